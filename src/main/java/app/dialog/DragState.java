@@ -1,0 +1,35 @@
+package app.dialog;
+
+import com.kongzue.dialogx.interfaces.u627u644u639u644u64au627u646_2;
+import com.kongzue.dialogx.util.views.BottomDialogScrollView;
+
+import app.dialogx.DialogConfig;
+import app.dialogx.DialogHolder;
+
+public final class DragState {
+    public boolean dragging = false;
+    public float startY;
+    public float lastY;
+
+    public DragState(DialogConfig config, DialogHolder holder) {
+        bind(config, holder);
+    }
+
+    /**
+     * Does nothing if config, holder, touchLayout or scrollView is null. Calling it again with a
+     * non-draggable config clears the flag and removes the listener, which turns dragging off.
+     */
+    public final void bind(DialogConfig config, DialogHolder holder) {
+        if (config == null || holder == null || holder.touchLayout == null || holder.scrollView == null) {
+            return;
+        }
+        if (config.isDraggable()) {
+            holder.touchLayout.setOnTouchListener(new BottomTouchListener(this, config, holder));
+        } else {
+            if (holder.scrollView instanceof u627u644u639u644u64au627u646_2) {
+                ((BottomDialogScrollView) holder.scrollView).اتصالات = false;
+            }
+            holder.touchLayout.setOnTouchListener(null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.dialog.layout;
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+public interface LayoutListener {
+}

@@ -1,0 +1,7 @@
+package app.types;
+
+/**
+ * Unchecked, so it can be thrown without being declared anywhere.
+ */
+public final class UninitializedException extends RuntimeException {
+}

@@ -1,0 +1,12 @@
+package app.ui5;
+
+public final class SceneTransitionSet extends BaseTransitionSet {
+    public SceneTransitionSet() {
+        // Sequential, so the three transitions run in the order added. Reordering them changes the
+        // animation.
+        this.playTogether = false;
+        addTransition(new ViewBoundsStep(2));
+        addTransition(new ViewBoundsTransition());
+        addTransition(new ViewBoundsStep(1));
+    }
+}

@@ -1,0 +1,6 @@
+package app.util7;
+
+/**
+ * Marker interface with no members, implemented by ArrayPoolKind.
+ */
+public interface SideSheetListener {}

@@ -1,0 +1,5 @@
+package support.text;
+
+public interface Predicate2 {
+  public abstract boolean apply(final Object arg);
+}
