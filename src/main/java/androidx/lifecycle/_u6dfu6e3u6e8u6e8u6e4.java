@@ -30,7 +30,7 @@ import com.belnofen.huane.dialog.dialogs;
 import com.belnofen.huane.tools.look.movie.Parse;
 import com.belnofen.huane.tools.tools.game.Game;
 import com.belnofen.huane.tools.tools.photo.deco.DecoTab;
-import com.belnofen.huane.tools.tools.tool.aone.Ysyy.Ysyy;
+import com.belnofen.huane.tools.tools.tool.aone.help.Ysyy;
 import com.belnofen.huane.user.login.ReportRunnable;
 
 import io.reactivex.internal.disposables.u6e5u6e2u6e2u6e4;

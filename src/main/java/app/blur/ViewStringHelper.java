@@ -26,7 +26,7 @@ import com.belnofen.huane.dialog.dialogs;
 import com.belnofen.huane.tools.look.book.BookStringUtils;
 import com.belnofen.huane.tools.look.movie.MoSearch;
 import com.belnofen.huane.tools.tools.tool.Tool;
-import com.belnofen.huane.tools.tools.tool.aone.Ysyy.Ysyy;
+import com.belnofen.huane.tools.tools.tool.aone.help.Ysyy;
 import com.belnofen.huane.tools.tools.tool.bone.Jmlt;
 
 import app.ui.util2.ViewHelper;

@@ -28,7 +28,7 @@ import com.belnofen.huane.databinding.ActivityWebBinding;
 import com.belnofen.huane.home.tab.Apps_Fragment;
 import com.belnofen.huane.pin.coll.CollBinder;
 import com.belnofen.huane.tools.music.BindingUtils;
-import com.belnofen.huane.tools.tools.tool.bone.BoneToolActivity2;
+import com.belnofen.huane.tools.tools.tool.bone.Wazs;
 import com.belnofen.huane.tools.tools.tool.bone.RunnableTaskFour;
 import com.belnofen.huane.user.login.Reg2;
 
@@ -91,7 +91,7 @@ public class ViewBinder {
 
     public static void forwardBoneView(Object toolActivity, Object view) {
         if (_u6dfu6dfu6e5u6e7u6e3._ۡۥۧۨ() <= 0) {
-            BoneToolActivity2.dispatchViewAction((BoneToolActivity2) toolActivity, (View) view);
+            Wazs.dispatchViewAction((Wazs) toolActivity, (View) view);
         }
     }
 

@@ -19,7 +19,7 @@ import com.belnofen.huane.databinding.ActivityMjflxBinding;
 import com.belnofen.huane.home.tab.Apps_Fragment;
 import com.belnofen.huane.pin.set.BinPhone;
 import com.belnofen.huane.tools.look.comics.ComicsUtil;
-import com.belnofen.huane.tools.tools.tool.aone.Ysyy.Ysyy;
+import com.belnofen.huane.tools.tools.tool.aone.help.Ysyy;
 import com.belnofen.huane.user.login.Reg2;
 
 import flags.FlagGate;

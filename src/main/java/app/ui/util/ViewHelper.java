@@ -172,7 +172,7 @@ public class ViewHelper {
     /**
      * A positive gate returns 0, which cannot be told apart from an item whose value is 0.
      */
-    public static int getAoneValue(Object item) { return _u6e4u6dfu6e4u6e8._۟ۡ۟ۧۡ() <= 0 ? ((com.belnofen.huane.tools.tools.tool.aone.Ysyy.AoneItem) item).value : 0; }
+    public static int getAoneValue(Object item) { return _u6e4u6dfu6e4u6e8._۟ۡ۟ۧۡ() <= 0 ? ((com.belnofen.huane.tools.tools.tool.aone.help.AoneItem) item).position : 0; }
 
     public static void setMyTitle(Object view, Object title) {
         // The title is set only for a positive gate. title must be a String or the cast throws.

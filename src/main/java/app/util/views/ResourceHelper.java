@@ -29,7 +29,7 @@ import com.belnofen.huane.pin.set.DiskFileHelper;
 import com.belnofen.huane.pin.set.RvPasswordClickListener;
 import com.belnofen.huane.take.TakeRefreshTask;
 import com.belnofen.huane.tools.look.comics.ComicsUtil;
-import com.belnofen.huane.tools.tools.tool.aone.Ysyy.Ysyy;
+import com.belnofen.huane.tools.tools.tool.aone.help.Ysyy;
 import com.belnofen.huane.user.login.login;
 
 import app.blur.ViewStringHelper;

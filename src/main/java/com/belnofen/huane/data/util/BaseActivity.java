@@ -64,7 +64,7 @@ import transform.StringTransform;
 public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatActivity
 
 {
-    protected Context context;
+    public Context context;
 
     public AppManagerUtils appManager;
 
@@ -72,7 +72,7 @@ public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatAct
      * Stays null unless the generic superclass is parameterized and the reflective inflation
      * succeeds.
      */
-    protected T binding;
+    public T binding;
 
     private static final short[] shortTable={(short)1852,(short)1853,(short)1854,(short)1855,(short)1848,(short)1849,(short)1850,(short)1851,(short)1844,(short)1845,(short)1901,(short)1902,(short)1903,(short)1896,(short)1897,(short)1898,(short)1899,(short)1898,(short)1912,(short)1811,(short)1798,(short)1659,(short)1657,(short)1662,(short)1648,(short)1662,(short)1663,(short)1662,(short)1661,(short)1662,(short)1658,(short)1663,(short)1579,(short)1663,(short)1583};
 

@@ -18,7 +18,7 @@ import com.belnofen.huane.take.TakeDet;
 import com.belnofen.huane.tools.disk.DiskHome;
 import com.belnofen.huane.tools.disk.DiskTabData;
 import com.belnofen.huane.tools.tools.ToolUtils;
-import com.belnofen.huane.tools.tools.tool.aone.Ysyy.adapter_ysyy;
+import com.belnofen.huane.tools.tools.tool.aone.help.adapter_ysyy;
 import com.belnofen.huane.tools.tools.tool.tool_adapter;
 import com.belnofen.huane.tools.tools.tool.tool_data;
 

@@ -46,7 +46,7 @@ import com.belnofen.huane.tools.disk.DiskTabData;
 import com.belnofen.huane.tools.disk.DiskHelper;
 import com.belnofen.huane.tools.disk.tabview.DiskItem;
 import com.belnofen.huane.tools.tools.photo.wallpaper.WalDet;
-import com.belnofen.huane.tools.tools.tool.aone.Ysyy.adapter_ysyy;
+import com.belnofen.huane.tools.tools.tool.aone.help.adapter_ysyy;
 import com.belnofen.huane.tools.tools.tool.bone.Njjzw;
 import com.belnofen.huane.user.login.Reg3;
 

@@ -18,9 +18,9 @@ import views.ViewsHelper;
 
 public final class ClickHandlerOne implements View.OnClickListener {
     public final int action;
-    public final ToolboxActivity activity;
+    public final Ltbq activity;
 
-    public ClickHandlerOne(ToolboxActivity toolboxActivity, int action) {
+    public ClickHandlerOne(Ltbq toolboxActivity, int action) {
         this.action = action;
         this.activity = toolboxActivity;
         // Flag-driven state loop; may print a value before returning.
@@ -59,7 +59,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = AppHelper.actionOf(this);
-        ToolboxActivity toolboxActivity = _u6e4u6dfu6e6u6df._۟۠ۡۤۨ(this);
+        Ltbq toolboxActivity = _u6e4u6dfu6e6u6df._۟۠ۡۤۨ(this);
         // Actions 0 to 2 each make one call; every other value, negative ones included, takes the
         // default branch.
         switch (action) {

@@ -35,9 +35,9 @@ import xyz.doikki.videoplayer.player._u6e4u6e7u6e5u6e2;
 public final class IndexedClickDispatcher implements View.OnClickListener {
     // Selects which handler onClick() dispatches to
     public final int index;
-    public final BoneToolActivity2 activity;
+    public final Wazs activity;
 
-    public IndexedClickDispatcher(BoneToolActivity2 boneToolActivity2, int index) {
+    public IndexedClickDispatcher(Wazs boneToolActivity2, int index) {
         this.index = index;
         this.activity = boneToolActivity2;
         // At zero or above, the constructor parses and prints a resolved string; a negative value
@@ -75,7 +75,7 @@ public final class IndexedClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         // The switch uses the result of this call, not the index field read directly.
         int index = _u6dfu6e7u6e7u6dfu6e2._۠ۧ۟ۢ(this);
-        BoneToolActivity2 boneToolActivity2 = _u6e1u6e2u6e5u6e0._ۣ۟ۢۢۤ(this);
+        Wazs boneToolActivity2 = _u6e1u6e2u6e5u6e0._ۣ۟ۢۢۤ(this);
         switch (index) {
             case 0:
                 _u6e0u6e1u6e7u6e7._ۣ۟۟ۥۨ(boneToolActivity2, view);

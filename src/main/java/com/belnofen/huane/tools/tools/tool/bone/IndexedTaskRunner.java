@@ -34,9 +34,9 @@ import views.ViewHelper;
 public final class IndexedTaskRunner implements Runnable {
     // Selects which handler run() dispatches to
     public final int index;
-    public final BoneToolActivity2 activity;
+    public final Wazs activity;
 
-    public IndexedTaskRunner(BoneToolActivity2 boneToolActivity2, int index) {
+    public IndexedTaskRunner(Wazs boneToolActivity2, int index) {
         this.index = index;
         this.activity = boneToolActivity2;
         // At zero or above, the constructor parses and prints a resolved string; a negative value
@@ -74,7 +74,7 @@ public final class IndexedTaskRunner implements Runnable {
     public final void run() {
         // The switch uses the result of this call, not the index field read directly.
         int index = _u6dfu6e7u6e2u6e6u6e5._ۨ۟ۨۡ(this);
-        BoneToolActivity2 boneToolActivity2 = _u6e2u6e0u6e5u6e3._ۣۡۨۥ(this);
+        Wazs boneToolActivity2 = _u6e2u6e0u6e5u6e3._ۣۡۨۥ(this);
         switch (index) {
             case 0:
                 _u6dfu6e2u6e2u6e5u6e2._ۣۢۢ۟(boneToolActivity2);

@@ -27,9 +27,9 @@ import strings.StringHelper;
 public final class ItemClickDispatcher implements View.OnClickListener {
     // Selects which handler onClick() dispatches to
     public final int index;
-    public final BoneToolActivity activity;
+    public final Mjflx activity;
 
-    public ItemClickDispatcher(BoneToolActivity boneToolActivity, int index) {
+    public ItemClickDispatcher(Mjflx boneToolActivity, int index) {
         this.index = index;
         this.activity = boneToolActivity;
         // At zero or below, the constructor parses and prints a resolved string; above zero it
@@ -67,7 +67,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         // The switch uses the result of this call, not the index field read directly.
         int index = ActionAccess.actionOf(this);
-        BoneToolActivity boneToolActivity = ListenerAccess.activityOf(this);
+        Mjflx boneToolActivity = ListenerAccess.activityOf(this);
         switch (index) {
             case 0:
                 _u6dfu6e1u6e0u6e5u6e1._۟ۧۦۡۡ(boneToolActivity, view);

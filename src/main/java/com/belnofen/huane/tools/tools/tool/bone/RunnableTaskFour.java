@@ -151,10 +151,10 @@ public final class RunnableTaskFour implements Runnable {
                 callHandler((DownloadListener2) target, (String) argument);
                 break;
             case 1:
-                UiHelper.run((ToolboxActivity) target, (String) argument);
+                UiHelper.run((Ltbq) target, (String) argument);
                 break;
             case 2:
-                _u6dfu6e4u6e7u6e0u6df._۟ۡۡۡۦ((DocumentActivity) target, (Element) argument);
+                _u6dfu6e4u6e7u6e0u6df._۟ۡۡۡۦ((Njjzw) target, (Element) argument);
                 break;
             default:
                 {
@@ -165,7 +165,7 @@ public final class RunnableTaskFour implements Runnable {
                         state ^= 0x661;
                         switch (state) {
                             case 14:
-                                _u6e3u6e7u6e7._۟ۤ۠ۢۤ((BoneToolActivity) target, (String) argument);
+                                _u6e3u6e7u6e7._۟ۤ۠ۢۤ((Mjflx) target, (String) argument);
                                 return;
                             case 49:
                                 state = 1647;

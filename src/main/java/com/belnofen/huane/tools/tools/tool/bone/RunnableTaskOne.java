@@ -19,9 +19,9 @@ import app.ui4.ScreenActions;
 
 public final class RunnableTaskOne implements Runnable {
     public final int action;
-    public final ToolboxActivity activity;
+    public final Ltbq activity;
 
-    public RunnableTaskOne(ToolboxActivity toolboxActivity, int action) {
+    public RunnableTaskOne(Ltbq toolboxActivity, int action) {
         this.action = action;
         this.activity = toolboxActivity;
         // Flag-driven state loop; may print a value before returning.
@@ -63,7 +63,7 @@ public final class RunnableTaskOne implements Runnable {
     @Override
     public final void run() {
         int action = _u6dfu6dfu6e7u6e0u6e7._۟ۥۧۨۦ(this);
-        ToolboxActivity toolboxActivity = DiskFileHelper.activityOf(this);
+        Ltbq toolboxActivity = DiskFileHelper.activityOf(this);
         switch (action) {
             case 0:
                 ScreenActions.run(toolboxActivity);

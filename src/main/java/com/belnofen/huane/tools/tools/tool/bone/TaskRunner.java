@@ -20,9 +20,9 @@ import okio._u6dfu6e4u6e0u6e6u6e8;
 public final class TaskRunner implements Runnable {
     // Selects which handler run() dispatches to
     public final int index;
-    public final DocumentActivity activity;
+    public final Njjzw activity;
 
-    public TaskRunner(DocumentActivity documentActivity, int index) {
+    public TaskRunner(Njjzw documentActivity, int index) {
         this.index = index;
         this.activity = documentActivity;
         // Only the sign of this value matters. At zero or below, the constructor parses and prints
@@ -63,7 +63,7 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         // The switch uses the result of this call, not the index field read directly.
         int index = _u6dfu6e0u6e7u6e5u6e4._ۨۥۦۨ(this);
-        DocumentActivity documentActivity = _u6e7u6e1u6e2u6e8._۟ۤۧ۠ۦ(this);
+        Njjzw documentActivity = _u6e7u6e1u6e2u6e8._۟ۤۧ۠ۦ(this);
         switch (index) {
             case 0:
                 LookHelpers.execute(documentActivity);

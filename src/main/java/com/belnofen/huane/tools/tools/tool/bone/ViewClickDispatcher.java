@@ -24,9 +24,9 @@ import text.AppHelper;
 public final class ViewClickDispatcher implements View.OnClickListener {
     // Selects which handler onClick() dispatches to
     public final int index;
-    public final DocumentActivity activity;
+    public final Njjzw activity;
 
-    public ViewClickDispatcher(DocumentActivity documentActivity, int index) {
+    public ViewClickDispatcher(Njjzw documentActivity, int index) {
         this.index = index;
         this.activity = documentActivity;
         // At zero or below, the constructor parses and prints a resolved string; above zero it
@@ -64,7 +64,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         // The switch uses the result of this call, not the index field read directly.
         int index = u6e6u6e1u6e1u6e8._ۣ۟۠ۢۥ(this);
-        DocumentActivity documentActivity = ClickHelper.activityOf(this);
+        Njjzw documentActivity = ClickHelper.activityOf(this);
         switch (index) {
             case 0:
                 _u6e7u6e1u6e7._ۣۣ۟ۡۡ(documentActivity, view);

@@ -1,0 +1,8 @@
+package com.belnofen.huane;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class GuideTextSeed {
+    public static int seed = 0;
+}

@@ -1,0 +1,10 @@
+package com.belnofen.huane.data.aone;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StatusHelper {
+    public static int getFlag() {
+        return -1;
+    }
+}

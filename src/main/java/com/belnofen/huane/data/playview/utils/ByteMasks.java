@@ -1,0 +1,8 @@
+package com.belnofen.huane.data.playview.utils;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ByteMasks {
+    public static int firstByteMask = 0;
+}

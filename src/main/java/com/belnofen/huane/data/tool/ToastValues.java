@@ -1,0 +1,8 @@
+package com.belnofen.huane.data.tool;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ToastValues {
+    public static int DURATION_MASK = 19;
+}

@@ -1,0 +1,10 @@
+package com.belnofen.huane.tools.tools;
+
+public class GuideKeys {
+    /**
+     * Encoded text; its content is not in the tree, so it is empty here.
+     */
+    public static String get() {
+        return "";
+    }
+}

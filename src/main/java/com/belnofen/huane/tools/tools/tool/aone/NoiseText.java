@@ -1,0 +1,10 @@
+package com.belnofen.huane.tools.tools.tool.aone;
+
+/**
+ * Hands the text back unchanged.
+ */
+public class NoiseText {
+    public static String scramble(String text) {
+        return text;
+    }
+}

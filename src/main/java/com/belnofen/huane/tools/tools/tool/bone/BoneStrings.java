@@ -1,0 +1,21 @@
+package com.belnofen.huane.tools.tools.tool.bone;
+
+import com.belnofen.huane.data.data.datas;
+
+import java.util.HashMap;
+
+public class BoneStrings {
+    /**
+     * Hands the text back unchanged.
+     */
+    public static String decode(String text) {
+        return text;
+    }
+
+    /**
+     * The user data map.
+     */
+    public static HashMap getDeviceId() {
+        return datas.user;
+    }
+}

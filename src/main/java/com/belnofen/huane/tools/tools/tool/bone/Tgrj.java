@@ -1,0 +1,72 @@
+package com.belnofen.huane.tools.tools.tool.bone;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.view.View;
+import androidx.core.content.ContextCompat;
+import com.belnofen.huane.R;
+import com.belnofen.huane.data.util.BaseActivity;
+import com.belnofen.huane.databinding.ActivityTgrjBinding;
+
+/**
+ * A tool page whose result text can be copied from its copy card.
+ */
+public class Tgrj extends BaseActivity<ActivityTgrjBinding> {
+
+    /**
+     * The first tab shows the tool area, the second the help area; the selected tab card is drawn
+     * in the accent colour.
+     */
+    private void showTab(boolean first) {
+        binding.gnq.setVisibility(first ? View.VISIBLE : View.GONE);
+        binding.bz.setVisibility(first ? View.GONE : View.VISIBLE);
+        binding.bu1.setCardBackgroundColor(ContextCompat.getColor(this, first ? R.color.ys5ac989 : R.color.ysf7f7f7_222222));
+        binding.bu2.setCardBackgroundColor(ContextCompat.getColor(this, first ? R.color.ysf7f7f7_222222 : R.color.ys5ac989));
+        binding.tv1.setTextColor(ContextCompat.getColor(this, first ? R.color.white : R.color.ys9e9e9e));
+        binding.tv2.setTextColor(ContextCompat.getColor(this, first ? R.color.ys9e9e9e : R.color.white));
+    }
+
+    private void lambdaTabClick(View view) {
+        showTab(true);
+    }
+
+    private void lambdaTabSecondClick(View view) {
+        showTab(false);
+    }
+
+    private void lambdaBackClick(View view) {
+        finish();
+    }
+
+    private void lambdaCopyClick(View view) {
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, binding.text2.getText()));
+    }
+
+    public static void onInitFirstClick(Tgrj tgrj, View view) {
+        tgrj.lambdaTabClick(view);
+    }
+
+    public static void onInitSecondClick(Tgrj tgrj, View view) {
+        tgrj.lambdaTabSecondClick(view);
+    }
+
+    public static void onBackClick(Tgrj tgrj, View view) {
+        tgrj.lambdaBackClick(view);
+    }
+
+    public static void onCopyClick(Tgrj tgrj, View view) {
+        tgrj.lambdaCopyClick(view);
+    }
+
+    @Override
+    public void initActivity(Bundle savedInstanceState) {
+        // Listener index 0 and 1 are the two tabs, 2 the back card and 3 the copy card.
+        binding.bu1.setOnClickListener(new ClickHandlerTwo(this, 0));
+        binding.bu2.setOnClickListener(new ClickHandlerTwo(this, 1));
+        binding.fh.setOnClickListener(new ClickHandlerTwo(this, 2));
+        binding.kp1.setOnClickListener(new ClickHandlerTwo(this, 3));
+        showTab(true);
+    }
+}

@@ -1,0 +1,60 @@
+package com.belnofen.huane.tools.tools.tool.cone;
+
+import android.os.Bundle;
+import android.view.View;
+import androidx.core.content.ContextCompat;
+import com.belnofen.huane.R;
+import com.belnofen.huane.data.util.BaseActivity;
+import com.belnofen.huane.databinding.ActivityQzsouBinding;
+
+/**
+ * A search tool page: a text field in its tool area and a help area behind the second tab.
+ */
+public class Qzsou extends BaseActivity<ActivityQzsouBinding> {
+
+    /**
+     * The first tab shows the tool area, the second the help area; the selected tab card is drawn
+     * in the accent colour.
+     */
+    private void showTab(boolean first) {
+        binding.gnq.setVisibility(first ? View.VISIBLE : View.GONE);
+        binding.bz.setVisibility(first ? View.GONE : View.VISIBLE);
+        binding.bu1.setCardBackgroundColor(ContextCompat.getColor(this, first ? R.color.ys5ac989 : R.color.ysf7f7f7_222222));
+        binding.bu2.setCardBackgroundColor(ContextCompat.getColor(this, first ? R.color.ysf7f7f7_222222 : R.color.ys5ac989));
+        binding.tv1.setTextColor(ContextCompat.getColor(this, first ? R.color.white : R.color.ys9e9e9e));
+        binding.tv2.setTextColor(ContextCompat.getColor(this, first ? R.color.ys9e9e9e : R.color.white));
+    }
+
+    private void lambdaTabClick(View view) {
+        showTab(true);
+    }
+
+    private void lambdaTabSecondClick(View view) {
+        showTab(false);
+    }
+
+    private void lambdaBackClick(View view) {
+        finish();
+    }
+
+    public static void onPrimaryTabClick(Qzsou qzsou, View view) {
+        qzsou.lambdaTabClick(view);
+    }
+
+    public static void onSecondaryClick(Qzsou qzsou, View view) {
+        qzsou.lambdaTabSecondClick(view);
+    }
+
+    public static void onBackClick(Qzsou qzsou, View view) {
+        qzsou.lambdaBackClick(view);
+    }
+
+    @Override
+    public void initActivity(Bundle savedInstanceState) {
+        // Listener index 0 and 1 are the two tabs; 2 is the back card.
+        binding.bu1.setOnClickListener(new ConeOptionClickListener(this, 0));
+        binding.bu2.setOnClickListener(new ConeOptionClickListener(this, 1));
+        binding.fh.setOnClickListener(new ConeOptionClickListener(this, 2));
+        showTab(true);
+    }
+}

@@ -1,0 +1,8 @@
+package com.jayway.jsonpath.internal;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class Offsets {
+    public static int messageKeyBase = 0;
+}

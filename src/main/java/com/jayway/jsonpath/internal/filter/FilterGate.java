@@ -1,0 +1,8 @@
+package com.jayway.jsonpath.internal.filter;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class FilterGate {
+    public static int divisor = -49;
+}

@@ -1,0 +1,8 @@
+package com.jayway.jsonpath.internal.function.json;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class CaptchaTextKey {
+    public static int VALUE = 0;
+}

@@ -1,0 +1,8 @@
+package com.kongzue.dialogx.interfaces;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class u627u644u633u639u648u62fu64au647_2 {
+
+}

@@ -1,0 +1,12 @@
+package me.jingbin.progress;
+
+import com.belnofen.huane.R;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ProgressIds {
+    public static int tvItem1Id() {
+        return R.id.tvItem1;
+    }
+}

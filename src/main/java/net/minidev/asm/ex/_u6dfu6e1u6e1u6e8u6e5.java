@@ -1,0 +1,43 @@
+package net.minidev.asm.ex;
+
+import android.view.View;
+import com.belnofen.huane.R;
+import com.belnofen.huane.databinding.DialogDeleteimgMainBinding;
+import com.belnofen.huane.home.diary.tool.BaseActivity;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class _u6dfu6e1u6e1u6e8u6e5 {
+    public static int _۟ۢۧۢ = -62;
+
+    public static String _۟ۤۨۦۧ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String _۟ۥۢۥۢ(Object text, int key) {
+        return ۦۣۣ۟() > 0 ? BaseActivity.stringDecrypt((String) text, key) : null;
+    }
+
+    public static DialogDeleteimgMainBinding _۠ۨۤ۠(Object o) {
+        return ۦۣۣ۟() > 0
+                ? DialogDeleteimgMainBinding.bind((View) o)
+                : null;
+    }
+
+    public static String _ۡۤ۠ۦ(String s) {
+        return s;
+    }
+
+    public static int _ۡۧ۠ۤ() {
+        return ۦۣۣ۟() > 0 ? R.id.yzm : 0;
+    }
+
+    public static int ۦۣۣ۟() {
+        return 1;
+    }
+}

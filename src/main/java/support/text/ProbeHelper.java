@@ -1,0 +1,10 @@
+package support.text;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ProbeHelper {
+    public static int probeValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,30 @@
+package xyz.doikki.videoplayer.player;
+
+import com.belnofen.huane.R;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class _u6dfu6e1u6e6u6e4u6e2 {
+    public static int _۟ۡۧۨ() {
+        return ۥ۟ۨۢ() >= 0 ? R.id.status_btn : 0;
+    }
+
+    public static int _۟ۥۢۤۧ = -47;
+
+    public static String _ۨۦۧۧ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int ۥ۟ۨۢ() {
+        return 0;
+    }
+
+    public static String ۦ۟۟ۡ(String s) {
+        return s;
+    }
+}

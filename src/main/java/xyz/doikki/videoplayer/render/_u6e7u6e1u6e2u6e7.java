@@ -1,0 +1,42 @@
+package xyz.doikki.videoplayer.render;
+
+import com.belnofen.huane.R;
+import com.belnofen.huane.pin.set.AboutViewLoader;
+import com.belnofen.huane.tools.tools.photo.avatar.Det;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class _u6e7u6e1u6e2u6e7 {
+    public static String _۟۠ۥۦ۟(Object text, int key) {
+        return _ۧۦۧۥ() > 0 ? Det.stringDecrypt((String) text, key) : null;
+    }
+
+    public static String _۟۠ۦۦ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int _۟ۤۦۧۡ() {
+        return _ۧۦۧۥ() > 0 ? R.id.mllCoordinatorLayout : 0;
+    }
+
+    public static int _۟ۧۦ۟ = 1;
+
+    public static int _ۧۦۧۥ() {
+        return 1;
+    }
+
+    public static String _ۧۧۨ(String s) {
+        return s;
+    }
+
+    public static Object _ۨۦۢۧ(Object o) {
+        return _ۧۦۧۥ() > 0
+                ? ((AboutViewLoader) o).container
+                : null;
+    }
+}
