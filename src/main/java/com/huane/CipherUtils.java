@@ -12,7 +12,7 @@ import com.belnofen.huane.databinding.ItemYsyyBinding;
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class CipherUtils {
-    public static int DELAY_MASK = 0;
+    public static long DELAY_MASK = 0L;
 
     public static ActivityLookBinding bind(Object o) {
         return check() < 0
@@ -28,7 +28,7 @@ public class CipherUtils {
         return new String(chars);
     }
 
-    public static int charsetKey = 0;
+    public static int charsetKey = 11;
 
     public static String charsetName(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];
@@ -46,6 +46,10 @@ public class CipherUtils {
         return -1;
     }
 
+    public static String decode(String s) {
+        return s;
+    }
+
     public static String decodeText(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -54,9 +58,21 @@ public class CipherUtils {
         return new String(chars);
     }
 
+    public static String encodedText() {
+        return "";
+    }
+
     public static int factor = 11;
 
     public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateCount() {
         return -1;
     }
 
@@ -82,9 +98,17 @@ public class CipherUtils {
         return new String(chars);
     }
 
-    public static int indexStep = 0;
+    public static int indexStep = 11;
 
-    public static int keyOffset = 0;
+    public static int itemLayout() {
+        return check() < 0 ? R.layout.item_mosearch : 0;
+    }
+
+    public static int keyOffset = 11;
+
+    public static int layoutId() {
+        return check() < 0 ? R.layout.item_movie_search : 0;
+    }
 
     public static String lookup(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];
@@ -98,12 +122,22 @@ public class CipherUtils {
         return check() < 0 ? R.id.me : 0;
     }
 
+    public static void onRoleClick(Object adapter, Object role, Object view) {
+        if (check() < 0) {
+            com.belnofen.huane.tools.tools.tool.aone.help.adapter_ysyy.onRoleClick((com.belnofen.huane.tools.tools.tool.aone.help.adapter_ysyy) adapter, (String) role, (View) view);
+        }
+    }
+
     public static int parseState() {
         return -1;
     }
 
     public static int probe() {
         return -1;
+    }
+
+    public static int readId() {
+        return check() < 0 ? R.layout.item_movie : 0;
     }
 
     public static String readString(String s) {
@@ -128,7 +162,7 @@ public class CipherUtils {
         return -1;
     }
 
-    public static int tableLengthKey = 0;
+    public static int tableLengthKey = 11;
 
     public static int value() {
         return -1;

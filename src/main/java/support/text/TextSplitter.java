@@ -1,8 +1,7 @@
 package support.text;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Splitter handed to a matcher with the text it works on.
  */
-public class TextSplitter {
-
+public interface TextSplitter {
 }

@@ -1,5 +1,9 @@
 package com.bumptech.glide;
 
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.widget.EditText;
+import com.belnofen.huane.databinding.ActivityRvPasswordBinding;
 import com.belnofen.huane.databinding.Tab2Binding;
 import com.belnofen.huane.tools.tools.ToolEditorListener;
 import com.belnofen.huane.tools.tools.Tools;
@@ -24,6 +28,12 @@ public class _u6e4u6e4u6e6u6df {
                 : null;
     }
 
+    public static EditText _ۡۥۣ۟(Object binding) {
+        return _۟۠ۥۦ() > 0
+                ? ((ActivityRvPasswordBinding) binding).ed2
+                : null;
+    }
+
     public static String _ۣ۠ۤ(Object text, int key) {
         return _۟۠ۥۦ() > 0 ? Tab2Binding.stringDecrypt((String) text, key) : null;
     }
@@ -34,5 +44,11 @@ public class _u6e4u6e4u6e6u6df {
             chars[i] = (char) table[offset + i];
         }
         return new String(chars);
+    }
+
+    public static void ۦۤۥۢ(Object drawable, Object canvas) {
+        if (_۟۠ۥۦ() > 0) {
+            ((Drawable) drawable).draw((Canvas) canvas);
+        }
     }
 }

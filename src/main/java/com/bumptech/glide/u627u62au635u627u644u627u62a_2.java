@@ -1,8 +1,9 @@
 package com.bumptech.glide;
 
-/**
- * Static helpers: guards, table slices and one-call proxies used across the app.
- */
-public class u627u62au635u627u644u627u62a_2 {
+import com.bumptech.glide.request.RequestOptions;
 
+/**
+ * Glide's RequestOptions under its shipped shortened name.
+ */
+public class u627u62au635u627u644u627u62a_2 extends RequestOptions {
 }

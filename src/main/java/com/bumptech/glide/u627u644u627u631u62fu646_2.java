@@ -1,8 +1,16 @@
 package com.bumptech.glide;
 
-/**
- * Static helpers: guards, table slices and one-call proxies used across the app.
- */
-public class u627u644u627u631u62fu646_2 {
+import androidx.tracing.Trace;
 
+/**
+ * Base class kept under its shipped shortened name: subclasses override the int callback. The
+ * static check reports whether tracing is on.
+ */
+public abstract class u627u644u627u631u62fu646_2 {
+    public void كاثوليك(int i) {
+    }
+
+    public static boolean عراق() {
+        return Trace.isEnabled();
+    }
 }

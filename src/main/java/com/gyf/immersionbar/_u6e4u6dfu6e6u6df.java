@@ -7,16 +7,21 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.apps.ItemActionRunnable;
 import com.belnofen.huane.databinding.ItemKfBinding;
 import com.belnofen.huane.databinding.MyrefreshHeadBinding;
+import com.belnofen.huane.pin.coll.DiskLongClickListener;
 import com.belnofen.huane.pin.mine.ReviseTextClickListener;
 import com.belnofen.huane.tools.disk.tabview.ArrayInputClickListener;
 import com.belnofen.huane.tools.tools.tool.bone.ClickHandlerOne;
-import com.belnofen.huane.tools.tools.tool.bone.Ltbq;
+import com.belnofen.huane.tools.tools.tool.bone.ToolboxActivity;
+import com.belnofen.huane.tools.tools.tool.bone.Wazs;
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class _u6e4u6dfu6e6u6df {
-    public static Ltbq _۟۠ۡۤۨ(Object o) {
+    public static ToolboxActivity _۟۠ۡۤۨ(Object o) {
         return _۟ۤ۠ۦۧ() > 0
                 ? ((ClickHandlerOne) o).activity
                 : null;
@@ -54,6 +59,10 @@ public class _u6e4u6dfu6e6u6df {
         return s;
     }
 
+    public static String _ۣۢۢۦ() {
+        return "";
+    }
+
     public static EditText _ۣۣ۟ۡۡ(Object o) {
         return _۟ۤ۠ۦۧ() > 0
                 ? ((ArrayInputClickListener) o).input
@@ -74,9 +83,25 @@ public class _u6e4u6dfu6e6u6df {
         return new String(chars);
     }
 
+    public static void _ۧۨۡۤ(Object owner, Object text) {
+        if (_۟ۤ۠ۦۧ() > 0) {
+            Wazs.logParsedLongString((Wazs) owner, (String) text);
+        }
+    }
+
+    public static URLConnection ۥۣۨۥ(Object url) throws IOException {
+        return ((URL) url).openConnection();
+    }
+
     public static MyrefreshHeadBinding ۥۥۡۨ(Object inflater, Object parent, boolean attach) {
         return _۟ۤ۠ۦۧ() > 0
                 ? MyrefreshHeadBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach)
+                : null;
+    }
+
+    public static Object ۦ۠۠ۨ(Object o) {
+        return _۟ۤ۠ۦۧ() > 0
+                ? ((DiskLongClickListener) o).data
                 : null;
     }
 

@@ -14,6 +14,10 @@ public class RefreshBarGate {
         return new String(chars);
     }
 
+    public static int getLayoutId() {
+        return sampleCount() < 0 ? R.layout.dialog_choose : 0;
+    }
+
     public static int idPosterImage() {
         return sampleCount() < 0 ? R.id.image : 0;
     }

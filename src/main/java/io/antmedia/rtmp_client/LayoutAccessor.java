@@ -1,6 +1,7 @@
 package io.antmedia.rtmp_client;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.tools.tools.photo.deco.DecoItem;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -8,5 +9,9 @@ import com.belnofen.huane.R;
 public class LayoutAccessor {
     public static int kp1Id() {
         return R.id.kp1;
+    }
+
+    public static void loadData(Object item) {
+        DecoItem.startLoadItems((DecoItem) item);
     }
 }

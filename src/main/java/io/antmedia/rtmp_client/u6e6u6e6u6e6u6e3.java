@@ -2,8 +2,11 @@ package io.antmedia.rtmp_client;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.cardview.widget.CardView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.LoadingDiskUploadBinding;
+import com.belnofen.huane.tools.look.movie.Parse;
+import com.belnofen.huane.tools.tools.search.WebInitTask;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -25,8 +28,20 @@ public class u6e6u6e6u6e6u6e3 {
                 : null;
     }
 
+    public static void _ۣ۟ۡۥ۠(Object parse) {
+        if (_۟ۡۧ۟۟() < 0) {
+            Parse.showNotice((Parse) parse);
+        }
+    }
+
     public static int _ۣۢۢۦ() {
         return _۟ۡۧ۟۟() < 0 ? R.id.kp1 : 0;
+    }
+
+    public static CardView _ۣۣۣ۟ۡ(Object o) {
+        return _۟ۡۧ۟۟() < 0
+                ? ((WebInitTask) o).jordanCard
+                : null;
     }
 
     public static int _ۣۨۢۥ() {
@@ -39,5 +54,9 @@ public class u6e6u6e6u6e6u6e3 {
             chars[i] = (char) table[offset + i];
         }
         return new String(chars);
+    }
+
+    public static String ۥ۠ۧۢ() {
+        return "";
     }
 }

@@ -4,5 +4,5 @@ package me.jingbin.progress;
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class ProgressFlags {
-    public static int alphabetKey = 0;
+    public static int alphabetKey = 22;
 }

@@ -5,4 +5,16 @@ package org.jsoup.safety;
  */
 public class ContentHelper {
     public static int key = -84;
+
+    public static int length(Object text) {
+        return ((String) text).length();
+    }
+
+    public static int lengthOf(Object text) {
+        return ((String) text).length();
+    }
+
+    public static int textLength(Object text) {
+        return ((String) text).length();
+    }
 }

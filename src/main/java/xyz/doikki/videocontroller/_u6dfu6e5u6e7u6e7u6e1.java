@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import com.belnofen.huane.databinding.BottomDiskCodeBinding;
 import com.belnofen.huane.databinding.ItemCodeBinding;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -19,6 +20,12 @@ public class _u6dfu6e5u6e7u6e7u6e1 {
 
     public static int _۟ۢ۠ۥ() {
         return 0;
+    }
+
+    public static void _۟ۢۡۦۦ(Object data, Object state) {
+        if (_۟ۢ۠ۥ() >= 0) {
+            ((DiskItem.data) data).setState((String) state);
+        }
     }
 
     public static RelativeLayout _۟ۤۢۢۨ(Object o) {

@@ -1,10 +1,14 @@
 package com.airbnb.lottie.manager;
 
 import android.view.View;
+import android.webkit.WebView;
 import androidx.cardview.widget.CardView;
 import com.belnofen.huane.R;
+import com.belnofen.huane.databinding.ActivitySpjxBinding;
+import com.belnofen.huane.databinding.ActivityWebBinding;
 import com.belnofen.huane.databinding.DialogDiskUpfileUrlBinding;
 import com.belnofen.huane.databinding.ItemMovieSearchBinding;
+import com.belnofen.huane.home.diary.Write;
 import com.belnofen.huane.pin.set.PhoneStringTask;
 import com.belnofen.huane.tools.disk.tabview.DiskItemEditClickListener;
 import com.belnofen.huane.tools.tools.tool.bone.DispatchTask;
@@ -13,6 +17,12 @@ import com.belnofen.huane.tools.tools.tool.bone.DispatchTask;
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class _u6dfu6e1u6e4u6e6u6e2 {
+    public static CardView _۟۠ۢۧۤ(Object binding) {
+        return _ۣ۟ۧۤۨ() < 0
+                ? ((ActivitySpjxBinding) binding).card
+                : null;
+    }
+
     public static Object _۟ۡۡۡ(Object o) {
         return _ۣ۟ۧۤۨ() < 0
                 ? ((DiskItemEditClickListener) o).target
@@ -23,6 +33,12 @@ public class _u6dfu6e1u6e4u6e6u6e2 {
         return _ۣ۟ۧۤۨ() < 0 ? R.id.tong : 0;
     }
 
+    public static WebView _۟ۢۦۢ(Object binding) {
+        return _ۣ۟ۧۤۨ() < 0
+                ? ((ActivityWebBinding) binding).wed
+                : null;
+    }
+
     public static String _۟ۧۤۥۧ(Object o) {
         return _ۣ۟ۧۤۨ() < 0
                 ? ((DispatchTask) o).path
@@ -31,6 +47,10 @@ public class _u6dfu6e1u6e4u6e6u6e2 {
 
     public static String _۠۟ۨۢ(String s) {
         return s;
+    }
+
+    public static void _ۡۦ۟ۥ(Object a0) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
     public static String _ۢۢۥۥ(short[] table, int offset, int length, int key) {
@@ -53,10 +73,20 @@ public class _u6dfu6e1u6e4u6e6u6e2 {
                 : null;
     }
 
+    public static void _ۣ۟ۡۧۤ(Object owner, Object view) {
+        if (_ۣ۟ۧۤۨ() < 0) {
+            Write.onWriteClick2((Write) owner, (View) view);
+        }
+    }
+
     public static int _ۣ۟ۢۨۨ = 28;
 
     public static int _ۣ۟ۧۤۨ() {
         return -1;
+    }
+
+    public static String _ۣۧۦۨ() {
+        return "";
     }
 
     public static int _ۤ۠ۢۥ(Object o) {

@@ -1,5 +1,7 @@
 package com.airbnb.lottie.network;
 
+import android.app.Activity;
+import android.text.TextUtils;
 import android.view.View;
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.AES;
@@ -8,6 +10,10 @@ import com.belnofen.huane.databinding.ActivityWebBinding;
 import com.belnofen.huane.databinding.DkplayerLayoutErrorViewBinding;
 import com.belnofen.huane.databinding.ItemAvatarBinding;
 import com.belnofen.huane.pin.set.Cust;
+import com.belnofen.huane.tools.disk.tabview.DiskMy;
+import com.belnofen.huane.tools.look.movie.ItemBeans;
+import com.belnofen.huane.tools.tools.tool.aone.Led;
+import com.gyf.immersionbar.ImmersionBar;
 import me.jingbin.progress.WebProgress;
 
 /**
@@ -30,6 +36,16 @@ public class _u6dfu6e8u6e4u6e1 {
         return _۟ۥۦۥۧ() > 0 ? AES.stringDecrypt((String) text, key) : null;
     }
 
+    public static void _۟ۡۨۢۢ(Object my, Object text) {
+        if (_۟ۥۦۥۧ() > 0) {
+            DiskMy.forwardText((DiskMy) my, (String) text);
+        }
+    }
+
+    public static String _۟ۢ۠ۤ() {
+        return "";
+    }
+
     public static String _۟ۢۤ۠ۢ(Object text, int key) {
         return _۟ۥۦۥۧ() > 0 ? ActivityTest2Binding.stringDecrypt((String) text, key) : null;
     }
@@ -38,11 +54,35 @@ public class _u6dfu6e8u6e4u6e1 {
         return 1;
     }
 
+    public static String _۟ۧۤۡۥ(Object film) {
+        return _۟ۥۦۥۧ() > 0
+                ? ((ItemBeans.ValuesBean.filmData) film).getVideo_actor()
+                : null;
+    }
+
     public static String _ۢۢۨۨ(Object text, int key) {
         return _۟ۥۦۥۧ() > 0 ? Cust.stringDecrypt((String) text, key) : null;
     }
 
     public static int _ۢۥۡۦ = -72;
+
+    public static boolean _ۢۧ۠۠(Object led, Object text) {
+        return _۟ۥۦۥۧ() > 0
+                ? ((Led) led).ifColors((String) text)
+                : false;
+    }
+
+    public static void _ۣ۟ۤۨۧ(Object activity) {
+        if (_۟ۥۦۥۧ() > 0) {
+            ImmersionBar.with((Activity) activity).init();
+        }
+    }
+
+    public static boolean _ۣ۟ۨۧۨ(Object text) {
+        return _۟ۥۦۥۧ() > 0
+                ? TextUtils.isEmpty((CharSequence) text)
+                : false;
+    }
 
     public static int _ۣۡۨۨ() {
         return _۟ۥۦۥۧ() > 0 ? R.id.av4 : 0;
@@ -60,5 +100,15 @@ public class _u6dfu6e8u6e4u6e1 {
         return _۟ۥۦۥۧ() > 0
                 ? DkplayerLayoutErrorViewBinding.bind((View) o)
                 : null;
+    }
+
+    public static String _ۨۤۥۥ() {
+        return "";
+    }
+
+    public static void ۦۣۧ۟(Object reg, Object view) {
+        if (_۟ۥۦۥۧ() > 0) {
+            ((Activity) reg).onBackPressed();
+        }
     }
 }

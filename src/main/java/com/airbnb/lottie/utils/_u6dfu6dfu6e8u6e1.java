@@ -1,6 +1,7 @@
 package com.airbnb.lottie.utils;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import com.belnofen.huane.R;
 import com.belnofen.huane.apps.DetailActionListener;
@@ -8,6 +9,9 @@ import com.belnofen.huane.databinding.ActivitySelectAppBinding;
 import com.belnofen.huane.databinding.ActivityWebBinding;
 import com.belnofen.huane.databinding.ItemMovie3Binding;
 import com.belnofen.huane.home.tab.ToolsListRunnable;
+import com.belnofen.huane.tools.look.movie.ItemBeans;
+import com.belnofen.huane.tools.tools.tool.bone.Fbwz;
+import com.belnofen.huane.user.login.Reg2;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -31,10 +35,26 @@ public class _u6dfu6dfu6e8u6e1 {
 
     public static int _۟ۤۢ۠ۡ = -17;
 
+    public static void _۟ۤۢۥۢ(Object owner, Object view) {
+        if (ۥ۠۟ۡ() > 0) {
+            Fbwz.onBackClick((Fbwz) owner, (View) view);
+        }
+    }
+
     public static ItemMovie3Binding _۟ۥ۠ۧۥ(Object inflater, Object parent, boolean attach) {
         return ۥ۠۟ۡ() > 0
                 ? ItemMovie3Binding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach)
                 : null;
+    }
+
+    public static String _۟ۧ۟ۧ۠(String s) {
+        return s;
+    }
+
+    public static int _ۢ۠ۦۢ(Object view) {
+        return ۥ۠۟ۡ() > 0
+                ? ((View) view).getHeight()
+                : 0;
     }
 
     public static String _ۣ۟۠ۧ۟(Object text, int key) {
@@ -51,6 +71,10 @@ public class _u6dfu6dfu6e8u6e1 {
         return ۥ۠۟ۡ() > 0 ? ActivitySelectAppBinding.stringDecrypt((String) text, key) : null;
     }
 
+    public static void _ۤ۟ۥۢ(Object reg, boolean running) {
+        ((Reg2) reg).isCountdownRunning = running;
+    }
+
     public static int ۥ۠۟ۡ() {
         return 1;
     }
@@ -59,5 +83,15 @@ public class _u6dfu6dfu6e8u6e1 {
         return ۥ۠۟ۡ() > 0
                 ? ((DetailActionListener) o).title
                 : null;
+    }
+
+    public static ItemBeans.ValuesBean.filmData ۦ۠ۦۨ(Object bean) {
+        return ۥ۠۟ۡ() > 0
+                ? ((ItemBeans.ValuesBean) bean).getNameValuePairs()
+                : null;
+    }
+
+    public static String ۦۣۤۨ() {
+        return "";
     }
 }

@@ -520,6 +520,79 @@ public class AppsItem extends Fragment {
         return null;
     }
 
+    // Readers of the fragment's fields and of its encoded table, for the lines above.
+    public static int currentPage(Object target) {
+        return ((AppsItem) target).page;
+    }
+
+    public static MyAdapter adapterOf(Object target) {
+        return ((AppsItem) target).myAdapter;
+    }
+
+    public static RecyclerView recycleOf(Object target) {
+        return ((AppsItem) target).recycle;
+    }
+
+    public static List itemDataOf(Object target) {
+        return ((AppsItem) target).itemData;
+    }
+
+    /**
+     * The refresh layout: loadPage ends its refresh and its load-more on it.
+     */
+    public static TwinklingRefreshLayout itemsOf(Object target) {
+        return ((AppsItem) target).refreshLayout;
+    }
+
+    /**
+     * The refresh layout again: setUserVisibleHint starts a refresh on it, which reloads the page.
+     */
+    public static TwinklingRefreshLayout getSubscriber(Object target) {
+        return ((AppsItem) target).refreshLayout;
+    }
+
+    public static String dirIdOf(Object target) {
+        return ((AppsItem) target).dir_id;
+    }
+
+    public static String dirTypeOf(Object target) {
+        return ((AppsItem) target).dir_type;
+    }
+
+    public static int indexOf(Object target) {
+        return ((AppsItem) target).type;
+    }
+
+    public static boolean isCreated(Object target) {
+        return ((AppsItem) target).created;
+    }
+
+    public static short[] keySeed() {
+        return encodedShorts;
+    }
+
+    public static short[] loadShortTable() {
+        return encodedShorts;
+    }
+
+    public static short[] getKey() {
+        return encodedShorts;
+    }
+
+    // Lambda bodies: loadPage runs on the UI thread (the action), fetchData on the worker thread (the task).
+    public static void performAction(AppsItem item) {
+        item.loadPage();
+    }
+
+    public static void performTask(AppsItem item) {
+        item.fetchData();
+    }
+
+    // Called by the refresh listener (through its proxy) to load the current page.
+    public static void handleAppsItem(AppsItem item) {
+        item.initData();
+    }
+
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         // The base class records the new visibility before any early return, so the first page
@@ -788,7 +861,7 @@ public class AppsItem extends Fragment {
 
         public static short[] getShortTable() {
             if (_u6e3u6e3u6e8u6e1._ۣ۟ۦۡ۟() <= 0) {
-                return MyAdapter.encodedShortTable;
+                return MyAdapter.encodedShorts;
             }
             return null;
         }
@@ -819,6 +892,51 @@ public class AppsItem extends Fragment {
 
         public static AppsItem getHost(Object adapter) {
             return ((MyAdapter) adapter).owner();
+        }
+
+        // Readers of the host fragment's fields, of this adapter's encoded table, and the static forms of the calls above.
+        public static AppsItem sourceOf(Object adapter) {
+            return ((MyAdapter) adapter).owner();
+        }
+
+        public static AppsItem findItem(Object adapter) {
+            return ((MyAdapter) adapter).owner();
+        }
+
+        public static List getRecords(Object fragment) {
+            return ((AppsItem) fragment).itemData;
+        }
+
+        public static String getExtra(Object fragment) {
+            return ((AppsItem) fragment).is;
+        }
+
+        public static String getMeta(Object fragment) {
+            return ((AppsItem) fragment).dir_id;
+        }
+
+        public static String getTitle(Object fragment) {
+            return ((AppsItem) fragment).code;
+        }
+
+        public static short[] stringPool() {
+            return MyAdapter.encodedShorts;
+        }
+
+        public static String decode(String s, int key) {
+            return stringDecrypt(s, key);
+        }
+
+        public static RecyclerView.ViewHolder createHolder(MyAdapter adapter, ViewGroup parent, int viewType) {
+            return adapter.onCreateViewHolder_2(parent, viewType);
+        }
+
+        public static void handleItemClick(MyAdapter adapter, int index, String name, String url, View view) {
+            adapter.onItemClick(index, name, url, view);
+        }
+
+        public static void handleClick(MyAdapter adapter, int index, String name, String url, View view) {
+            adapter.onItemClick(index, name, url, view);
         }
 
         /**
@@ -898,7 +1016,7 @@ public class AppsItem extends Fragment {
 
         @Override
         public int getItemCount() {
-            return _u6e0u6e4u6e3u6e5._ۧۤۥ۟(itemsOf(sourceOf(this)));
+            return _u6e0u6e4u6e3u6e5._ۧۤۥ۟(itemDataOf(sourceOf(this)));
         }
 
         /**

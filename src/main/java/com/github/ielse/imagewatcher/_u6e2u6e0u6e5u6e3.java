@@ -1,20 +1,53 @@
 package com.github.ielse.imagewatcher;
 
+import android.net.Uri;
 import android.widget.RelativeLayout;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.BottomSet2Binding;
 import com.belnofen.huane.databinding.DialogCodeBinding;
+import com.belnofen.huane.home.tab.Apps_Fragment;
+import com.belnofen.huane.take.DetailLinkClickListener;
 import com.belnofen.huane.tools.look.movie.Movie;
 import com.belnofen.huane.tools.look.movie.MovieRunnable;
-import com.belnofen.huane.tools.tools.tool.bone.Wazs;
+import com.belnofen.huane.tools.tools.tool.bone.BoneToolActivity2;
 import com.belnofen.huane.tools.tools.tool.bone.IndexedTaskRunner;
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import java.util.Date;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class _u6e2u6e0u6e5u6e3 {
+    public static boolean _۟۟ۤ۠۠(Object first, Object second) {
+        return _ۣ۟ۧ۟ۨ() > 0
+                ? ((Date) first).before((Date) second)
+                : false;
+    }
+
+    public static void _۟۠ۥۧۥ() {
+        if (_ۣ۟ۧ۟ۨ() > 0) {
+            WaitDialog.dismiss();
+        }
+    }
+
+    public static void _۟ۡۡۥ(Object adapter, Object data, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
     public static String _۟ۤۥۧۥ(String s) {
         return s;
+    }
+
+    public static Uri _۟ۥۦۥۧ(Object url) {
+        return _ۣ۟ۧ۟ۨ() > 0
+                ? Uri.parse((String) url)
+                : null;
+    }
+
+    public static String _ۡۥۧۧ(Object data) {
+        return _ۣ۟ۧ۟ۨ() > 0
+                ? ((Apps_Fragment.AppTabData) data).getTitle()
+                : null;
     }
 
     public static Movie _ۢۤۦۢ(Object o) {
@@ -27,13 +60,19 @@ public class _u6e2u6e0u6e5u6e3 {
         return _ۣ۟ۧ۟ۨ() > 0 ? R.id.recycle2 : 0;
     }
 
+    public static String _ۣ۟ۦۣۤ(Object o) {
+        return _ۣ۟ۧ۟ۨ() > 0
+                ? ((DetailLinkClickListener) o).title
+                : null;
+    }
+
     public static int _ۣ۟ۧ۟ۦ = 34;
 
     public static int _ۣ۟ۧ۟ۨ() {
         return 1;
     }
 
-    public static Wazs _ۣۡۨۥ(Object o) {
+    public static BoneToolActivity2 _ۣۡۨۥ(Object o) {
         return _ۣ۟ۧ۟ۨ() > 0
                 ? ((IndexedTaskRunner) o).activity
                 : null;
@@ -55,5 +94,13 @@ public class _u6e2u6e0u6e5u6e3 {
         return _ۣ۟ۧ۟ۨ() > 0
                 ? BottomSet2Binding.rootOf(o)
                 : null;
+    }
+
+    public static void _ۧۢۡۡ(Object player, int id) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static String ۦۧ۟۟() {
+        return "";
     }
 }

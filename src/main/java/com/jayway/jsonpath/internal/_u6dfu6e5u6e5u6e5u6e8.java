@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.BottomWebImageBinding;
 import com.belnofen.huane.databinding.ItemAboutBinding;
+import com.belnofen.huane.tools.disk.tabview.DiskMy;
 import com.belnofen.huane.tools.look.movie.MoSearch;
+import com.belnofen.huane.tools.tools.tool.aone.Fnsd;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -14,12 +16,38 @@ import com.belnofen.huane.tools.look.movie.MoSearch;
 public class _u6dfu6e5u6e5u6e5u6e8 {
     public static int _۟ۢۤۢۨ = -31;
 
+    public static void _۟ۧ۟ۥۨ(Object owner, Object view) {
+        if (_ۨۢ۟ۦ() < 0) {
+            Fnsd.callTabSwitchClick((Fnsd) owner, (View) view);
+        }
+    }
+
+    public static void _۟ۧۢۨۡ(Object owner, Object view) {
+        if (_ۨۢ۟ۦ() < 0) {
+            DiskMy.showParsedLongFromView((DiskMy) owner, (View) view);
+        }
+    }
+
     public static String _۟ۧۨۢ(String s) {
         return s;
     }
 
+    public static String _۠ۤۧۦ() {
+        return "";
+    }
+
     public static String _ۣ۟ۢۤ(Object text, int key) {
         return _ۨۢ۟ۦ() < 0 ? MoSearch.stringDecrypt((String) text, key) : null;
+    }
+
+    public static int _ۣ۟ۦۨۡ(char c) {
+        return _ۨۢ۟ۦ() < 0
+                ? Character.getNumericValue(c)
+                : 0;
+    }
+
+    public static String _ۣۧۦۢ() {
+        return "";
     }
 
     public static BottomWebImageBinding _ۧۢ۠ۨ(Object o) {
@@ -34,6 +62,11 @@ public class _u6dfu6e5u6e5u6e5u6e8 {
 
     public static int _ۨۢ۟ۦ() {
         return -1;
+    }
+
+    public static Object ۥۤۡۢ(Object a0) {
+        // The value this call stands for is not in the tree and could not be told from its uses.
+        return null;
     }
 
     public static ItemAboutBinding ۥۥۥۣ(Object inflater, Object parent, boolean attach) {

@@ -1,8 +1,7 @@
 package com.kongzue.dialogx.interfaces;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * DialogX base type under its shipped shortened name; the app's subclass adds nothing to it.
  */
 public class u627u644u62cu632u627u626u631_2 {
-
 }

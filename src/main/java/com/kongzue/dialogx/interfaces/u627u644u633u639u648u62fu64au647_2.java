@@ -1,8 +1,7 @@
 package com.kongzue.dialogx.interfaces;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * DialogX callback interface under its shipped shortened name; the app's implementer adds its own methods.
  */
-public class u627u644u633u639u648u62fu64au647_2 {
-
+public interface u627u644u633u639u648u62fu64au647_2 {
 }

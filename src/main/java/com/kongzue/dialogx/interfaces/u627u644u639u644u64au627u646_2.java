@@ -1,8 +1,7 @@
 package com.kongzue.dialogx.interfaces;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * DialogX scroll-controller marker under its shipped shortened name; the app only tests for it.
  */
-public class u627u644u639u644u64au627u646_2 {
-
+public interface u627u644u639u644u64au627u646_2 {
 }

@@ -1,10 +1,16 @@
 package com.lcodecore.tkrefreshlayout.processor;
 
 import android.app.Activity;
+import android.content.Context;
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.util.BaseActivity;
+import com.belnofen.huane.databinding.FragmentBooksBinding;
+import com.belnofen.huane.tools.disk.DiskHome;
+import com.belnofen.huane.tools.disk.DiskTabClickListener2;
 import com.belnofen.huane.tools.disk.tabview.UploadUrlTask;
 import com.belnofen.huane.tools.tools.photo.avatar.Det;
 import com.belnofen.huane.tools.tools.photo.avatar.DetRunnable;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -22,9 +28,21 @@ public class _u6dfu6dfu6e3u6e7u6e2 {
         return s;
     }
 
+    public static Context _۟ۦۤ۟ۥ(Object det) {
+        return _ۣۨ۟۟() > 0
+                ? Det.getContextOf(det)
+                : null;
+    }
+
     public static Det _۟ۧۡۧ(Object o) {
         return _ۣۨ۟۟() > 0
                 ? ((DetRunnable) o).det
+                : null;
+    }
+
+    public static Object _۟ۧۢۦ۠(Object activity) {
+        return _ۣۨ۟۟() > 0
+                ? BaseActivity.getBinding(activity)
                 : null;
     }
 
@@ -36,11 +54,43 @@ public class _u6dfu6dfu6e3u6e7u6e2 {
         return new String(chars);
     }
 
+    public static int _ۣ۟ۤۤۢ() {
+        return _ۣۨ۟۟() > 0 ? R.layout.item_movie_play : 0;
+    }
+
+    public static SmartRefreshLayout _ۣ۠۠ۢ(Object binding) {
+        return _ۣۨ۟۟() > 0
+                ? ((FragmentBooksBinding) binding).txgd
+                : null;
+    }
+
     public static int _ۣۨ۟۟() {
         return 1;
     }
 
+    public static DiskHome.DiskAdapter1 _ۤۨۨۦ(Object o) {
+        return _ۣۨ۟۟() > 0
+                ? ((DiskTabClickListener2) o).adapter
+                : null;
+    }
+
+    public static void _ۧۡۡ۟(Object text) {
+        if (_ۣۨ۟۟() > 0) {
+            System.out.println(text);
+        }
+    }
+
     public static int _ۧۤ۠ۡ() {
         return _ۣۨ۟۟() > 0 ? R.id.type : 0;
+    }
+
+    public static void ۦ۟۟ۦ(Object a0) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static Object ۦۨۡ۟(Object activity) {
+        return _ۣۨ۟۟() > 0
+                ? BaseActivity.getBinding(activity)
+                : null;
     }
 }

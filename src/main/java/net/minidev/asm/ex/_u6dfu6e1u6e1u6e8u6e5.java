@@ -4,6 +4,8 @@ import android.view.View;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.DialogDeleteimgMainBinding;
 import com.belnofen.huane.home.diary.tool.BaseActivity;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -37,7 +39,30 @@ public class _u6dfu6e1u6e1u6e8u6e5 {
         return ۦۣۣ۟() > 0 ? R.id.yzm : 0;
     }
 
+    public static void _ۣۡۨ۟(Object text) {
+        if (ۦۣۣ۟() > 0) {
+            System.out.println(text);
+        }
+    }
+
+    public static void _ۤۥۥۤ(Object list, Object item) {
+        if (ۦۣۣ۟() > 0) {
+            ((List) list).add(item);
+        }
+    }
+
+    public static Object ۥۣۤ۟(Object a0) {
+        // The value this call stands for is not in the tree and could not be told from its uses.
+        return null;
+    }
+
     public static int ۦۣۣ۟() {
         return 1;
+    }
+
+    public static byte[] ۦۦۦۧ(Object stream) {
+        return ۦۣۣ۟() > 0
+                ? ((ByteArrayOutputStream) stream).toByteArray()
+                : null;
     }
 }

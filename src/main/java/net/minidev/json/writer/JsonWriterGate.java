@@ -6,7 +6,7 @@ import com.belnofen.huane.databinding.BottomFindUsBinding;
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class JsonWriterGate {
-    public static int PERIOD_KEY = 0;
+    public static long PERIOD_KEY = -91L;
 
     public static int diskStateGate() {
         return 0;

@@ -5,6 +5,7 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityApkFoBinding;
 import com.belnofen.huane.databinding.ActivityCheckImgBinding;
 import com.belnofen.huane.databinding.ActivityFnsdBinding;
+import com.belnofen.huane.pin.mine.Revise;
 import com.belnofen.huane.tools.look.movie.Parse;
 import com.belnofen.huane.tools.look.movie.ParseTaskRunnable;
 
@@ -40,6 +41,16 @@ public class _u6dfu6e1u6e7u6e7u6e0 {
         return new String(chars);
     }
 
+    public static String _ۣ۟ۤ۟ۥ() {
+        return "";
+    }
+
+    public static void _ۣۣۣۦ(Object owner, Object view) {
+        if (_ۨۢ() > 0) {
+            Revise.handleArabView((Revise) owner, (View) view);
+        }
+    }
+
     public static String _ۤۡ۟ۨ(Object text, int key) {
         return _ۨۢ() > 0 ? ActivityApkFoBinding.stringDecrypt((String) text, key) : null;
     }
@@ -58,6 +69,12 @@ public class _u6dfu6e1u6e7u6e7u6e0 {
 
     public static int jsonLevel() {
         return 0;
+    }
+
+    public static void ۥۣۤ۠(Object view, Object listener) {
+        if (_ۨۢ() > 0) {
+            ((View) view).setOnLongClickListener((View.OnLongClickListener) listener);
+        }
     }
 
     public static ActivityFnsdBinding ۦۡ۠ۢ(Object o) {

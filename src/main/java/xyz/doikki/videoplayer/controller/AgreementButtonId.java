@@ -1,13 +1,12 @@
 package xyz.doikki.videoplayer.controller;
 
 import com.belnofen.huane.R;
-import id.None;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class AgreementButtonId {
     public static int get() {
-        return R.None;
+        return R.id.kp2;
     }
 }

@@ -1,21 +1,54 @@
 package xyz.doikki.videoplayer.controller;
 
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.layout.time.MyBottommDialog;
+import com.belnofen.huane.databinding.ActivityDzyyBinding;
 import com.belnofen.huane.databinding.DkplayerLayoutCompleteViewBinding;
+import com.belnofen.huane.tools.disk.DiskUploadFlagTask;
+import com.belnofen.huane.tools.disk.tabview.DiskUpload;
 import com.belnofen.huane.tools.look.book.BookAdapterClickListener;
+import com.belnofen.huane.tools.look.movie.ItemBeans;
+import com.sendtion.xrichtext.RichTextEditor;
+import java.io.IOException;
+import java.io.OutputStream;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerConfigurationException;
+import javax.xml.transform.TransformerFactory;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class _u6e4u6e0u6e2u6df {
+    public static String _۟۟۠ۥۦ(Object text) {
+        return _۟ۧۨۡ() >= 0
+                ? String.valueOf(text)
+                : null;
+    }
+
     public static String _۟ۢۡۤ(Object text, int key) {
         return _۟ۧۨۡ() >= 0 ? MyBottommDialog.stringDecrypt((String) text, key) : null;
     }
 
     public static String _۟ۢۧۦ۠(String s) {
         return s;
+    }
+
+    public static String _۟ۤ۠ۤۡ() {
+        return "";
+    }
+
+    public static boolean _۟ۤۢۧۦ(Object o) {
+        return _۟ۧۨۡ() >= 0
+                ? ((DiskUploadFlagTask) o).flag
+                : false;
+    }
+
+    public static void _۟ۥ۠ۧ۠(Object upload, Object name) {
+        if (_۟ۧۨۡ() >= 0) {
+            DiskUpload.onNameChosen((DiskUpload) upload, (String) name);
+        }
     }
 
     public static int _۟ۥۤ۠ۡ() {
@@ -26,6 +59,26 @@ public class _u6e4u6e0u6e2u6df {
         return _۟ۧۨۡ() >= 0 ? R.id.bu2 : 0;
     }
 
+    public static LinearLayoutCompat _۟ۥۤۥ۠(Object binding) {
+        return _۟ۧۨۡ() >= 0
+                ? ((ActivityDzyyBinding) binding).din
+                : null;
+    }
+
+    public static void _۟ۥۥ۟ۧ(Object out, Object bytes) throws IOException {
+        ((OutputStream) out).write((byte[]) bytes);
+    }
+
+    public static Transformer _۟ۦۧۧۥ(Object factory) throws TransformerConfigurationException {
+        return ((TransformerFactory) factory).newTransformer();
+    }
+
+    public static int _۟ۧۢۡۢ(Object editor) {
+        return _۟ۧۨۡ() >= 0
+                ? ((RichTextEditor) editor).getLastIndex()
+                : 0;
+    }
+
     public static String _۟ۧۢۤۡ(Object text, int key) {
         return _۟ۧۨۡ() >= 0 ? DkplayerLayoutCompleteViewBinding.stringDecrypt((String) text, key) : null;
     }
@@ -34,12 +87,31 @@ public class _u6e4u6e0u6e2u6df {
         return 0;
     }
 
+    public static String _۠ۢ۟۠() {
+        return "";
+    }
+
     public static String _۠ۢۥۥ(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) table[offset + i];
         }
         return new String(chars);
+    }
+
+    public static int _ۢۤۡۦ() {
+        return _۟ۧۨۡ() >= 0 ? R.layout.fragment_books : 0;
+    }
+
+    public static String _ۣ۟ۤۧۡ(Object film) {
+        return _۟ۧۨۡ() >= 0
+                ? ((ItemBeans.ValuesBean.filmData) film).getVideo_years()
+                : null;
+    }
+
+    public static Object _ۣ۟ۧۤ۟(Object a0) {
+        // The value this call stands for is not in the tree and could not be told from its uses.
+        return null;
     }
 
     public static u67eu627u643u633u62au627u646_2 _ۣۡۧۢ(Object o) {

@@ -1,10 +1,21 @@
 package xyz.doikki.videoplayer.controller;
 
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.RelativeLayout;
+import com.belnofen.huane.R;
+import com.belnofen.huane.data.layout.time.WheelView;
 import com.belnofen.huane.databinding.BottomAidBinding;
+import com.belnofen.huane.databinding.BottomWebBinding;
 import com.belnofen.huane.databinding.RecycleAppsBinding;
+import com.belnofen.huane.home.tab.My_Fragment;
+import com.belnofen.huane.pin.set.FindUsername;
 import com.belnofen.huane.tools.disk.tabview.AdapterUpdateRunnable;
+import com.belnofen.huane.tools.look.movie.ItemBeans;
 import com.belnofen.huane.tools.tools.photo.avatar.AvatarItem;
 import com.belnofen.huane.tools.tools.photo.avatar.AvatarItemRunnable;
+import com.belnofen.huane.tools.tools.tool.aone.ItemClickListener;
+import org.json.JSONException;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -12,6 +23,38 @@ import com.belnofen.huane.tools.tools.photo.avatar.AvatarItemRunnable;
 public class _u6e7u6e0u6e6 {
     public static String _۟۟ۤۡۨ(Object text, int key) {
         return ۦۣۢۧ() < 0 ? BottomAidBinding.stringDecrypt((String) text, key) : null;
+    }
+
+    public static RelativeLayout _۟ۡۤۥۡ(Object binding) {
+        return ۦۣۢۧ() < 0
+                ? BottomWebBinding.rootOf(binding)
+                : null;
+    }
+
+    public static void _۟ۥ۠ۤۤ(Object builder, Object value) {
+        if (ۦۣۢۧ() < 0) {
+            ((StringBuilder) builder).append(value);
+        }
+    }
+
+    public static String _۟ۥۡۡۦ() {
+        return "";
+    }
+
+    public static void _۟ۦۣ۟(Object player, Object listener) {
+        if (ۦۣۢۧ() < 0) {
+            ((MediaPlayer) player).setOnErrorListener((MediaPlayer.OnErrorListener) listener);
+        }
+    }
+
+    public static void _۟ۦۥۢۡ(Object listener, int id, Object text) {
+        if (ۦۣۢۧ() < 0) {
+            ((WheelView.OnWheelItemSelectedListener) listener).onItemSelected(id, (String) text);
+        }
+    }
+
+    public static int _۟ۧۡۥۦ() {
+        return ۦۣۢۧ() < 0 ? R.layout.activity_bin_phone : 0;
     }
 
     public static String _ۡۥۥۦ(short[] table, int offset, int length, int key) {
@@ -22,8 +65,39 @@ public class _u6e7u6e0u6e6 {
         return new String(chars);
     }
 
+    public static void _ۡۧۤۡ(Object adapter, Object value) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static int _ۣ۟۠ۡۤ(Object o) {
+        return ۦۣۢۧ() < 0
+                ? ((ItemClickListener) o).index
+                : 0;
+    }
+
+    public static Object _ۣ۟ۤ۠۟(Object a0) {
+        // The value this call stands for is not in the tree and could not be told from its uses.
+        return null;
+    }
+
+    public static void _ۣ۟ۤۨۢ(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _ۣ۟ۧ۠ۥ(Object page, Object error) {
+        if (ۦۣۢۧ() < 0) {
+            FindUsername.onParseError((FindUsername) page, (JSONException) error);
+        }
+    }
+
     public static String _ۣ۟ۨۦۤ(Object text, int key) {
         return ۦۣۢۧ() < 0 ? RecycleAppsBinding.stringDecrypt((String) text, key) : null;
+    }
+
+    public static void _ۣۢۢۤ(Object owner, Object view) {
+        if (ۦۣۢۧ() < 0) {
+            My_Fragment.clickOpenConfiguredLink((My_Fragment) owner, (View) view);
+        }
     }
 
     public static String _ۣۣ۟ۧۧ(String s) {
@@ -37,6 +111,12 @@ public class _u6e7u6e0u6e6 {
     }
 
     public static int _ۤ۠ۧ۠ = 95;
+
+    public static String _ۤۧ۟ۧ(Object film) {
+        return ۦۣۢۧ() < 0
+                ? ((ItemBeans.ValuesBean.filmData) film).getVideo_actor()
+                : null;
+    }
 
     public static AvatarItem ۥۣۨۧ(Object o) {
         return ۦۣۢۧ() < 0

@@ -1,6 +1,11 @@
 package xyz.doikki.videoplayer.player;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.util.BaseActivity;
+import com.belnofen.huane.tools.tools.search.Web;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -11,6 +16,24 @@ public class _u6dfu6e1u6e6u6e4u6e2 {
     }
 
     public static int _۟ۥۢۤۧ = -47;
+
+    public static void _ۡۧۢۧ(Object reg, Object error) {
+        if (ۥ۟ۨۢ() >= 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
+
+    public static void _ۤۥۨۡ(Object web) {
+        if (ۥ۟ۨۢ() >= 0) {
+            Web.finishPage((Web) web);
+        }
+    }
+
+    public static Object _ۨ۟ۨۤ(Object activity) {
+        return ۥ۟ۨۢ() >= 0
+                ? BaseActivity.getBinding(activity)
+                : null;
+    }
 
     public static String _ۨۦۧۧ(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];
@@ -26,5 +49,11 @@ public class _u6dfu6e1u6e6u6e4u6e2 {
 
     public static String ۦ۟۟ۡ(String s) {
         return s;
+    }
+
+    public static BufferedSink ۦۡۨۤ(Object sink) {
+        return ۥ۟ۨۢ() >= 0
+                ? Okio.buffer((Sink) sink)
+                : null;
     }
 }

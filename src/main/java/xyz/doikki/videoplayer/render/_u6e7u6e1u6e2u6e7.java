@@ -1,8 +1,12 @@
 package xyz.doikki.videoplayer.render;
 
+import android.os.Message;
+import android.widget.ProgressBar;
 import com.belnofen.huane.R;
 import com.belnofen.huane.pin.set.AboutViewLoader;
+import com.belnofen.huane.tools.disk.DiskHome;
 import com.belnofen.huane.tools.tools.photo.avatar.Det;
+import com.belnofen.huane.tools.tools.search.WebInitTask;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -26,12 +30,30 @@ public class _u6e7u6e1u6e2u6e7 {
 
     public static int _۟ۧۦ۟ = 1;
 
+    public static int _۠ۧۧ۟(Object message) {
+        return _ۧۦۧۥ() > 0
+                ? ((Message) message).what
+                : 0;
+    }
+
+    public static ProgressBar _ۣ۟ۢۥ(Object o) {
+        return _ۧۦۧۥ() > 0
+                ? ((WebInitTask) o).progressBar
+                : null;
+    }
+
     public static int _ۧۦۧۥ() {
         return 1;
     }
 
     public static String _ۧۧۨ(String s) {
         return s;
+    }
+
+    public static void _ۨۥ(Object home, Object text) {
+        if (_ۧۦۧۥ() > 0) {
+            DiskHome.forwardHomeText((DiskHome) home, (String) text);
+        }
     }
 
     public static Object _ۨۦۢۧ(Object o) {

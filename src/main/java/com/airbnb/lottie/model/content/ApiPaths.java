@@ -5,4 +5,8 @@ package com.airbnb.lottie.model.content;
  */
 public class ApiPaths {
     public static int AGREEMENT_KEY = 0;
+
+    public static String sendCode() {
+        return "";
+    }
 }

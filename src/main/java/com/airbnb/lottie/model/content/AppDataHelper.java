@@ -6,7 +6,7 @@ import com.belnofen.huane.databinding.FragmentMovieClassBinding;
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class AppDataHelper {
-    public static int mask = 0;
+    public static int mask = 86;
 
     public static String wrap(Object text, int key) {
         return FragmentMovieClassBinding.stringDecrypt((String) text, key);

@@ -29,7 +29,7 @@ import androidx.window._u6dfu6dfu6e3u6e4;
 
 import api.ApiText;
 
-import bindings.LayoutBinding;
+import bindings.BaseBinding;
 
 import bits.Masks;
 
@@ -605,7 +605,7 @@ public class Apps_Fragment extends BaseFragment {
      * Returns the binding held by BaseFragment. Every caller here casts it to FragmentAppsBinding,
      * so the layout bound for this fragment must produce that type.
      */
-    public static LayoutBinding lambdaRef(Object self) {
+    public static BaseBinding lambdaRef(Object self) {
 
         return ((BaseFragment) self).binding;
     }
@@ -699,7 +699,7 @@ public class Apps_Fragment extends BaseFragment {
     }
 
     @Override
-    public void onInitView(Bundle savedInstanceState, LayoutBinding mBinding, FragmentActivity mActivity) {
+    public void onInitView(Bundle savedInstanceState, BaseBinding mBinding, FragmentActivity mActivity) {
         ViewInit.initView(this, savedInstanceState, (FragmentAppsBinding) mBinding, mActivity);
     }
 

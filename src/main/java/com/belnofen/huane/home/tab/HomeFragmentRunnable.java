@@ -23,11 +23,11 @@ import app.ui7.UiBindings;
  * UiBindings. All of them receive the fragment resolved from this object.
  */
 public final class HomeFragmentRunnable implements Runnable {
-    public final int action;
+    public final int index;
     public final Home_Fragment fragment;
 
     public HomeFragmentRunnable(Home_Fragment home_Fragment, int i) {
-        this.action = i;
+        this.index = i;
         this.fragment = home_Fragment;
         // Long.parseLong throws NumberFormatException for non-numeric text, so construction fails
         // then.

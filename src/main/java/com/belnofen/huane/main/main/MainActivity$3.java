@@ -300,7 +300,7 @@ class MainActivity$3 implements OnPermissionCallback {
      * more. A negative seed ends at 239 with nothing further.
      */
     private void handleGrantedLambda() {
-        TabDecodeHelper.refresh(getActivity(this));
+        TabDecodeHelper.prepareMain(getActivity(this));
         int seed = AppHelper.getSeed();
         int state = 1616;
         while(true) {

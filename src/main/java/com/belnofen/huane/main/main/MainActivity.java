@@ -1,5 +1,6 @@
 package com.belnofen.huane.main.main;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,6 +13,7 @@ import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.coordinatorlayout.widget._u6dfu6dfu6e6u6e4u6e2;
 import androidx.customview.view._u6dfu6e7u6e3u6e8u6e6;
 
@@ -21,7 +23,6 @@ import com.google.android.exoplayer2.source.chunk._u6dfu6e8u6e3u6e8;
 import com.google.android.exoplayer2.trackselection._u6dfu6dfu6e0u6e1u6e2;
 import com.google.android.material.imageview._u6dfu6dfu6e7u6e8u6df;
 import com.google.android.material.switchmaterial._u6dfu6e0u6dfu6e5u6e1;
-import com.hjq.permissions.Permission;
 import com.hjq.permissions.XXPermissions;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityMainBinding;
@@ -47,7 +48,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      */
     public static SharedPreferences preferences;
 
-    private static final String[] PERMISSIONS = {Permission.MANAGE_EXTERNAL_STORAGE};
+    private static final String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private boolean requested;
 
@@ -93,7 +95,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (main.isFinishing()) {
             return;
         }
-        if (XXPermissions.isGranted(main, PERMISSIONS)) {
+        if (granted(main)) {
             initMain(main);
             return;
         }
@@ -101,11 +103,20 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         XXPermissions.with(main).permission(PERMISSIONS).request(new MainActivity$3(main));
     }
 
+    private static boolean granted(Activity activity) {
+        for (String permission : PERMISSIONS) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /**
      * Coming back from the permission settings page continues the start once access is granted.
      */
     public static void resumeActivity(MainActivity main) {
-        if (main.requested && XXPermissions.isGranted(main, PERMISSIONS)) {
+        if (main.requested && granted(main)) {
             main.requested = false;
             initMain(main);
         }

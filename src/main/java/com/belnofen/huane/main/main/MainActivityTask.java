@@ -37,14 +37,14 @@ public final class MainActivityTask implements Runnable {
     @Override
     public final void run() {
         // Step and target are read through helpers rather than taken straight from the fields.
-        int taskStep = AppHelper.readStep(this);
+        int taskStep = AppHelper.readMainStep(this);
         Object taskTarget = TargetHelper.readTarget(this);
         switch (taskStep) {
             case 0:
                 UiHelper.showActivity((Activity) taskTarget);
                 return;
             case 1:
-                AppHelper.prepareActivity((Activity) taskTarget);
+                AppHelper.prepareActivityIfReady((Activity) taskTarget);
                 int flagsCount = RefreshFlags.flagsCount();
                 if (flagsCount <= 0) {
                     Double decode = Double.decode(TextDecoder.decodeString("vaaESWBck1x"));

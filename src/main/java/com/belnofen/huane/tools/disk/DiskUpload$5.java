@@ -44,7 +44,7 @@ class DiskUpload$5 extends AnimatorListenerAdapter {
 
         DiskUpload upload = getUpload(this);
         ActivityDiskUploadBinding binding1 = (ActivityDiskUploadBinding) upload.binding;
-        ProgressBar progressBar = binding1.progress;
+        ProgressBar progressBar = binding1.pro;
         int visibility = _u6dfu6e3u6e3u6e7u6e8._ۣ۟ۧۦۤ ^ 0xffffffc9;
         progressBar.setVisibility(visibility);
     }

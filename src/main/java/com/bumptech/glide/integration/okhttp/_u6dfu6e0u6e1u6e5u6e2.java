@@ -1,12 +1,20 @@
 package com.bumptech.glide.integration.okhttp;
 
+import android.app.Dialog;
 import android.view.View;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import com.belnofen.huane.R;
+import com.belnofen.huane.databinding.ActivityDetBinding;
 import com.belnofen.huane.databinding.ActivityLedBinding;
+import com.belnofen.huane.databinding.ActivitySpjxBinding;
 import com.belnofen.huane.databinding.BottomTzBinding;
 import com.belnofen.huane.databinding.BottomWebFileBinding;
+import com.belnofen.huane.tools.disk.tabview.DiskAdapterHolderTask;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
 import com.belnofen.huane.tools.tools.tool.aone.Led_play;
+import com.belnofen.huane.tools.tools.tool.bone.Wazs;
+import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -14,6 +22,12 @@ import com.belnofen.huane.tools.tools.tool.aone.Led_play;
 public class _u6dfu6e0u6e1u6e5u6e2 {
     public static int _۟ۢۤۦۡ() {
         return 0;
+    }
+
+    public static Dialog _۟ۥۧۨۧ() {
+        return _۟ۢۤۦۡ() >= 0
+                ? com.belnofen.huane.dialog.dialogs.dialog
+                : null;
     }
 
     public static int _۠ۥۣۦ = 24;
@@ -26,10 +40,38 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
         return new String(chars);
     }
 
+    public static int _۠ۨۢ۟(Object o) {
+        return _۟ۢۤۦۡ() >= 0
+                ? ((DiskAdapterHolderTask) o).position
+                : 0;
+    }
+
+    public static ShapeableImageView _ۡۦۡ(Object binding) {
+        return _۟ۢۤۦۡ() >= 0
+                ? ((ActivityDetBinding) binding).image
+                : null;
+    }
+
+    public static void _ۣ۟۟ۦ۠(Object a0) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static LinearLayoutCompat _ۣ۟ۢ۠ۤ(Object binding) {
+        return _۟ۢۤۦۡ() >= 0
+                ? ((ActivitySpjxBinding) binding).lin
+                : null;
+    }
+
     public static CardView _ۣ۠ۥ۠(Object o) {
         return _۟ۢۤۦۡ() >= 0
                 ? ((ActivityLedBinding) o).card
                 : null;
+    }
+
+    public static void _ۣۧۨۨ(Object owner, Object view) {
+        if (_۟ۢۤۦۡ() >= 0) {
+            Wazs.logParsedLong((Wazs) owner, (View) view);
+        }
     }
 
     public static String _ۣۨۧ(String s) {
@@ -58,7 +100,17 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
                 : null;
     }
 
+    public static String ۥ۠ۤۨ() {
+        return "";
+    }
+
     public static String ۥۦۡ(Object text, int key) {
         return _۟ۢۤۦۡ() >= 0 ? Led_play.stringDecrypt((String) text, key) : null;
+    }
+
+    public static void ۥۦۢۨ(Object item, Object fid, int position) {
+        if (_۟ۢۤۦۡ() >= 0) {
+            DiskItem.onFileMoved((DiskItem) item, (String) fid, position);
+        }
     }
 }

@@ -5,4 +5,8 @@ package com.jayway.jsonpath.internal.filter;
  */
 public class FilterGate {
     public static int divisor = -49;
+
+    public static CharSequence subSequence(Object text, int start, int end) {
+        return ((CharSequence) text).subSequence(start, end);
+    }
 }

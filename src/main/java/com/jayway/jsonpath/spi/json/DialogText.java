@@ -11,4 +11,8 @@ public class DialogText {
         }
         return new String(chars);
     }
+
+    public static String hint() {
+        return "";
+    }
 }

@@ -1,12 +1,21 @@
 package com.kongzue.dialogx.util.views;
 
+import android.view.View;
+import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import androidx.cardview.widget.CardView;
 import com.belnofen.huane.data.util.ViewBindingUtils;
 import com.belnofen.huane.databinding.ActivityFjspBinding;
 import com.belnofen.huane.databinding.ActivityImageBinding;
+import com.belnofen.huane.databinding.ActivityLedBinding;
 import com.belnofen.huane.databinding.ActivityMoSearchBinding;
+import com.belnofen.huane.databinding.ActivityRvPasswordBinding;
 import com.belnofen.huane.databinding.BottomPhotoBinding;
+import com.belnofen.huane.pin.set.RePassword;
+import com.belnofen.huane.take.TakeDet;
+import com.belnofen.huane.tools.look.movie.ItemBeans;
+import com.belnofen.huane.tools.look.movie.MoSearch;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -36,10 +45,32 @@ public class _u6e3u6dfu6e7 {
         return new String(chars);
     }
 
+    public static void _۠ۧۡۡ(Object page, Object value) {
+        if (_۟۠ۧ۟() < 0) {
+            RePassword.onLongAction((RePassword) page, (String) value);
+        }
+    }
+
     public static RelativeLayout _۠ۨۥۢ(Object o) {
         return _۟۠ۧ۟() < 0
                 ? ActivityImageBinding.rootViewOf(o)
                 : null;
+    }
+
+    public static CardView _ۡۤ۟ۢ(Object binding) {
+        return _۟۠ۧ۟() < 0
+                ? ((ActivityLedBinding) binding).bu1
+                : null;
+    }
+
+    public static EditText _ۣۧۢ۠(Object binding) {
+        return _۟۠ۧ۟() < 0
+                ? ((ActivityRvPasswordBinding) binding).ed1
+                : null;
+    }
+
+    public static void _ۤۦۢۡ(Object a0) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
     public static RelativeLayout _ۧۡ۠ۦ(Object o) {
@@ -50,6 +81,22 @@ public class _u6e3u6dfu6e7 {
 
     public static String _ۧۥ۠ۥ(String s) {
         return s;
+    }
+
+    public static void _ۨۡۤ(Object adapter, int position, Object view) {
+        if (_۟۠ۧ۟() < 0) {
+            TakeDet.MyAdapter.onItemClick((TakeDet.MyAdapter) adapter, position, (View) view);
+        }
+    }
+
+    public static void _ۨۡۧ۟(Object search, int position, Object film) {
+        if (_۟۠ۧ۟() < 0) {
+            MoSearch.playFilm((MoSearch) search, position, (ItemBeans.ValuesBean.filmData) film);
+        }
+    }
+
+    public static void ۥ۟ۥۢ(Object a0) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
     public static ProgressBar ۦ۟ۥ۠(Object o) {

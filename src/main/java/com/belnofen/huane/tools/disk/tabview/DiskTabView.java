@@ -502,6 +502,26 @@ public class DiskTabView<T> extends FrameLayout {
         return 0;
     }
 
+    // Readers of the view's table and fields, and the static form of init().
+    public static short[] getKeySeed() {
+        return short_;
+    }
+
+    public static void initViews(Object view) {
+        ((DiskTabView) view).init();
+    }
+
+    /**
+     * The list the adapter shows (the tab items, with the null placeholder where the mode puts it).
+     */
+    public static List tabList(Object view) {
+        return ((DiskTabView) view).data;
+    }
+
+    public static int tabMode(Object view) {
+        return ((DiskTabView) view).showKey;
+    }
+
     /**
      * This is called only when a click changes the selection, with the newly chosen position.
      */
@@ -516,7 +536,7 @@ public class DiskTabView<T> extends FrameLayout {
     public static short[] getCipherTable() {
         int flag = TableFlag.check();
         if (flag >= 0) {
-            return DiskTabView.CIPHER_TABLE;
+            return DiskTabView.short_;
         }
         return null;
     }
@@ -1912,6 +1932,255 @@ public class DiskTabView<T> extends FrameLayout {
 
         public static View.OnClickListener getRootView(Object tabView) {
             return ((DiskTabView) tabView).onClickListener;
+        }
+
+        // Readers of the enclosing view, its fields and this adapter's holders.
+        public static DiskTabView findTabView(Object adapter) {
+            return ((DiskTabView.MyAdapter) adapter).outer;
+        }
+
+        public static DiskTabView tabViewOf(Object adapter) {
+            return ((DiskTabView.MyAdapter) adapter).outer;
+        }
+
+        public static RecyclerView findRecyclerView(Object tabView) {
+            return ((DiskTabView) tabView).recycle;
+        }
+
+        // The view's dir_id: the id the first tab item carried in setFragmentData.
+        public static String findTitle(Object tabView) {
+            return ((DiskTabView) tabView).dir_id;
+        }
+
+        public static String getTabUrl(Object tabView) {
+            return ((DiskTabView) tabView).dir_id;
+        }
+
+        public static String paramValueOf(Object tabView) {
+            return ((DiskTabView) tabView).dir_id;
+        }
+
+        public static List getDataList(Object tabView) {
+            return ((DiskTabView) tabView).data;
+        }
+
+        public static List tabDataListOf(Object tabView) {
+            return ((DiskTabView) tabView).data;
+        }
+
+        public static List tabDataList(Object tabView) {
+            return ((DiskTabView) tabView).data;
+        }
+
+        public static RecyclerView viewOf(Object tabView) {
+            return ((DiskTabView) tabView).recycle;
+        }
+
+        // The tab click listener: it reads the Integer tag set on the item's text and image views.
+        public static View.OnClickListener getTabId(Object tabView) {
+            return ((DiskTabView) tabView).onClickListener;
+        }
+
+        public static int getItemColor(Object tabView) {
+            return ((DiskTabView) tabView).colornormal;
+        }
+
+        public static TextView getTvItem(Object holder) {
+            return ((MyHolder) holder).tvItem;
+        }
+
+        public static TextView itemViewOf(Object holder) {
+            return ((MyHolder) holder).tvItem;
+        }
+
+        public static TextView getItemView(Object holder) {
+            return ((MyHolder) holder).tvItem;
+        }
+
+        public static LinearLayoutCompat getTvItemOther(Object holder) {
+            return ((MyHolder) holder).tvItemOther;
+        }
+
+        public static ImageView getImage(Object holder) {
+            return ((MyHolder) holder).image;
+        }
+
+        public static short[] cipherText() {
+            return ITEM_CIPHER_TABLE;
+        }
+
+        /*
+         * Lambda bodies of onBindViewHolder and inTag, by javac's numbering (an inner lambda is
+         * numbered before the one that holds it):
+         * 0 static view click, 1 (holder, position) success, 2 message, 3 failure, 4 request (in 5's thread),
+         * 5 (position, holder, view), 6 (position, holder), 7 (position, holder, view) that posts 6,
+         * 8 (position) success, 9 message, 10 failure, 11 request (in 12's thread), 12 (position, view),
+         * 13 (position, view) item dialog, 14 static view click, 15 (view) add tag, 16 tip dialog,
+         * 17 (view) that posts 16, 18 long click; inTag: 19 tag added, 20 message, 21 failure, 22 request.
+         */
+        private void lambdaOnBindViewHolder1(MyHolder holder, int position) {
+            _lambda$onBindViewHolder$1(holder, position);
+        }
+
+        private void lambdaOnBindViewHolder2(String value) {
+            onBindViewHolderAction2(value);
+        }
+
+        private void lambdaOnBindViewHolder4(int position, MyHolder holder) {
+            onBindViewHolderAction4(position, holder);
+        }
+
+        private void lambdaOnBindViewHolder5(int position, MyHolder holder, View view) {
+            onBindViewHolderAction5(position, holder, view);
+        }
+
+        private void lambdaOnBindViewHolder6(int position, MyHolder holder) {
+            setupHolderViews(position, holder);
+        }
+
+        private void lambdaOnBindViewHolder9(String message) {
+            showMessageDialog(message);
+        }
+
+        private void lambdaOnBindViewHolder12(int position, View view) {
+            startItemThread(position, view);
+        }
+
+        private void lambdaOnBindViewHolder13(int position, View view) {
+            showItemDialog(position, view);
+        }
+
+        private static void lambdaOnBindViewHolder14(View view) {
+            dismissDialog(view);
+        }
+
+        private void lambdaOnBindViewHolder16() {
+            showTipDialog();
+        }
+
+        private void lambdaInTag19(String result) {
+            onTagAdded(result);
+        }
+
+        private void lambdaInTag20(String message) {
+            showTagMessage(message);
+        }
+
+        private void lambdaInTag21() {
+            showTagFailure();
+        }
+
+        private void lambdaInTag22() {
+            _lambda$inTag$22();
+        }
+
+        // Other forms the listeners and runnables of the package call, each on the body of the same shape.
+        private boolean onItemLongClick(MyHolder holder, int position, View view) {
+            return onBindViewHolderAction18(holder, position, view);
+        }
+
+        private void onItemClick(int position, MyHolder holder, View view) {
+            onBindViewHolderAction5(position, holder, view);
+        }
+
+        private void onViewClick(View view) {
+            onActionClick(view);
+        }
+
+        private void onItemClick(View view) {
+            onBindViewHolderAction17(view);
+        }
+
+        private void onBindAction() {
+            showTipDialog();
+        }
+
+        private void onBindComplete() {
+            onBindViewHolderAction3();
+        }
+
+        private void onPositionAction(int position) {
+            submitTabItem(position);
+        }
+
+        private void onPositionSelected(int position) {
+            showUploadDialog(position);
+        }
+
+        private static void onStaticViewClick(View view) {
+            _lambda$onBindViewHolder$0(view);
+        }
+
+        private static void handleViewTap(View view) {
+            dismissDialog(view);
+        }
+
+        public static void onAdapterClick(Object adapter) {
+            ((DiskTabView.MyAdapter) adapter).inTag();
+        }
+
+        public static void bindHolder(DiskTabView.MyAdapter adapter, MyHolder holder, int position) {
+            adapter._lambda$onBindViewHolder$1(holder, position);
+        }
+
+        public static void refreshHolderAt(DiskTabView.MyAdapter adapter, int position, MyHolder holder) {
+            adapter.onBindViewHolderAction4(position, holder);
+        }
+
+        public static void dispatchItemClick(DiskTabView.MyAdapter adapter, int position, MyHolder holder, View view) {
+            adapter.scheduleTask(position, holder, view);
+        }
+
+        public static void bindPositionView(DiskTabView.MyAdapter adapter, int position, View view) {
+            adapter.showItemDialog(position, view);
+        }
+
+        public static void dispatchViewAt(DiskTabView.MyAdapter adapter, int position, View view) {
+            adapter.startItemThread(position, view);
+        }
+
+        public static void updateItem(DiskTabView.MyAdapter adapter, int position) {
+            adapter.submitTabItem(position);
+        }
+
+        public static void moveTo(DiskTabView.MyAdapter adapter, int position) {
+            adapter.showUploadDialog(position);
+        }
+
+        public static void displayMessage(DiskTabView.MyAdapter adapter, String message) {
+            adapter.showMessageDialog(message);
+        }
+
+        public static void applyText(DiskTabView.MyAdapter adapter, String text) {
+            adapter.onBindViewHolderAction2(text);
+        }
+
+        public static void applyLabel(DiskTabView.MyAdapter adapter, String label) {
+            adapter.onTagAdded(label);
+        }
+
+        public static void linkAdapterView(DiskTabView.MyAdapter adapter, View view) {
+            adapter.onActionClick(view);
+        }
+
+        public static void bindClick(DiskTabView.MyAdapter adapter, View view) {
+            adapter.onBindViewHolderAction17(view);
+        }
+
+        public static void clearItems(DiskTabView.MyAdapter adapter) {
+            adapter.showTagFailure();
+        }
+
+        public static void initAdapter(DiskTabView.MyAdapter adapter) {
+            adapter._lambda$inTag$22();
+        }
+
+        public static void refreshItems(DiskTabView.MyAdapter adapter) {
+            adapter.onBindViewHolderAction3();
+        }
+
+        public static void notifyAdapter(DiskTabView.MyAdapter adapter) {
+            adapter._lambda$onBindViewHolder$10();
         }
 
         /**

@@ -1884,6 +1884,33 @@ public class DiskUp {
         }
     }
 
+    // Readers of the class's encoded table.
+    public static short[] loadKey() {
+        return encodedShorts;
+    }
+
+    public static short[] sourceKey() {
+        return encodedShorts;
+    }
+
+    // The task bodies that the invoke forms call: each is the private worker of the same shape above.
+    private static void upImageTask(String[] fileUrls, String userId, UpImageCallback callback) {
+        compressAndUploadImage(fileUrls, userId, callback);
+    }
+
+    private static void upUrlTask(int type, String name, String userId, String token, String id, String url, String filePathName,
+            UpUrlCallback callback, Activity activity) {
+        upUrlLambda(type, name, userId, token, id, url, filePathName, callback, activity);
+    }
+
+    private static void upFileTask(String id, String userId, String filePathName, UpFileCallback callback) {
+        runUpFile(id, userId, filePathName, callback);
+    }
+
+    private static void deFileTask(int id, DeFileCallback callback) {
+        runDeFile(id, callback);
+    }
+
     /**
      * Returns shortData only when the guard is zero or less. Otherwise it returns null, so callers
      * must handle null.
@@ -1905,7 +1932,7 @@ public class DiskUp {
                         }
                         break dispatch;
                     case 204:
-                        result = DiskUp.shortData;
+                        result = DiskUp.encodedShorts;
                         break;
                     case 239:
                         {

@@ -14,7 +14,7 @@ public class JsonFunctionHelper {
                 : null;
     }
 
-    public static int charsetSeed = 0;
+    public static int charsetSeed = -65;
 
     public static int probeJson2() {
         return -1;

@@ -1,16 +1,39 @@
 package com.jayway.jsonpath.internal.function.json;
 
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.widget.TextView;
 import com.belnofen.huane.R;
-import com.belnofen.huane.pin.set.AdapterClickListener;
+import com.belnofen.huane.apps.AdapterClickListener;
+import com.belnofen.huane.data.util.BaseActivity;
+import com.belnofen.huane.databinding.ActivityZlcxBinding;
+import com.belnofen.huane.tools.look.Look;
 import com.belnofen.huane.tools.look.movie.ParseTaskRunnable;
 import com.belnofen.huane.tools.tools.photo.avatar.DownloadRunnable;
-import id.None;
+import java.util.List;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class _u6dfu6e7u6dfu6e0u6e2 {
+    public static int _۟۟ۤۥۡ() {
+        return _ۣۣ۟ۢۦ() < 0 ? R.layout.bottom_web_file : 0;
+    }
+
     public static int _۟۟ۧ۠۟ = -65;
+
+    public static String _۟۠ۦۣۢ(Object head, Object tail) {
+        return _ۣۣ۟ۢۦ() < 0
+                ? String.valueOf(head).concat(String.valueOf(tail))
+                : null;
+    }
+
+    public static TextView _۟ۡۥۨۤ(Object binding) {
+        return _ۣۣ۟ۢۦ() < 0
+                ? ((ActivityZlcxBinding) binding).tongTv
+                : null;
+    }
 
     public static int _۟ۡۧۢۧ(Object o) {
         return _ۣۣ۟ۢۦ() < 0
@@ -18,22 +41,43 @@ public class _u6dfu6e7u6dfu6e0u6e2 {
                 : 0;
     }
 
+    public static void _۟ۡۨۦۣ(Object settings, boolean enabled) {
+        if (_ۣۣ۟ۢۦ() < 0) {
+            ((WebSettings) settings).setJavaScriptEnabled(enabled);
+        }
+    }
+
+    public static void _۟ۢۥۨۨ(Object a0) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
     public static int _۟ۤۥۧۢ() {
-        return _ۣۣ۟ۢۦ() < 0 ? R.None : 0;
+        return _ۣۣ۟ۢۦ() < 0 ? R.id.bu5 : 0;
     }
 
     public static int _۟ۤۧۡ۠() {
         return _ۣۣ۟ۢۦ() < 0 ? R.id.tp2 : 0;
     }
 
+    public static List _۟ۧۧۦۧ(Object a0) {
+        // The value this call stands for is not in the tree and could not be told from its uses.
+        return null;
+    }
+
     public static int _۠ۢۧۡ() {
-        return _ۣۣ۟ۢۦ() < 0 ? R.None : 0;
+        return _ۣۣ۟ۢۦ() < 0 ? R.string.fail : 0;
     }
 
     public static String _ۡۥۡۢ(Object o) {
         return _ۣۣ۟ۢۦ() < 0
                 ? ((AdapterClickListener) o).subtitle
                 : null;
+    }
+
+    public static void _ۣ۟۟ۢۢ(Object activity) {
+        if (_ۣۣ۟ۢۦ() < 0) {
+            ((Activity) activity).finish();
+        }
     }
 
     public static String _ۣ۟ۤ۟ۢ(short[] table, int offset, int length, int key) {
@@ -52,9 +96,25 @@ public class _u6dfu6e7u6dfu6e0u6e2 {
         return -1;
     }
 
+    public static int _ۧۤۥ۠() {
+        return _ۣۣ۟ۢۦ() < 0 ? R.layout.fragment_apps : 0;
+    }
+
     public static int ۥۡۢ۠(Object o) {
         return _ۣۣ۟ۢۦ() < 0
                 ? ((DownloadRunnable) o).position
                 : 0;
+    }
+
+    public static Object ۥۥۢۥ(Object activity) {
+        return _ۣۣ۟ۢۦ() < 0
+                ? BaseActivity.getBinding(activity)
+                : null;
+    }
+
+    public static void ۦۡۦ(Object owner, Object view) {
+        if (_ۣۣ۟ۢۦ() < 0) {
+            Look.runSelectMovies((Look) owner, (View) view);
+        }
     }
 }

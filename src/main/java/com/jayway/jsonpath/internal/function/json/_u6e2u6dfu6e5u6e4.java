@@ -19,6 +19,10 @@ public class _u6e2u6dfu6e5u6e4 {
                 : 0;
     }
 
+    public static void _۟ۥۦۧ(Object a0) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
     public static ViewGroup _۟ۧ۟ۥ۟(Object o) {
         return _ۣۢۧۤ() > 0
                 ? ((WebCardClickListener) o).container
@@ -49,6 +53,10 @@ public class _u6e2u6dfu6e5u6e4 {
         return 1;
     }
 
+    public static String _ۣۨۡ۟() {
+        return "";
+    }
+
     public static String _ۤۢۢ۟(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -59,6 +67,10 @@ public class _u6e2u6dfu6e5u6e4 {
 
     public static String ۥ۠ۨۤ(Object text, int key) {
         return _ۣۢۧۤ() > 0 ? ApkFo.stringDecrypt((String) text, key) : null;
+    }
+
+    public static int ۥۨۦ۟() {
+        return _ۣۢۧۤ() > 0 ? R.layout.item_avatar : 0;
     }
 
     public static String ۦۢۧۨ(String s) {

@@ -1,6 +1,7 @@
 package com.jayway.jsonpath.internal.function.latebinding;
 
 import android.widget.RelativeLayout;
+import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.BottomFindUsBinding;
 
 /**
@@ -11,5 +12,9 @@ public class UiActionHelper {
         return BottomFindUsBinding.rootOf(o);
     }
 
-    public static int shiftSeed = 0;
+    public static int pagerId() {
+        return R.id.pager;
+    }
+
+    public static int shiftSeed = 29;
 }

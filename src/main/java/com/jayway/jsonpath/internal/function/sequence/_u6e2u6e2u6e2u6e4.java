@@ -3,9 +3,13 @@ package com.jayway.jsonpath.internal.function.sequence;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.cardview.widget.CardView;
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivitySpjxBinding;
 import com.belnofen.huane.databinding.ActivityToolBinding;
+import com.belnofen.huane.databinding.FragmentMyBinding;
+import com.belnofen.huane.pin.set.About;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -19,6 +23,10 @@ public class _u6e2u6e2u6e2u6e4 {
         return _۟ۧۢۢ() < 0
                 ? ActivitySpjxBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach)
                 : null;
+    }
+
+    public static String _۟ۥۣۧۡ() {
+        return "";
     }
 
     public static ActivityToolBinding _۟ۥۧ۟ۦ(Object o) {
@@ -35,6 +43,16 @@ public class _u6e2u6e2u6e2u6e4 {
         return -1;
     }
 
+    public static void _ۡۨۨۤ(Object about, Object view) {
+        if (_۟ۧۢۢ() < 0) {
+            About.onAboutClick5((About) about, (View) view);
+        }
+    }
+
+    public static int _ۢۨۢۢ() {
+        return _۟ۧۢۢ() < 0 ? R.layout.bottom_disk_re : 0;
+    }
+
     public static String _ۣ۟۟ۨۨ(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -43,5 +61,25 @@ public class _u6e2u6e2u6e2u6e4 {
         return new String(chars);
     }
 
+    public static String _ۣ۠ۨۢ() {
+        return "";
+    }
+
+    public static Object _ۣۣۧ۠(Object activity) {
+        return _۟ۧۢۢ() < 0
+                ? BaseActivity.getBinding(activity)
+                : null;
+    }
+
+    public static CardView _ۣۥ۟ۧ(Object binding) {
+        return _۟ۧۢۢ() < 0
+                ? ((FragmentMyBinding) binding).me
+                : null;
+    }
+
     public static int ۥۡۧۨ = 21;
+
+    public static void ۥۥۤۤ(Object activity) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -1,11 +1,19 @@
 package com.scwang.smart.refresh.layout.kernel;
 
+import android.content.Context;
+import android.widget.Toast;
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.belnofen.huane.R;
+import com.belnofen.huane.databinding.FragmentAppCodeBinding;
 import com.belnofen.huane.pin.set.ActionClickListener;
+import com.belnofen.huane.tools.disk.DiskHome;
+import com.belnofen.huane.tools.look.movie.MoSearch;
 import com.belnofen.huane.tools.tools.game.GameListTask;
 import com.belnofen.huane.tools.tools.tool.bone.BaseActivityLongClickListener;
 import com.belnofen.huane.tools.tools.tool.bone.FbwzStringRunnable;
 import java.util.Set;
+import net.minidev.json.parser.JSONParser;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -19,8 +27,28 @@ public class _u6dfu6dfu6e4u6e0u6e1 {
         return new String(chars);
     }
 
+    public static void _۟۠ۦۤۥ(Object name, Object callback) {
+        if (_ۣ۟۠ۧ() > 0) {
+            com.belnofen.huane.data.tool.one.getAppName((String) name, (com.belnofen.huane.data.tool.one.ifAppNameCallback) callback);
+        }
+    }
+
     public static String _۟ۢۤۦۦ(String s) {
         return s;
+    }
+
+    public static int _۟ۤۤۤۥ() {
+        return _ۣ۟۠ۧ() > 0 ? R.layout.item_gyrw : 0;
+    }
+
+    public static String _۟ۦۣۣۥ() {
+        return "";
+    }
+
+    public static CardView _۟ۦۧۧۦ(Object binding) {
+        return _ۣ۟۠ۧ() > 0
+                ? ((FragmentAppCodeBinding) binding).bu1
+                : null;
     }
 
     public static String _۟ۧۢۧۤ(Object o) {
@@ -29,7 +57,17 @@ public class _u6dfu6dfu6e4u6e0u6e1 {
                 : null;
     }
 
+    public static void _۟ۧۦۢ۟(Object context, Object text) {
+        if (_ۣ۟۠ۧ() > 0) {
+            Toast.makeText((Context) context, (CharSequence) text, Toast.LENGTH_SHORT).show();
+        }
+    }
+
     public static int _۠ۡۡۡ = 63;
+
+    public static String _ۡۥ۠۟() {
+        return "";
+    }
 
     public static Set _ۢۧ(Object o) {
         return _ۣ۟۠ۧ() > 0
@@ -41,15 +79,37 @@ public class _u6dfu6dfu6e4u6e0u6e1 {
         return 1;
     }
 
+    public static String _ۣۢ۟ۦ() {
+        return "";
+    }
+
     public static int _ۣۣ۠۟(Object o) {
         return _ۣ۟۠ۧ() > 0
                 ? ((BaseActivityLongClickListener) o).index
                 : 0;
     }
 
+    public static int _ۣۨۤ() {
+        return _ۣ۟۠ۧ() > 0
+                ? JSONParser.DEFAULT_PERMISSIVE_MODE
+                : 0;
+    }
+
+    public static void _ۨ۠۠ۥ(Object home) {
+        if (_ۣ۟۠ۧ() > 0) {
+            DiskHome.refreshMauritaniaState((DiskHome) home);
+        }
+    }
+
     public static RecyclerView ۥۥۤ(Object o) {
         return _ۣ۟۠ۧ() > 0
                 ? ((GameListTask) o).recyclerView
+                : null;
+    }
+
+    public static Object ۦۤۧۢ(Object activity) {
+        return _ۣ۟۠ۧ() > 0
+                ? MoSearch.bindingOf(activity)
                 : null;
     }
 }

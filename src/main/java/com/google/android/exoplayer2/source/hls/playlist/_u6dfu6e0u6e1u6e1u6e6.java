@@ -31,7 +31,6 @@ import com.belnofen.huane.main.main.MainActivityRunnable;
 import com.belnofen.huane.take.TakeHelper;
 import com.belnofen.huane.tools.disk.DiskHome;
 import com.belnofen.huane.tools.disk.tabview.DiskMy;
-import com.belnofen.huane.tools.disk.tabview.DiskTabHolder;
 import com.belnofen.huane.tools.disk.tabview.DiskItem6DelayedRunner;
 import com.belnofen.huane.tools.disk.tabview.AdapterClickDispatcher;
 import com.belnofen.huane.tools.look.Look;
@@ -136,7 +135,7 @@ public class _u6dfu6e0u6e1u6e1u6e6 {
     }
 
     public static Object _ۢۢۦۦ(Object holder) {
-        return TakeHelper.checkGate() > 0 ? ((DiskTabHolder) holder).item : null;
+        return TakeHelper.checkGate() > 0 ? ((com.belnofen.huane.tools.disk.tabview.ItemLongClickListener) holder).item : null;
     }
 
     public static boolean _ۢۦۣۤ(Object list, Object items) {

@@ -1,0 +1,10 @@
+package app.decrypt;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class IntStringDecryptor {
+    public static int seedValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package app.flags;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ListFlags {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package app.helpers3;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ViewUtils {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package app.mask;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class MaskGate {
+    public static int gate() {
+        return 0;
+    }
+}

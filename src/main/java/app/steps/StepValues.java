@@ -1,0 +1,8 @@
+package app.steps;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StepValues {
+    public static int stepB = -71;
+}

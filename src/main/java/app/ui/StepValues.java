@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StepValues {
+    public static int STEP_KEY = -74;
+}

@@ -1,0 +1,10 @@
+package app.ui4;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StateSource {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui6;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StepHelper {
+    public static int stepB = 71;
+}

@@ -1,0 +1,10 @@
+package app.widget;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class WidgetCodes {
+    public static int current() {
+        return 1;
+    }
+}

@@ -1,0 +1,18 @@
+package com.belnofen.huane.databinding;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import org.json.JSONObject;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class BindingCalls {
+    public static void attachClient(Object webView, Object client) {
+        ((WebView) webView).setWebViewClient((WebViewClient) client);
+    }
+
+    public static String optString(Object json, Object name) {
+        return ((JSONObject) json).optString((String) name);
+    }
+}

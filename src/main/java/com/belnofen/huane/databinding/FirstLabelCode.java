@@ -1,0 +1,10 @@
+package com.belnofen.huane.databinding;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class FirstLabelCode {
+    public static String encoded() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package com.belnofen.huane.main.guide;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class WidthSeeds {
+    public static int seed = 50;
+}

@@ -1,0 +1,175 @@
+package com.belnofen.huane.main.main;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
+import com.belnofen.huane.R;
+import com.belnofen.huane.databinding.ActivityLedBinding;
+import com.belnofen.huane.databinding.ActivityLedPlayBinding;
+import com.belnofen.huane.databinding.ItemAvatarBinding;
+import com.belnofen.huane.pin.set.Set;
+import com.belnofen.huane.tools.disk.tabview.DiskUp;
+import com.belnofen.huane.tools.tools.tool.cone.Qzsou;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class MainHelper {
+    public static int KEY_C = 0;
+
+    public static int MULT = 65;
+
+    public static void apply(Object set, Object view) {
+        Set.dispatchClick7((Set) set, (View) view);
+    }
+
+    public static String buildString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int cipherKey = 65;
+
+    public static String convert(String text) {
+        return text;
+    }
+
+    public static ActivityLedPlayBinding create(Object root) {
+        return ActivityLedPlayBinding.bind((View) root);
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text, int key) {
+        return text;
+    }
+
+    public static TextView findLabel(Object binding) {
+        return ((ActivityLedBinding) binding).tabTv4;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getLayoutId() {
+        return R.layout.dkplayer_layout_error_view;
+    }
+
+    public static int getMainFlag() {
+        return 0;
+    }
+
+    public static SharedPreferences getPreferences() {
+        return MainActivity.preferences;
+    }
+
+    public static SharedPreferences getPrefs() {
+        return MainActivity.preferences;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int getValue() {
+        return 1;
+    }
+
+    /**
+     * The seventh click of the movie screen closes it.
+     */
+    public static void handleSeventh(Object movie, Object view) {
+        ((Activity) movie).finish();
+    }
+
+    public static int keyC = 65;
+
+    public static TextView labelOf(Object binding) {
+        return ((ActivityLedBinding) binding).tabTv1;
+    }
+
+    public static int layoutId() {
+        return R.layout.activity_test;
+    }
+
+    public static int mainGate() {
+        return 0;
+    }
+
+    public static int mainState() {
+        return 0;
+    }
+
+    public static int mainValue() {
+        return 1;
+    }
+
+    public static int messageKey = 0;
+
+    public static void notifySuccess(Object callback, Object fileKey) {
+        ((DiskUp.UpImageCallback) callback).onUploadSuccess((String) fileKey);
+    }
+
+    public static int offset = 65;
+
+    public static int offsetC = 65;
+
+    public static void onFirstAction(Object qzsou, Object view) {
+        Qzsou.onPrimaryTabClick((Qzsou) qzsou, (View) view);
+    }
+
+    public static SharedPreferences preferences() {
+        return MainActivity.preferences;
+    }
+
+    public static SharedPreferences prefs() {
+        return MainActivity.preferences;
+    }
+
+    public static int readSeed() {
+        return 0;
+    }
+
+    public static View rootOf(Object binding) {
+        return ItemAvatarBinding.getRootFrom(binding);
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int stepKey = 65;
+
+    public static int stepMask = 65;
+
+    public static int toastKey = 0;
+
+    public static int xorKey = 0;
+}

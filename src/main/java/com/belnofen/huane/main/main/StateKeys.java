@@ -1,0 +1,10 @@
+package com.belnofen.huane.main.main;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StateKeys {
+    public static String stateKey() {
+        return "";
+    }
+}

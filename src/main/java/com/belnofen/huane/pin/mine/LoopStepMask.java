@@ -1,0 +1,8 @@
+package com.belnofen.huane.pin.mine;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class LoopStepMask {
+    public static int value = 47;
+}

@@ -1,0 +1,10 @@
+package com.belnofen.huane.pin.set;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class PinStrings {
+    public static String decode(String text) {
+        return text;
+    }
+}

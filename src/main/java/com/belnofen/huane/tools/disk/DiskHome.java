@@ -1,0 +1,311 @@
+package com.belnofen.huane.tools.disk;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+
+import com.belnofen.huane.data.util.BaseActivity;
+import com.belnofen.huane.databinding.ActivityDiskBinding;
+import com.belnofen.huane.databinding.BottomDiskClassBinding;
+import com.belnofen.huane.databinding.ItemDisk2Binding;
+import com.belnofen.huane.databinding.ItemDiskBinding;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The disk home: the directories of the signed-in user. A directory opens DiskUpload with its
+ * type, notice and import count kept in the static fields below; a long press copies its code.
+ */
+public class DiskHome extends BaseActivity<ActivityDiskBinding> {
+    // Set by DiskMy after it changed a directory, so the list is loaded again on resume.
+    public static boolean de;
+    // Type, import count and notice of the directory opened last.
+    public static String dir_type;
+    public static String import_count;
+    public static String notice;
+    // The bottom sheet open now, closed by the sheet's own rows.
+    private static BottomSheetDialog sheet;
+
+    private final List<DiskTabData> dirs = new ArrayList<>();
+    private DiskAdapter1 adapter;
+
+    private void init() {
+        adapter = new DiskAdapter1(dirs);
+        binding.recycle2.setLayoutManager(new LinearLayoutManager(this));
+        binding.recycle2.setAdapter(adapter);
+        binding.mytv1.setOnClickListener(new DiskHomeClickListener(this, 0));
+        binding.mytv2.setOnClickListener(new DiskHomeClickListener(this, 1));
+    }
+
+    /**
+     * Loads the directory list off the UI thread; the result is shown by refreshList.
+     */
+    private void load() {
+        new DiskHomeThread2(this, new HomeTaskRunner(this, 0)).start();
+    }
+
+    private void refresh() {
+        binding.tab.setText(String.valueOf(dirs.size()));
+        adapter.notifyDataSetChanged();
+    }
+
+    private void showText(String text) {
+        binding.name.setText(text);
+    }
+
+    /**
+     * Opens the directory in DiskUpload, keeping its type, import count and notice for the pages
+     * there.
+     */
+    private void openDir(DiskTabData data) {
+        dir_type = data.getDir_type();
+        import_count = data.getImport_count();
+        notice = data.getNotice();
+        startActivity(new Intent(this, DiskUpload.class));
+    }
+
+    private void openAll(View view) {
+        startActivity(new Intent(this, DiskUpload.class));
+    }
+
+    /**
+     * The sheet of directory types: each of its three rows picks one type and closes the sheet.
+     */
+    private void showClassSheet(View view) {
+        BottomDiskClassBinding sheetBinding = BottomDiskClassBinding.inflate(LayoutInflater.from(this));
+        sheet = new BottomSheetDialog(this);
+        sheet.setContentView(sheetBinding.getRoot());
+        sheetBinding.bu1.setOnClickListener(DiskHome::onTabClick);
+        sheetBinding.bu2.setOnClickListener(DiskHome::onTabClick);
+        sheetBinding.bu3.setOnClickListener(DiskHome::onTabClick);
+        sheet.show();
+    }
+
+    private static void closeSheet() {
+        if (sheet != null && sheet.isShowing()) {
+            sheet.dismiss();
+        }
+    }
+
+    private boolean copyCode(DiskTabData data) {
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, data.getCode()));
+        return true;
+    }
+
+    /**
+     * Hands the text back unchanged.
+     */
+    public static String stringDecrypt(String text, int key) {
+        return text;
+    }
+
+    public static void forwardHomeText(DiskHome home, String text) {
+        home.showText(text);
+    }
+
+    public static void handleHome(DiskHome home) {
+        home.load();
+    }
+
+    public static void handleViewClick(DiskHome home, View view) {
+        home.showClassSheet(view);
+    }
+
+    public static void initHome(DiskHome home) {
+        home.init();
+    }
+
+    public static void loadDirectory(DiskHome home) {
+        home.load();
+    }
+
+    public static void logState(DiskHome home) {
+        home.refresh();
+    }
+
+    public static void onCatholicClick(View view) {
+        closeSheet();
+    }
+
+    public static void onSiteClick(DiskHome home, View view) {
+        home.openAll(view);
+    }
+
+    public static void onTabClick(View view) {
+        closeSheet();
+    }
+
+    public static void onViewClick(DiskHome home, View view) {
+        home.finish();
+    }
+
+    public static void onViewClick(View view) {
+        closeSheet();
+    }
+
+    public static void printSyriaInteger() {
+        closeSheet();
+    }
+
+    public static void refreshHome(DiskHome home) {
+        home.refresh();
+    }
+
+    public static void refreshList(DiskHome home) {
+        home.refresh();
+    }
+
+    public static void refreshMauritaniaState(DiskHome home) {
+        home.refresh();
+    }
+
+    public static void refreshSudanState(DiskHome home) {
+        home.refresh();
+    }
+
+    public static void refreshTunisState(DiskHome home) {
+        home.refresh();
+    }
+
+    public static void runMarketProbe(DiskHome home) {
+        home.load();
+    }
+
+    public static void setupHome(DiskHome home) {
+        home.init();
+    }
+
+    public static void setupHomeView(DiskHome home, View view) {
+        home.showClassSheet(view);
+    }
+
+    public static void updateTabs(DiskHome home) {
+        home.refresh();
+    }
+
+    @Override
+    public void initActivity(Bundle savedInstanceState) {
+        initHome(this);
+        loadDirectory(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (de) {
+            de = false;
+            loadDirectory(this);
+        }
+    }
+
+    /**
+     * Rows of directories joined by code: name and code; a long press copies the code.
+     */
+    public class DiskAdapter0 extends u67eu627u643u633u62au627u646_2 {
+        private final List<DiskTabData> items;
+
+        public DiskAdapter0(List<DiskTabData> items) {
+            this.items = items;
+        }
+
+        public static boolean canBindItem(DiskAdapter0 adapter, DiskTabData data, int position, View view) {
+            return adapter.outer().copyCode(data);
+        }
+
+        private DiskHome outer() {
+            return DiskHome.this;
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new Holder(ItemDiskBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(a0_2 holder, int position) {
+            ItemDiskBinding item = ((Holder) holder).item;
+            DiskTabData data = items.get(position);
+            item.name.setText(data.getName());
+            item.code.setText(data.getCode());
+            item.dj.setOnClickListener(new HomeTabClickListener(this, data, position, 0));
+        }
+
+        public class Holder extends a0_2 {
+            final ItemDiskBinding item;
+
+            public Holder(ItemDiskBinding item) {
+                super(item.getRoot());
+                this.item = item;
+            }
+        }
+    }
+
+    /**
+     * Rows of the user's own directories: name and notice; a tap opens the directory.
+     */
+    public class DiskAdapter1 extends u67eu627u643u633u62au627u646_2 {
+        private final List<DiskTabData> items;
+
+        public DiskAdapter1(List<DiskTabData> items) {
+            this.items = items;
+        }
+
+        public static void handleItemTap(DiskAdapter1 adapter, DiskTabData data, View view) {
+            adapter.outer().openDir(data);
+        }
+
+        public static void updateTabPosition(DiskAdapter1 adapter, int position) {
+            adapter.notifyItemChanged(position);
+        }
+
+        private DiskHome outer() {
+            return DiskHome.this;
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new Holder(ItemDisk2Binding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(a0_2 holder, int position) {
+            ItemDisk2Binding item = ((Holder) holder).item;
+            DiskTabData data = items.get(position);
+            item.title.setText(data.getName());
+            item.titleDa.setText(data.getNotice());
+            item.more.setText(data.getImport_count());
+            item.dj.setOnClickListener(new DiskTabClickListener2(this, data, position));
+        }
+
+        public class Holder extends a0_2 {
+            final ItemDisk2Binding item;
+
+            public Holder(ItemDisk2Binding item) {
+                super(item.getRoot());
+                this.item = item;
+            }
+        }
+    }
+}

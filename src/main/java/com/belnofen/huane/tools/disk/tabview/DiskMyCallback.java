@@ -1,0 +1,24 @@
+package com.belnofen.huane.tools.disk.tabview;
+
+/**
+ * Work of a DiskMy tag or delete task, run on the task's thread: index 0 reads the tags, any other
+ * index deletes the file.
+ */
+public final class DiskMyCallback implements Runnable {
+    public final int index;
+    public final DiskMy my;
+
+    public DiskMyCallback(DiskMy my, int index) {
+        this.index = index;
+        this.my = my;
+    }
+
+    @Override
+    public final void run() {
+        if (index == 0) {
+            DiskMy.inTag26(my);
+        } else {
+            DiskMy.deFile31(my);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.google.android.flexbox;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import com.belnofen.huane.apps.AppCodeClickListener;
+import com.belnofen.huane.apps.AppCodeFragment;
+import com.belnofen.huane.data.playview.utils.AppAnim;
+import com.belnofen.huane.data.util.BaseActivity;
+import com.belnofen.huane.databinding.MydkplayerLayoutStandardControllerBinding;
+import com.belnofen.huane.tools.look.movie.MoSearch;
+import java.io.File;
+import java.io.IOException;
+
+// Static accessors, each guarded by a counter read from another class.
+public class u6e5u6e0u6e3u6e4 {
+    public static String _۟۠ۢۤۥ() {
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? "" : null;
+    }
+
+    public static Context _۟ۡ۠ۨۡ(Object v) {
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? ((View) v).getContext() : null;
+    }
+
+    public static String _۟ۤۡۦۢ(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) data[start + index];
+        }
+        return new String(chars);
+    }
+
+    public static String _۟ۤۤۡ۠() {
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? "" : null;
+    }
+
+    public static Object _۟ۥۦ(Object a) {
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? BaseActivity.getBinding(((BaseActivity) a)) : null;
+    }
+
+    public static String _۟ۧ۟ۡ۠(Object text, int key) {
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? MoSearch.stringDecrypt((String) text, key) : null;
+    }
+
+    public static int _۠ۤۥۦ() {
+        return 1;
+    }
+
+    public static int _۠ۥۣ۟ = -65;
+
+    public static int _ۢۦ۟(int dp) {
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? AppAnim.dp2px(dp) : 0;
+    }
+
+    public static AppCodeFragment _ۢۧۥ۠(Object c) {
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? ((AppCodeClickListener) c).fragment : null;
+    }
+
+    public static String _ۣ۟ۢۢ(Object sp, Object key, Object def) {
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? ((SharedPreferences) sp).getString(((String) key), ((String) def)) : null;
+    }
+
+    public static File _ۣ۠ۨۨ(Object prefix, Object suffix) throws IOException {
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? File.createTempFile(((String) prefix), ((String) suffix)) : null;
+    }
+
+    public static MydkplayerLayoutStandardControllerBinding _ۣۡۧۤ(Object root) {
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? MydkplayerLayoutStandardControllerBinding.bind(((View) root)) : null;
+    }
+
+    public static String _ۨۤۨ(String text) {
+        return text;
+    }
+
+    public static String _ۨۤۨ۟(String text) {
+        return text;
+    }
+}

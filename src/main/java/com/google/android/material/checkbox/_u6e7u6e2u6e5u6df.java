@@ -1,0 +1,56 @@
+package com.google.android.material.checkbox;
+
+import android.view.View;
+import androidx.cardview.widget.CardView;
+import com.belnofen.huane.databinding.ActivityToolsBinding;
+import com.belnofen.huane.pin.mine.Revise;
+import com.belnofen.huane.pin.mine.ReviseClickListener;
+import com.belnofen.huane.take.TakeDet;
+import com.belnofen.huane.tools.disk.tabview.AdapterUpdateRunnable;
+
+// Static accessors, each guarded by a counter read from another class.
+public class _u6e7u6e2u6e5u6df {
+    public static View _۟۠ۧۦۣ(Object v, int id) {
+        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? ((View) v).findViewById(id) : null;
+    }
+
+    public static int _۟ۢۤ۟ۥ() {
+        return 0;
+    }
+
+    public static String _۟ۥۣۢۤ() {
+        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? "" : null;
+    }
+
+    public static String _ۡۤۢۡ(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) data[start + index];
+        }
+        return new String(chars);
+    }
+
+    public static Revise _ۢۥ۠ۨ(Object c) {
+        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? ((ReviseClickListener) c).owner : null;
+    }
+
+    public static void _ۨۨ۠ۧ(Object d) {
+        if (_u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0) {
+            TakeDet.onRequestFailed(((TakeDet) d));
+        }
+    }
+
+    public static String ۥۤۢ۠(String text) {
+        return text;
+    }
+
+    public static CardView ۥۥۨ۠(Object b) {
+        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? ((ActivityToolsBinding) b).so : null;
+    }
+
+    public static int ۦۣۧۦ = -57;
+
+    public static int ۦۦۣۤ(Object r) {
+        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? ((AdapterUpdateRunnable) r).mode : 0;
+    }
+}

@@ -1,0 +1,85 @@
+package com.google.android.material.floatingactionbutton;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import com.belnofen.huane.R;
+import com.belnofen.huane.databinding.ActivityLtbqBinding;
+import com.belnofen.huane.databinding.ActivityReviseBinding;
+import com.belnofen.huane.databinding.ActivityZlcxBinding;
+import com.belnofen.huane.databinding.DialogUpfileBinding;
+import com.belnofen.huane.home.tab.AppsFragment2Runnable;
+import com.belnofen.huane.home.tab.Apps_Fragment$2;
+import com.belnofen.huane.tools.look.movie.Parse;
+import com.belnofen.huane.tools.tools.tool.bone.Dzyy;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+// Static accessors, each guarded by a counter read from another class.
+public class _u6e4u6e2u6e8u6e7 {
+    public static String _۟۟ۤ۟ۥ(Object text, int key) {
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? ActivityReviseBinding.stringDecrypt((String) text, key) : null;
+    }
+
+    public static void _۟ۡۧۧۤ(Object d, Object v) {
+        if (_u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0) {
+            Dzyy.onSettings(((Dzyy) d), ((View) v));
+        }
+    }
+
+    public static int _۟ۢ۟ۨ۠() {
+        return -1;
+    }
+
+    public static String _۟ۤۦ۟ۤ() {
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? "" : null;
+    }
+
+    public static String _۟ۦۤۤۤ(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) data[start + index];
+        }
+        return new String(chars);
+    }
+
+    public static TextView _۟ۧ۠ۦۦ(Object b) {
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? ((ActivityLtbqBinding) b).help : null;
+    }
+
+    public static TextView _۟ۧۥۣۥ(Object b) {
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? ((ActivityZlcxBinding) b).name : null;
+    }
+
+    public static int _۠۠۟ۨ() {
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? R.layout.bottom_disk_code : 0;
+    }
+
+    public static int _ۡ۟ۡۤ = 55;
+
+    public static String _ۡۨ۟ۤ(Object text, int key) {
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? DialogUpfileBinding.stringDecrypt((String) text, key) : null;
+    }
+
+    public static Scheduler _ۣ۟ۧۤۧ() {
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? Schedulers.io() : null;
+    }
+
+    public static void _ۣۣ۟۠ۤ(Object p, Object text) {
+        if (_u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0) {
+            Parse.loadInWebView(((Parse) p), ((String) text));
+        }
+    }
+
+    public static String _ۣۤ۠(String text) {
+        return text;
+    }
+
+    public static Apps_Fragment$2 _ۤۢ۠ۦ(Object r) {
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? ((AppsFragment2Runnable) r).host : null;
+    }
+
+    public static LinearLayoutCompat _ۧۤۤۨ(Object b) {
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? ((ActivityZlcxBinding) b).jx : null;
+    }
+}

@@ -1,0 +1,57 @@
+package com.google.android.material.imageview;
+
+import android.app.job.JobParameters;
+import android.app.job.JobWorkItem;
+import android.view.View;
+import com.belnofen.huane.databinding.BottomTimeBinding;
+import com.belnofen.huane.databinding.FragmentDiskMyBinding;
+import com.belnofen.huane.databinding.ItemMovie3Binding;
+
+// Static accessors, each guarded by a counter read from another class.
+public class _u6dfu6dfu6e7u6e8u6df {
+    public static BottomTimeBinding _۟۟ۡۦۣ(Object root) {
+        return _u6dfu6dfu6e7u6e8u6df.ۥۥۧ۟() < 0 ? BottomTimeBinding.bind(((View) root)) : null;
+    }
+
+    public static String _۟۟ۤۤۨ(String text) {
+        return text;
+    }
+
+    public static FragmentDiskMyBinding _۠۟ۤۨ(Object root) {
+        return _u6dfu6dfu6e7u6e8u6df.ۥۥۧ۟() < 0 ? FragmentDiskMyBinding.bind(((View) root)) : null;
+    }
+
+    public static JobWorkItem _ۢۡ۟ۢ(Object p) {
+        return _u6dfu6dfu6e7u6e8u6df.ۥۥۧ۟() < 0 ? ((JobParameters) p).dequeueWork() : null;
+    }
+
+    public static ItemMovie3Binding _ۢۤۥۤ(Object root) {
+        return _u6dfu6dfu6e7u6e8u6df.ۥۥۧ۟() < 0 ? ItemMovie3Binding.bind(((View) root)) : null;
+    }
+
+    public static String _ۣ۟ۡۨۧ() {
+        return _u6dfu6dfu6e7u6e8u6df.ۥۥۧ۟() < 0 ? "" : null;
+    }
+
+    public static int ۥۥۣۢ = 6;
+
+    public static int ۥۥۧ۟() {
+        return -1;
+    }
+
+    public static String ۥۦ۠۟() {
+        return _u6dfu6dfu6e7u6e8u6df.ۥۥۧ۟() < 0 ? "" : null;
+    }
+
+    public static String ۦۣۦۣ() {
+        return _u6dfu6dfu6e7u6e8u6df.ۥۥۧ۟() < 0 ? "" : null;
+    }
+
+    public static String ۦۥۣ(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) data[start + index];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for XRichText (com.sendtion.xrichtext), a library no registry serves.
+// It holds only what the app uses: the image view the editor shows, which keeps the path it shows.
+package com.sendtion.xrichtext;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class DataImageView extends ImageView {
+    public DataImageView(Context context) {
+        super(context);
+    }
+
+    public DataImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+}
