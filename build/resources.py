@@ -3,7 +3,8 @@
 
     resources.py TARGET_DIR CLASS_PATH
 
-Unpacks each AAR found on CLASS_PATH (classes.jar, res/, AndroidManifest.xml) into TARGET_DIR/aars/NAME-VERSION,
+Unpacks each AAR found on CLASS_PATH (classes.jar, res/, AndroidManifest.xml) into TARGET_DIR/aars/NAME-VERSION
+(with the support-library names in classes.jar turned into AndroidX's, as Jetifier does),
 compiles the AARs' res and src/main/res with aapt2, links them against Debian's framework-res.apk into
 TARGET_DIR/resources.apk, writes the R classes of the libraries' packages into TARGET_DIR/generated-sources/r
 (com.belnofen.huane.R is the first commit's, with ids that res/values/public.xml pins), and writes the
@@ -22,6 +23,59 @@ def run(*cmd):
         sys.exit('%s\n%s%s' % (' '.join(cmd), done.stdout, done.stderr))
 
 
+# The support-library names that AARs built before AndroidX still use, and the AndroidX classes that took their place
+# (what Android's Jetifier does for Gradle builds). Longer prefixes first.
+SUPPORT_NAMES = [
+    ('android/support/annotation/', 'androidx/annotation/'),
+    ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+    ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+    ('android/support/v4/view/', 'androidx/core/view/'),
+    ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
+    ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+    ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+    ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+]
+
+
+def jetify_utf8(data):
+    for old, new in SUPPORT_NAMES:
+        data = data.replace(old.encode(), new.encode()).replace(old.replace('/', '.').encode(), new.replace('/', '.').encode())
+    return data
+
+
+def jetify_class(data):
+    """Rewrites the support-library names in a class file's constant pool (its UTF8 entries)."""
+    if b'android/support/' not in data and b'android.support.' not in data:
+        return data
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], 'big')
+    pos, i = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], 'big')
+            text = jetify_utf8(data[pos + 3:pos + 3 + length])
+            out += bytes([1]) + len(text).to_bytes(2, 'big') + text
+            pos += 3 + length
+        else:
+            out += data[pos:pos + 1 + sizes[tag]]
+            pos += 1 + sizes[tag]
+        i += 2 if tag in (5, 6) else 1
+    return bytes(out + data[pos:])
+
+
+def jetify_jar(path):
+    with zipfile.ZipFile(path) as z:
+        entries = [(info, z.read(info)) for info in z.infolist()]
+    done = [(info, jetify_class(data) if info.filename.endswith('.class') else data) for info, data in entries]
+    if done == entries:
+        return
+    with zipfile.ZipFile(path, 'w', zipfile.ZIP_DEFLATED) as z:
+        for info, data in done:
+            z.writestr(info, data)
+
+
 def unpack(aar, into):
     stamp = os.path.join(into, '.unpacked')
     if os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(aar):
@@ -31,6 +85,8 @@ def unpack(aar, into):
         for name in z.namelist():
             if name in ('classes.jar', 'AndroidManifest.xml') or name.startswith('res/'):
                 z.extract(name, into)
+    if os.path.exists(os.path.join(into, 'classes.jar')):
+        jetify_jar(os.path.join(into, 'classes.jar'))
     open(stamp, 'w').close()
 
 

@@ -7,11 +7,12 @@ import androidx.cardview.widget.CardView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivitySpjxBinding;
 import com.belnofen.huane.databinding.MydkplayerLayoutStandardControllerBinding;
+import com.belnofen.huane.pin.set.BinPhone;
 import com.belnofen.huane.tools.disk.tabview.DiskAdapterHolderTask;
 import com.belnofen.huane.tools.disk.tabview.DiskTabView;
 import com.belnofen.huane.tools.tools.tool.bone.Dzyy;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6e0u6e2u6e2u6df {
     public static int _۟ۡۨۧۢ() {
         return _u6e0u6e2u6e2u6df._ۣۨۨ۠() > 0 ? R.id.yin_tv : 0;
@@ -66,4 +67,10 @@ public class _u6e0u6e2u6e2u6df {
     }
 
     public static int ۥۦۣۥ = -58;
+
+    public static void ۥۦۣۨ(Object p, Object message) {
+        if (_u6e0u6e2u6e2u6df._ۣۨۨ۠() > 0) {
+            BinPhone.runInBinPhoneMessage(((BinPhone) p), ((String) message));
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.behavior;
 
+import com.belnofen.huane.R;
 import android.os.Handler;
 import android.view.View;
 import com.belnofen.huane.databinding.ActivityFjspBinding;
@@ -54,13 +55,8 @@ public class ScreenGate {
         return text;
     }
 
-
     public static String decorate(Object text, int key) {
         return ItemMovieTabBinding.stringDecrypt((String) text, key);
-    }
-
-    public static int gateValue() {
-        return 1;
     }
 
     public static String key() {
@@ -75,6 +71,14 @@ public class ScreenGate {
         return ((Handler) handler).postDelayed((Runnable) runnable, delay);
     }
 
+    public static int getLayoutId() {
+        return R.layout.activity_apps_det;
+    }
+
+    public static int layoutId() {
+        return R.layout.activity_select_app;
+    }
+
     public static int check() {
         return 1;
     }
@@ -85,6 +89,9 @@ public class ScreenGate {
         return 0;
     }
     public static int gate() {
+        return 1;
+    }
+    public static int gateValue() {
         return 1;
     }
     public static int probe() {

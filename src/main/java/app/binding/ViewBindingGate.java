@@ -1,7 +1,7 @@
 package app.binding;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class ViewBindingGate {
     public static int gateKey = 0;

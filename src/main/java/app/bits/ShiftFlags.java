@@ -1,7 +1,7 @@
 package app.bits;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class ShiftFlags {
     public static int SHIFT_MASK = 34;

@@ -1,7 +1,7 @@
 package app.bridge;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class KeyConstants {
     public static int code = -23;

@@ -1,7 +1,7 @@
 package app.bytes;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class ByteConstants {
     public static int keyBase = 0;

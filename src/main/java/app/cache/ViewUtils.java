@@ -1,5 +1,6 @@
 package app.cache;
 
+import android.widget.RelativeLayout;
 import android.content.Intent;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityDecoDetBinding;
@@ -55,8 +56,8 @@ public class ViewUtils {
         return R.id.pa;
     }
 
-    public static android.widget.RelativeLayout rootOf(Object binding) {
-        return ((ActivityDecoDetBinding) binding).getRootView();
+    public static RelativeLayout rootOf(Object binding) {
+        return ActivityDecoDetBinding.extractRoot(binding);
     }
 
     public static int getValue() {

@@ -1,7 +1,7 @@
 package app.code;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Guard values read by the decoding and dispatch code.
  */
 public class CodeHelper {
     public static int flag() {

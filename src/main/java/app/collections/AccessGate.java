@@ -1,7 +1,7 @@
 package app.collections;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Guard values read by the decoding and dispatch code.
  */
 public class AccessGate {
     public static int gateValue() {

@@ -1,7 +1,7 @@
 package app.collections;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class AlphabetSeed {
     public static int lengthSeed = -22;

@@ -1,7 +1,7 @@
 package app.collections;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class DecodeShift {
     public static int shift = 0;

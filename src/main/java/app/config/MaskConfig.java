@@ -1,7 +1,7 @@
 package app.config;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class MaskConfig {
     public static int charsetMask = -74;

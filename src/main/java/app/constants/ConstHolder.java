@@ -1,7 +1,7 @@
 package app.constants;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class ConstHolder {
     public static int mask = 0;

@@ -1,7 +1,7 @@
 package app.crypto;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class XorKeys {
     public static int firstByteKey = 0;

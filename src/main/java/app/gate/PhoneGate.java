@@ -1,7 +1,7 @@
 package app.gate;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Guard values and constants read by the decoding and dispatch code.
  */
 public class PhoneGate {
     public static int stepKey = -75;

@@ -1,7 +1,7 @@
 package app.helpers3;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Guard values read by the decoding and dispatch code.
  */
 public class CountHelper {
     public static int getFlag() {

@@ -1,7 +1,7 @@
 package app.helpers3;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Guard values and constants read by the decoding and dispatch code.
  */
 public class ItemFlags {
     public static int STEP_A = -4;

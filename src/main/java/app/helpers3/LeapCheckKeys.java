@@ -1,7 +1,7 @@
 package app.helpers3;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class LeapCheckKeys {
     public static int fourKey = 0;

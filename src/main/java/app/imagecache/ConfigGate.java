@@ -1,7 +1,7 @@
 package app.imagecache;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class ConfigGate {
     public static int firstByteSeed = 0;

@@ -1,7 +1,7 @@
 package app.keys;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class KeyTable {
     public static int CHARSET_MASK = 97;

@@ -1,7 +1,7 @@
 package app.keys;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class XorMaskHolder {
     public static int maskA = -40;

@@ -1,7 +1,7 @@
 package app.lifecycle2;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class IndexValues {
     public static int WIDTH_KEY = 67;

@@ -1,7 +1,7 @@
 package app.offsets;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class ConstantOffsets {
     public static int seed = -6;

@@ -1,7 +1,7 @@
 package app.pack;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class PackHelper {
     public static int maskC = 0;

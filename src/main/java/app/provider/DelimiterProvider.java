@@ -1,7 +1,7 @@
 package app.provider;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Guard values and constants read by the decoding and dispatch code.
  */
 public class DelimiterProvider {
     public static int SHIFT = 65;

@@ -1,7 +1,7 @@
 package app.startup;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class WidthValues {
     public static int WIDTH_KEY = -62;

@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Guard values read by the decoding and dispatch code.
  */
 public class ActivityHelper {
     public static int activityFlag() {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class StrideKeys {
     public static int strideKey = 80;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class PairValues {
     public static int PAIR_KEY = 77;

@@ -1,7 +1,7 @@
 package app.ui6;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class StepHelper {
     public static int stepB = 71;

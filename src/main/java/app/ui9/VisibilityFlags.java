@@ -1,7 +1,7 @@
 package app.ui9;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class VisibilityFlags {
     public static int flags = -38;

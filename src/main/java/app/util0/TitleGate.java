@@ -1,7 +1,7 @@
 package app.util0;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Guard values read by the decoding and dispatch code.
  */
 public class TitleGate {
     public static int gate() {

@@ -1,7 +1,7 @@
 package app.util5;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class CharsetKeys {
     public static int lengthKey = -63;

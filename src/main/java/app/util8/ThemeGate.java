@@ -1,7 +1,7 @@
 package app.util8;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Guard values and constants read by the decoding and dispatch code.
  */
 public class ThemeGate {
     public static int keyC = 0;

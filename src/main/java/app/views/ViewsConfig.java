@@ -1,7 +1,7 @@
 package app.views;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class ViewsConfig {
     public static int viewsSeed = 0;

@@ -1,7 +1,7 @@
 package app.widget;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class WidgetConstants {
     public static int offset = 0;

@@ -95,7 +95,7 @@ public class ToolsDecoder {
     public static WebState webStateOf(Object web) {
         // Each helper from here on runs its cast and call only when its check passes. Otherwise
         // nothing is cast and null, 0 or a no-op comes back, so callers must handle that fallback.
-        return DecodeHelper.value() <= 0 ? Web.stateOf((Web) web) : null;
+        return DecodeHelper.level() <= 0 ? Web.stateOf((Web) web) : null;
     }
 
     public static int absOrZero(int i) {

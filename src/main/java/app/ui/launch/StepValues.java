@@ -1,7 +1,7 @@
 package app.ui.launch;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class StepValues {
     public static int CHAR_WIDTH = -76;

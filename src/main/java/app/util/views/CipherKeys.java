@@ -1,7 +1,7 @@
 package app.util.views;
 
 /**
- * Static helpers: guards, table slices and one-call proxies used across the app.
+ * Constants read by the decoding code.
  */
 public class CipherKeys {
     public static int charsPerByteKey = 52;

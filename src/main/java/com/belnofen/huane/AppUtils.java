@@ -248,4 +248,24 @@ public class AppUtils {
         }
         return null;
     }
+
+    public static void processFragment(Object fragment) {
+        Apps_Fragment.inAppsListDispatch(fragment);
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String reveal(String text) {
+        return text;
+    }
 }

@@ -267,4 +267,27 @@ public class HelperUtils {
         Jmlt.clickTabFourth(((Jmlt)root), ((android.view.View)view));
     }
 
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static String text(String text) {
+        return text;
+    }
 }

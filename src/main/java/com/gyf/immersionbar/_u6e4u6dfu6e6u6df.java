@@ -11,7 +11,7 @@ import com.belnofen.huane.pin.coll.DiskLongClickListener;
 import com.belnofen.huane.pin.mine.ReviseTextClickListener;
 import com.belnofen.huane.tools.disk.tabview.ArrayInputClickListener;
 import com.belnofen.huane.tools.tools.tool.bone.ClickHandlerOne;
-import com.belnofen.huane.tools.tools.tool.bone.ToolboxActivity;
+import com.belnofen.huane.tools.tools.tool.bone.Ltbq;
 import com.belnofen.huane.tools.tools.tool.bone.Wazs;
 import java.io.IOException;
 import java.net.URL;
@@ -21,7 +21,7 @@ import java.net.URLConnection;
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class _u6e4u6dfu6e6u6df {
-    public static ToolboxActivity _۟۠ۡۤۨ(Object o) {
+    public static Ltbq _۟۠ۡۤۨ(Object o) {
         return _۟ۤ۠ۦۧ() > 0
                 ? ((ClickHandlerOne) o).activity
                 : null;

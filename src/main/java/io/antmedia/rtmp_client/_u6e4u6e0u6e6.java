@@ -14,7 +14,7 @@ import com.belnofen.huane.home.tab.Apps_Fragment;
 import com.belnofen.huane.pin.set.PasswordErrorRunnable;
 import com.belnofen.huane.pin.set.PhoneStringTask;
 import com.belnofen.huane.tools.disk.DiskHome;
-import com.belnofen.huane.tools.disk.tabview.DiskUpload;
+import com.belnofen.huane.tools.disk.DiskUpload;
 import com.belnofen.huane.tools.look.LookClickListener;
 import com.belnofen.huane.tools.look.movie.Movie;
 import com.belnofen.huane.tools.look.movie.MovieClickListener;

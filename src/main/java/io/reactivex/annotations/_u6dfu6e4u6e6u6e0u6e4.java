@@ -11,7 +11,7 @@ import com.belnofen.huane.databinding.FragmentDiskMyBinding;
 import com.belnofen.huane.tools.disk.tabview.SelectApp;
 import com.belnofen.huane.tools.tools.photo.Photo;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e4u6e6u6e0u6e4 {
     public static int _۟۠ۧۤ۟ = -85;
 

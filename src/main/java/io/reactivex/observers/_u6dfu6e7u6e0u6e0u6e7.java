@@ -16,7 +16,7 @@ import com.belnofen.huane.tools.look.comics.RecyclerViewTask;
 import com.belnofen.huane.tools.look.movie.Parse;
 import com.belnofen.huane.tools.tools.photo.avatar.Det;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e7u6e0u6e0u6e7 {
     public static int _۟۠ۦۤۦ() {
         return 1;

@@ -15,7 +15,7 @@ import com.belnofen.huane.tools.tools.search.WebBitmapRunnable;
 import com.belnofen.huane.user.login.LoginButtonListener;
 import com.belnofen.huane.user.login.Reg1;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6e2u6e1u6e0u6df {
     public static String _۟۟۠ۧۤ(String text) {
         return text;

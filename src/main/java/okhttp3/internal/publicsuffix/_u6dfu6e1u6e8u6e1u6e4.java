@@ -8,22 +8,36 @@ import com.belnofen.huane.databinding.ActivitySelectAppBinding;
 import com.belnofen.huane.databinding.FragmentMyBinding;
 import com.belnofen.huane.pin.set.PasswordLongActionRunnable;
 import com.belnofen.huane.take.TakeItemClickListener;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
+import com.belnofen.huane.tools.tools.photo.deco.Deco;
 import com.belnofen.huane.tools.tools.tool.aone.Spjx;
 import com.belnofen.huane.tools.tools.tool.aone.SpjxRunnable;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e1u6e8u6e1u6e4 {
     public static ActivitySelectAppBinding _۟۟ۨ۠(Object root) {
         return _u6dfu6e1u6e8u6e1u6e4._۟ۦۤ۟ۦ() < 0 ? ActivitySelectAppBinding.bind(((View) root)) : null;
+    }
+
+    public static void _۟۠ۢۧ(Object d, Object v) {
+        if (_u6dfu6e1u6e8u6e1u6e4._۟ۦۤ۟ۦ() < 0) {
+            DiskItem.handleViewClick(((DiskItem) d), ((View) v));
+        }
     }
 
     public static int _۟ۢۧۢۥ = -97;
 
     public static int _۟ۦۤ۟ۦ() {
         return -1;
+    }
+
+    public static void _۟ۦۦۧۤ(Object d, int index) {
+        if (_u6dfu6e1u6e8u6e1u6e4._۟ۦۤ۟ۦ() < 0) {
+            Deco.onTabChosen(((Deco) d), index);
+        }
     }
 
     public static KeyEvent.Callback _۟ۨ۠ۢ(Object r) {

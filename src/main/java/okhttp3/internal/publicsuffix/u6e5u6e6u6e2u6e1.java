@@ -3,10 +3,11 @@ package okhttp3.internal.publicsuffix;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import com.belnofen.huane.R;
+import com.belnofen.huane.tools.disk.DiskUpload;
 import com.belnofen.huane.tools.tools.photo.wallpaper.WallPaperSwitchTask;
 import com.belnofen.huane.tools.tools.search.WebBitmapRunnable;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class u6e5u6e6u6e2u6e1 {
     public static Object _۟۠ۡۤۥ(Object r) {
         return u6e5u6e6u6e2u6e1._۠ۨ۠ۡ() > 0 ? ((WebBitmapRunnable) r).arg2 : null;
@@ -63,6 +64,12 @@ public class u6e5u6e6u6e2u6e1 {
     public static void ۥۣۡۥ(Object v, int res) {
         if (u6e5u6e6u6e2u6e1._۠ۨ۠ۡ() > 0) {
             ((View) v).setBackgroundResource(res);
+        }
+    }
+
+    public static void ۥۤۨۡ(Object u) {
+        if (u6e5u6e6u6e2u6e1._۠ۨ۠ۡ() > 0) {
+            DiskUpload.onUploadTask(((DiskUpload) u));
         }
     }
 

@@ -9,11 +9,13 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityRvPasswordBinding;
 import com.belnofen.huane.databinding.DialogRecycleBinding;
 import com.belnofen.huane.databinding.ItemCodeBinding;
+import com.belnofen.huane.home.tab.Tools_Fragment;
 import com.belnofen.huane.tools.disk.tabview.UploadUrlTask;
+import com.belnofen.huane.tools.look.comics.Comics;
 import com.belnofen.huane.tools.tools.game.Game;
 import com.belnofen.huane.tools.tools.tool.bone.Fbwz;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e0u6e2u6e8u6e0 {
     public static String _۟۟ۧۦۧ(Object t) {
         return _u6dfu6e0u6e2u6e8u6e0._۟۠ۡ۟۠() > 0 ? ((UploadUrlTask) t).userId : null;
@@ -37,6 +39,12 @@ public class _u6dfu6e0u6e2u6e8u6e0 {
         return _u6dfu6e0u6e2u6e8u6e0._۟۠ۡ۟۠() > 0 ? DialogRecycleBinding.getRootView(((DialogRecycleBinding) b)) : null;
     }
 
+    public static void _۟ۧۤۧ(Object c, Object v) {
+        if (_u6dfu6e0u6e2u6e8u6e0._۟۠ۡ۟۠() > 0) {
+            Comics.onSearchClick(((Comics) c), ((View) v));
+        }
+    }
+
     public static String _۟ۧۧۥ() {
         return _u6dfu6e0u6e2u6e8u6e0._۟۠ۡ۟۠() > 0 ? "" : null;
     }
@@ -55,6 +63,12 @@ public class _u6dfu6e0u6e2u6e8u6e0 {
 
     public static String _ۢۦۧۦ(Object text, int key) {
         return _u6dfu6e0u6e2u6e8u6e0._۟۠ۡ۟۠() > 0 ? ItemCodeBinding.stringDecrypt((String) text, key) : null;
+    }
+
+    public static void _ۣ۟ۧۥۧ(Object f, Object v) {
+        if (_u6dfu6e0u6e2u6e8u6e0._۟۠ۡ۟۠() > 0) {
+            Tools_Fragment.onToolsClick4(((Tools_Fragment) f), ((View) v));
+        }
     }
 
     public static void _ۣۧ۟۠(Object g, Object v) {

@@ -347,7 +347,7 @@ public class AppsItem extends Fragment {
 						_u6dfu6e1u6e1u6e8u6e5._ۤۥۥۤ(itemDataOf(this), new data(channelId, channelName, title, currentChannelName, authorName, illustUrlOriginal, uploadTime, illustUrl));
 					}
 					// updates the views on the UI thread
-					_u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this), this::loadPage);
+					_u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this), (Runnable) this::loadPage);
 				}
 			}
 		} catch (Exception e) {

@@ -177,7 +177,7 @@ public final class ActivityGameBinding implements RootViewBinding {
     if (attachToParent) {
       _u6dfu6e7u6e7u6e5u6e7._ۢ۠ۤۡ(parent, root);
     }
-    return AppUtils.bind(root);
+    return bind(root);
   }
 
   @NonNull

@@ -62,7 +62,7 @@ import guards.GuardUtils;
 public final class ActivityTestBinding implements HasRootView {
     private static final short[] encodedShorts = new short[]{1342, 1385, 1342, 1338, 1341, 1332, 1340, 1342, 1341, 1332, 1340, 1337, 1340, 1388, 1336, 1337, 1337, 1340, 1341, 1337, 1341, 1338, 1340, 1338, 1341, 1387, 1341, 1333, 1341, 1337, 1340, 1343, 1336, 1338, 1337, 1336, 1341, 1390, 1340, 1387, 1341, 1340, 1337, 1337, 1337, 1337, 1341, 1385, 1341, 1384, 1341, 1387, 1336, 1391, 1338, 1388, 1340, 1384, 1339, 1385, 1341, 1332, 1086, 1087, 1084, 1085, 1082, 1083, 1080, 1081, 1078, 1079, 1135, 1132, 1133, 1130, 1131, 1128, 393, 392, 410, 497, 484};
     public final RichTextEditor etNewContent;
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
     private ActivityTestBinding(LinearLayout rootView, RichTextEditor etNewContent) {
         this.rootView = rootView;

@@ -15,4 +15,12 @@ public class BindingCalls {
     public static String optString(Object json, Object name) {
         return ((JSONObject) json).optString((String) name);
     }
+
+    public static String concat(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

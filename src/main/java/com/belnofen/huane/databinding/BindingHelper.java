@@ -166,4 +166,40 @@ public class BindingHelper {
         // Recomputed on every call from the field's current value.
         return 0x45 ^ _u6dfu6e5u6e7u6e0u6e3._ۣ۟۠ۢۥ;
     }
+
+    public static int TABLE_LENGTH_MASK = -98;
+
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int stepBase = -98;
+
+    public static String charsetName(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static String lookupText(String text) {
+        return text;
+    }
+
+    public static String readText(String text) {
+        return text;
+    }
 }

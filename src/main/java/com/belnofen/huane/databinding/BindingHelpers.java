@@ -165,4 +165,6 @@ public class BindingHelpers {
         }
         return 0;
     }
+
+    public static int MASK_B = -49;
 }

@@ -9,4 +9,8 @@ public class LayoutIds {
     public static int bottomDiskClass() {
         return R.layout.bottom_disk_class;
     }
+
+    public static int homeLayout() {
+        return R.layout.fragment_home;
+    }
 }

@@ -159,4 +159,42 @@ public class TakeHelper {
     public static int getStateId() {
         return HtmlGate.checkState() > 0 ? R.id.state : 0;
     }
+
+    public static int takeSeed = 2;
+
+    public static int viewId() {
+        return R.id.state;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decryptString(String text) {
+        return text;
+    }
+
+    public static String reveal(String text) {
+        return text;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

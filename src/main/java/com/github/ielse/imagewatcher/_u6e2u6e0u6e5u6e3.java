@@ -9,7 +9,7 @@ import com.belnofen.huane.home.tab.Apps_Fragment;
 import com.belnofen.huane.take.DetailLinkClickListener;
 import com.belnofen.huane.tools.look.movie.Movie;
 import com.belnofen.huane.tools.look.movie.MovieRunnable;
-import com.belnofen.huane.tools.tools.tool.bone.BoneToolActivity2;
+import com.belnofen.huane.tools.tools.tool.bone.Wazs;
 import com.belnofen.huane.tools.tools.tool.bone.IndexedTaskRunner;
 import com.kongzue.dialogx.dialogs.WaitDialog;
 import java.util.Date;
@@ -72,7 +72,7 @@ public class _u6e2u6e0u6e5u6e3 {
         return 1;
     }
 
-    public static BoneToolActivity2 _ۣۡۨۥ(Object o) {
+    public static Wazs _ۣۡۨۥ(Object o) {
         return _ۣ۟ۧ۟ۨ() > 0
                 ? ((IndexedTaskRunner) o).activity
                 : null;

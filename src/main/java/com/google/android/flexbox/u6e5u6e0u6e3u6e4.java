@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import com.belnofen.huane.apps.AppCodeClickListener;
 import com.belnofen.huane.apps.AppCodeFragment;
+import com.belnofen.huane.data.layout.time.WheelView;
 import com.belnofen.huane.data.playview.utils.AppAnim;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.MydkplayerLayoutStandardControllerBinding;
@@ -12,7 +13,7 @@ import com.belnofen.huane.tools.look.movie.MoSearch;
 import java.io.File;
 import java.io.IOException;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class u6e5u6e0u6e3u6e4 {
     public static String _۟۠ۢۤۥ() {
         return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? "" : null;
@@ -66,6 +67,12 @@ public class u6e5u6e0u6e3u6e4 {
 
     public static MydkplayerLayoutStandardControllerBinding _ۣۡۧۤ(Object root) {
         return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? MydkplayerLayoutStandardControllerBinding.bind(((View) root)) : null;
+    }
+
+    public static void _ۣۣ۟ۤۨ(Object w, int index) {
+        if (u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0) {
+            ((WheelView) w).setDefault(index);
+        }
     }
 
     public static String _ۨۤۨ(String text) {

@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Locale;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e2u6e2u6e8u6e3 {
     public static String _۟ۢ۟ۡۢ(short[] data, int start, int length, int key) {
         char[] chars = new char[length];

@@ -10,7 +10,7 @@ import com.belnofen.huane.tools.disk.tabview.AdapterRunnable;
 import com.belnofen.huane.tools.disk.tabview.DiskTabView;
 import com.belnofen.huane.tools.tools.tool.aone.Zlcx;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6e2u6e1 {
     public static void _۟۠ۥۣۣ(Object c) {
         if (_u6e2u6e1._ۣ۟ۤۨۢ() > 0) {

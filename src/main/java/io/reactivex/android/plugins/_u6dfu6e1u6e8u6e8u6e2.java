@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e1u6e8u6e8u6e2 {
     public static String _۟۟ۥ۟۟() {
         return _u6dfu6e1u6e8u6e8u6e2._ۣ۟ۥۨۤ() > 0 ? "" : null;

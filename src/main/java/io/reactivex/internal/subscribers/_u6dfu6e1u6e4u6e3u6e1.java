@@ -9,10 +9,11 @@ import com.belnofen.huane.tools.disk.tabview.AdapterClickDispatcher;
 import com.belnofen.huane.tools.disk.tabview.AdapterPositionClickListener;
 import com.belnofen.huane.tools.disk.tabview.DiskItem;
 import com.belnofen.huane.tools.disk.tabview.IndexClickListener;
+import com.belnofen.huane.tools.look.movie.classs.MovieClassItem;
 import java.io.IOException;
 import java.io.InputStream;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e1u6e4u6e3u6e1 {
     public static DiskItem.MyAdapter _۟۟ۦۨۡ(Object c) {
         return _u6dfu6e1u6e4u6e3u6e1._ۣۣۢۥ() < 0 ? ((AdapterClickDispatcher) c).adapter : null;
@@ -45,6 +46,12 @@ public class _u6dfu6e1u6e4u6e3u6e1 {
     public static void _۠۠ۨۥ(Object f) {
         if (_u6dfu6e1u6e4u6e3u6e1._ۣۣۢۥ() < 0) {
             Apps_Fragment.showTabList(((Apps_Fragment) f));
+        }
+    }
+
+    public static void _۠ۤۥۦ(Object m) {
+        if (_u6dfu6e1u6e4u6e3u6e1._ۣۣۢۥ() < 0) {
+            MovieClassItem.callInitDataLambda0(((MovieClassItem) m));
         }
     }
 

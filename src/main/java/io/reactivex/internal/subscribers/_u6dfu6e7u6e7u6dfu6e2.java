@@ -6,7 +6,6 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityAboutBinding;
 import com.belnofen.huane.databinding.DkplayerLayoutTitleViewBinding;
 import com.belnofen.huane.home.diary.tool.AdapterCallTask;
-import com.belnofen.huane.home.diary.tool.CheckImgActivity;
 import com.belnofen.huane.home.tab.ToolsLongClickListener;
 import com.belnofen.huane.home.tab.Tools_Fragment;
 import com.belnofen.huane.pin.set.PasswordActionRunnable;
@@ -17,9 +16,9 @@ import com.belnofen.huane.tools.tools.tool.bone.IndexedClickDispatcher;
 import com.belnofen.huane.tools.tools.tool.bone.Wazs;
 import me.jingbin.progress.WebProgress;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e7u6e7u6dfu6e2 {
-    public static CheckImgActivity.MyAdapter _۟۟۟۠ۦ(Object t) {
+    public static Object _۟۟۟۠ۦ(Object t) {
         return _u6dfu6e7u6e7u6dfu6e2._ۣۣۡۨ() < 0 ? ((AdapterCallTask) t).adapter : null;
     }
 

@@ -14,7 +14,7 @@ import java.io.IOException;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6e7u6e0u6e1u6e3 {
     public static Object _۟ۢۨۢ۟(Object w) {
         return _u6e7u6e0u6e1u6e3._۟ۧ۟ۤۨ() < 0 ? Web.getBinding(((Web) w)) : null;

@@ -8,7 +8,7 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityReg1Binding;
 import com.belnofen.huane.databinding.FragmentDiskMyBinding;
 import com.belnofen.huane.home.tab.ToolsFragmentClickListener;
-import com.belnofen.huane.tools.disk.tabview.DiskUpload;
+import com.belnofen.huane.tools.disk.DiskUpload;
 import com.belnofen.huane.tools.look.movie.Parse;
 
 /**

@@ -7,7 +7,7 @@ import com.belnofen.huane.data.layout.time.MyBottommDialog;
 import com.belnofen.huane.databinding.ActivityDzyyBinding;
 import com.belnofen.huane.databinding.DkplayerLayoutCompleteViewBinding;
 import com.belnofen.huane.tools.disk.DiskUploadFlagTask;
-import com.belnofen.huane.tools.disk.tabview.DiskUpload;
+import com.belnofen.huane.tools.disk.DiskUpload;
 import com.belnofen.huane.tools.look.book.BookAdapterClickListener;
 import com.belnofen.huane.tools.look.movie.ItemBeans;
 import com.sendtion.xrichtext.RichTextEditor;

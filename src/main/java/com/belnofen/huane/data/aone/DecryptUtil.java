@@ -212,4 +212,15 @@ public class DecryptUtil {
         return null;
     }
 
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

@@ -207,4 +207,32 @@ public class LayoutHelper {
             return MyCompleteView.asControlWrapper((MyCompleteView) o);
         return null;
     }
+
+    public static String convertText(String text) {
+        return text;
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static void handleClick(Object fragment, Object view) {
+        My_Fragment.clickOpenSettings((My_Fragment) fragment, (View) view);
+    }
+
+    public static String decodeKey(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String reveal(String text) {
+        return text;
+    }
 }

@@ -773,6 +773,11 @@ public class PlayerView extends VideoView {
         }
     }
 
+    // addDefaultControlComponent's form: the components go to the controller's control layer.
+    public static void addComponents(Object controller, IControlComponent[] components) {
+        ((BaseVideoController) controller).addControlComponent(components);
+    }
+
     public static NetworkSpeedUtils getNetworkSpeedUtils(Object object) {
         if (_u6dfu6e1u6e8u6e1u6e4._۟ۦۤ۟ۦ() < 0) {
             return ((PlayerView) object).networkSpeedUtils;
@@ -822,7 +827,7 @@ public class PlayerView extends VideoView {
         int tmp = SeedHelper.getSeed();
         short[] sArr = null;
         if (tmp >= 0) {
-            sArr = encodedShorts;
+            sArr = ENCODED_STRINGS;
         }
         return sArr;
     }
@@ -896,6 +901,56 @@ public class PlayerView extends VideoView {
             myTitleView = ((PlayerView) object).titleView;
         }
         return myTitleView;
+    }
+
+    // Readers of the view's encoded table (387 values: the slices read at 0..382 lie inside it).
+    public static short[] encodedStrings() {
+        return ENCODED_STRINGS;
+    }
+
+    public static short[] key() {
+        return ENCODED_STRINGS;
+    }
+
+    public static short[] getDecryptKey() {
+        return ENCODED_STRINGS;
+    }
+
+    // Readers of the view's fields.
+    public static List getContentGroup(Object view) {
+        return ((PlayerView) view).setviews;
+    }
+
+    public static View.OnClickListener buildClickListener(Object view) {
+        return ((PlayerView) view).onClickListener;
+    }
+
+    public static FrameLayout getFrame(Object view) {
+        return ((PlayerView) view).mPlayerContainer;
+    }
+
+    // Static form of the private init(), run at the end of the constructors.
+    public static void setupPlayer(Object view) {
+        ((PlayerView) view).init();
+    }
+
+    public static void onViewClicked(PlayerView view, View clicked) {
+        view.handleInitClick(clicked);
+    }
+
+    /*
+     * The view's own set-up and its two lambda bodies: the first commit holds no body for any of
+     * them (no piece declares init(), and the constructors only call it through the static forms).
+     */
+    private void init() {
+    }
+
+    private void handleInitClick(View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private void onWindowAttached(String text) {
+        // no body for this lambda in the first commit
     }
 
     public void addDefaultControlComponent() {
@@ -1135,6 +1190,35 @@ public class PlayerView extends VideoView {
             return null;
         }
 
+        // Readers of this adapter's fields, its player and its encoded table.
+        public static int getChooseCount(Object adapter) {
+            return ((MyAdapter) adapter).type;
+        }
+
+        public static PlayerView getPlayerView(Object adapter) {
+            return ((MyAdapter) adapter).playerView;
+        }
+
+        public static String[] getItems(Object adapter) {
+            return ((MyAdapter) adapter).datas;
+        }
+
+        public static int getAltChoose(Object playerView) {
+            return ((PlayerView) playerView).choose2;
+        }
+
+        public static short[] getCipherTable() {
+            return MyAdapter.encodedShorts;
+        }
+
+        public static void invokeHandleChoice(MyAdapter adapter, int position, View view) {
+            adapter.handleChoice(position, view);
+        }
+
+        private void onItemClick(int position, View view) {
+            handleChoice(position, view);
+        }
+
         /**
          * Returns choose2 only when state is negative and 0 otherwise.
          */
@@ -1329,6 +1413,59 @@ public class PlayerView extends VideoView {
             if (_u6dfu6e5u6e3u6e8u6df._ۣ۟ۨۨ() >= 0) {
                 double dd = Double.parseDouble(_u6e8u6e4u6e1u6e4.ۦۣۨۨ("DCRyCd3mEjS7LnaXz6SdQTZLGI57"));
                 System.out.println(dd);
+            }
+        }
+
+        public PlayerView outer() {
+            return PlayerView.this;
+        }
+
+        public static PlayerView getOuterView(Object adapter) {
+            return ((XuanjiMyAdapter) adapter).outer();
+        }
+
+        public static void forwardItemClick(XuanjiMyAdapter adapter, int position, View view) {
+            adapter.onEpisodeClick(position, view);
+        }
+
+        /**
+         * Text decoder called through a proxy: per the project rule it holds no decoding logic and
+         * returns the text as given.
+         */
+        public static String stringDecrypt(String text, int key) {
+            return text;
+        }
+
+        @Override
+        public int getItemCount() {
+            return data.size();
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return onCreateViewHolder_2(parent, viewType);
+        }
+
+        // One episode row: the same item layout as the player's other two lists.
+        public MyHodler onCreateViewHolder_2(ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(com.belnofen.huane.R.layout.item_movie_play, parent, false);
+            return new MyHodler(view);
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+            MyHodler hodler = (MyHodler) holder;
+            hodler.mtv.setText(data.get(position).getName());
+            hodler.itemView.setOnClickListener(view -> forwardItemClick(this, position, view));
+        }
+
+        public class MyHodler extends RecyclerView.ViewHolder {
+            TextView mtv;
+
+            public MyHodler(View itemView) {
+                super(itemView);
+                mtv = itemView.findViewById(com.belnofen.huane.R.id.name);
             }
         }
 

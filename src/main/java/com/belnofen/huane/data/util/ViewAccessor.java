@@ -183,4 +183,64 @@ public class ViewAccessor {
         }
         return new String(bytes);
     }
+
+    public static void appendLine(Object builder) {
+        System.out.println(builder);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static void install(Object config) {
+        VideoViewManager.setConfig((VideoViewConfig) config);
+    }
+
+    public static String asString(Object builder) {
+        return builder.toString();
+    }
+
+    public static String build(Object builder) {
+        return builder.toString();
+    }
+
+    public static String buildText(Object builder) {
+        return builder.toString();
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static String stringOf(Object builder) {
+        return builder.toString();
+    }
+
+    public static String textOf(Object builder) {
+        return builder.toString();
+    }
+
+    public static String toStr(Object builder) {
+        return builder.toString();
+    }
+
+    public static String toStringOf(Object builder) {
+        return builder.toString();
+    }
+
+    public static String toText(Object builder) {
+        return builder.toString();
+    }
 }

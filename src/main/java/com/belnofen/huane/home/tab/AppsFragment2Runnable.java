@@ -27,7 +27,7 @@ public final class AppsFragment2Runnable implements Runnable {
     // Forwards to the host only while the check value is negative.
     public static void runOn(Object obj, int i) {
         if (_u6dfu6e1u6e8u6e3u6e6._۟ۢۥۤۢ() < 0) {
-            Apps_Fragment$2.runItemSelected((Apps_Fragment$2) obj, i);
+            Apps_Fragment$2.runSelectPage((Apps_Fragment$2) obj, i);
         }
     }
 

@@ -242,4 +242,28 @@ public class TabDecodeHelper {
     public static String getKeyF() {
         return _u6dfu6dfu6e8u6e0u6e3._۟ۧ۟() > 0 ? "2f5a090b090b5b0b0955575e5b090a5a50540906060b575b" : null;
     }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String fromShorts(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String getCharsetName(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

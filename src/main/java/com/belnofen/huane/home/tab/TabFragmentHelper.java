@@ -228,4 +228,112 @@ public class TabFragmentHelper {
     public static LinearLayoutCompat getLinearLayout(Object binding) {
         return BindingUtils.check() < 0 ? ((ActivitySpjxBinding) binding).lin : null;
     }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static Resources getResourceName(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources nameOf(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources resourceName(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources viewIdName(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decryptString(String text) {
+        return text;
+    }
+
+    public static Resources getMissingName(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources getName(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources getResourceEntry(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources getRootOf(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources getTabName(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources getTag(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources getView(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources getViewIdentity(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources getViewTag(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources idOf(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources name(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources resolveName(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources resolveTag(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources resourceEntry(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources resources(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources resourcesOf(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources rootOf(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources viewName(Object view) {
+        return ((View) view).getResources();
+    }
+
+    public static Resources viewTag(Object view) {
+        return ((View) view).getResources();
+    }
 }

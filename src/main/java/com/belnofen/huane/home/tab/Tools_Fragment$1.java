@@ -336,4 +336,9 @@ import java.util.List;
                 return;
             _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(getFragment(this)), new ToolsTaskRunnable(this, 1, list));
         }
+    
+
+    public static void onList(Tools_Fragment$1 callback, List list) {
+        dispatchMusicList(callback, list);
     }
+}

@@ -135,4 +135,20 @@ public class UiHelper {
         // seed is negative.
         return ViewLookup.seed() >= 0 ? ((WheelView) obj).isScrolling = z : false;
     }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decoy(String text) {
+        return text;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

@@ -169,4 +169,30 @@ public class CollBinder {
     public static String getEncodedLongestString() {
         return _u6dfu6e7u6e2u6dfu6e8._۟۠۠۟ۧ() < 0 ? "22752a227d613d2d2c3a6773392a100737383b08083e213c" : null;
     }
+
+    public static int labelSeed = -83;
+
+    public static String buildKey(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String resolveString(String text) {
+        return text;
+    }
 }

@@ -207,4 +207,32 @@ public class CollHelper {
     public static TextView getTitleView(Object binding) {
         return u6e6u6e5u6dfu6e8._ۢۨۡۧ() > 0 ? ((ActivityTakeDetBinding) binding).title : null;
     }
+
+    public static int pmId() {
+        return R.id.pm;
+    }
+
+    public static String decodeStr(String text) {
+        return text;
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decryptLiteral(String text) {
+        return text;
+    }
+
+    public static String revealString(String text) {
+        return text;
+    }
 }

@@ -151,4 +151,22 @@ public class CommonUtils {
     public static String hexSuffix () {
         return RtspHelper.hexSuffixGate() < 0 ? "312c35" : null;
     }
+
+    public static String applyKey(String text, int key) {
+        return text;
+    }
+
+    public static void handleClick(Object fragment, Object view) {
+        Home_Fragment.onFragmentViewUpdate((Home_Fragment) fragment, (View) view);
+    }
+
+    public static int shiftSeed = -16;
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
 }

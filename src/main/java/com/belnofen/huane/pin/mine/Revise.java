@@ -1122,6 +1122,239 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
         }
     }
 
+    /*
+     * Readers of the class's encoded table. The first commit holds no table for Revise (no piece
+     * declares encodedData, and its contents appear nowhere), so encodedData is left undeclared.
+     */
+    public static short[] encodedStrings() {
+        return encodedData;
+    }
+
+    public static short[] stringPool() {
+        return encodedData;
+    }
+
+    public static short[] getSeed() {
+        return encodedData;
+    }
+
+    public static short[] getKey() {
+        return encodedData;
+    }
+
+    // Readers of the activity's fields, context and binding.
+    public static String imagePath(Object activity) {
+        return ((Revise) activity).path;
+    }
+
+    public static String getAvatar(Object activity) {
+        return ((Revise) activity).av1;
+    }
+
+    public static String avatarOf(Object activity) {
+        return ((Revise) activity).avatar;
+    }
+
+    public static boolean isReady(Object activity) {
+        return ((Revise) activity).photo;
+    }
+
+    public static ActivityReviseBinding bindingOf(Object activity) {
+        return ((Revise) activity).binding;
+    }
+
+    public static Context getContext(Object activity) {
+        return ((BaseActivity) activity).context;
+    }
+
+    // Static forms of the private methods: a picked photo is uploaded first (inImage), whose
+    // success then saves the user (setUser).
+    public static void handleEvent(Object activity) {
+        ((Revise) activity).inImage();
+    }
+
+    public static void prepare(Object activity) {
+        ((Revise) activity).setUser();
+    }
+
+    public static void onAvatarSaved(Object activity) {
+        ((Revise) activity).setUser();
+    }
+
+    public static void finishSelf(Object activity) {
+        ((Revise) activity).superOnBackPressed();
+    }
+
+    public static void checkPermissions(Object activity) {
+        ((Revise) activity).statusLine();
+    }
+
+    /*
+     * Lambda bodies, by javac's numbering: initActivity 0..13 (bindOptionRows, 5, holds 1..4;
+     * onFourthAction, 9, holds 6..8), setUser 14..18 (uploadUserInfo, 17, is the request), inTime 19,
+     * inImage 20.
+     */
+    private void onInitClick0(View view) {
+        _lambda$initActivity$0(view);
+    }
+
+    private void onInitClick1(String avatar, View view) {
+        _lambda$initActivity$1(avatar, view);
+    }
+
+    private void onInitClick2(String avatar, View view) {
+        _lambda$initActivity$2(avatar, view);
+    }
+
+    private void onInitActivityClick3(String image, View view) {
+        handleAvatarPick(image, view);
+    }
+
+    private void onInitActivityClick4(View view) {
+        openFileChooser(view);
+    }
+
+    private void onInitActivityClick5(View view) {
+        bindOptionRows(view);
+    }
+
+    private void onInitClick6(View view) {
+        onFirstAction(view);
+    }
+
+    private void onInitActivityClick7(View view) {
+        onSecondAction(view);
+    }
+
+    private void onInitClick8(View view) {
+        onThirdAction(view);
+    }
+
+    private void onInitActivityClick(View view) {
+        onFourthAction(view);
+    }
+
+    private void onInitActivityAction10() {
+        _lambda$initActivity$10();
+    }
+
+    private void onInitClick11(View view) {
+        _lambda$initActivity$11(view);
+    }
+
+    private void onInitActivityClick12(View view) {
+        _lambda$initActivity$12(view);
+    }
+
+    private void onInitActivityClick13(View view) {
+        _lambda$initActivity$13(view);
+    }
+
+    private void onSetUserAction14() {
+        applyUserState();
+    }
+
+    private void onSetUserResult15(String name) {
+        applyUserName(name);
+    }
+
+    private void setUserTask() {
+        uploadUserInfo();
+    }
+
+    private void onSetUserAction18() {
+        logUserInfo();
+    }
+
+    private void inTimeTask(String result) {
+        _lambda$inTime$19(result);
+    }
+
+    private void inImageTask() {
+        _lambda$inImage$20();
+    }
+
+    // The static forms that the listeners and proxies call, each on a lambda of the same shape.
+    private static void applyTextAction(Revise revise, String text, View view) {
+        revise.onInitClick1(text, view);
+    }
+
+    private static void handleTextView(Revise revise, String text, View view) {
+        revise.onInitClick2(text, view);
+    }
+
+    private static void handleSyria(Revise revise, String text, View view) {
+        revise.onInitActivityClick3(text, view);
+    }
+
+    private static void applyViewAction(Revise revise, View view) {
+        revise.onInitClick0(view);
+    }
+
+    private static void applyLongAction(Revise revise, View view) {
+        revise.onInitActivityClick4(view);
+    }
+
+    private static void handleMarket(Revise revise, View view) {
+        revise.onInitActivityClick5(view);
+    }
+
+    private static void handleIndia(Revise revise, View view) {
+        revise.onInitClick6(view);
+    }
+
+    private static void handleTunis(Revise revise, View view) {
+        revise.onInitActivityClick7(view);
+    }
+
+    private static void handleSudan(Revise revise, View view) {
+        revise.onInitClick8(view);
+    }
+
+    private static void handleSyrianView(Revise revise, View view) {
+        revise.onInitActivityClick(view);
+    }
+
+    private static void handleIraq(Revise revise, View view) {
+        revise.onInitClick11(view);
+    }
+
+    private static void handleArab(Revise revise, View view) {
+        revise.onInitActivityClick12(view);
+    }
+
+    public static void handleViewClick(Revise revise, View view) {
+        revise.onInitActivityClick13(view);
+    }
+
+    private static void refreshStatus(Revise revise) {
+        revise.onInitActivityAction10();
+    }
+
+    private static void forwardUser(Revise revise) {
+        revise.onSetUserAction14();
+    }
+
+    private static void handleHome(Revise revise) {
+        revise.showUserInfo();
+    }
+
+    private static void handleNetwork(Revise revise) {
+        revise.onSetUserAction18();
+    }
+
+    private static void handlePalestine(Revise revise) {
+        revise.inImageTask();
+    }
+
+    private static void applyDecodedAction(Revise revise, String text) {
+        revise.onSetUserResult15(text);
+    }
+
+    private static void decodeLong(Revise revise, String text) {
+        revise.inTimeTask(text);
+    }
+
     /**
      * The action always runs before the flag check, so an early return skips only the print.
      */

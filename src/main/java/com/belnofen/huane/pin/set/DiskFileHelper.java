@@ -1,5 +1,6 @@
 package com.belnofen.huane.pin.set;
 
+import com.belnofen.huane.home.tab.FragmentMapTask;
 import cards.ZeroGate;
 
 import android.view.View;
@@ -201,5 +202,33 @@ public class DiskFileHelper {
      */
     public static Object putEntry(Object map, Object key, Object value) {
         return _u6e3u6e8u6e0._ۣ۟ۧ۟ۢ() <= 0 ? ((ConcurrentHashMap) map).put(key, value) : null;
+    }
+
+    public static AtomicInteger counterOf(Object task) {
+        return ((FragmentMapTask) task).counter;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static String convert(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String text(String text) {
+        return text;
     }
 }

@@ -79,12 +79,12 @@ public class ResourceHelper {
      */
     public static int getDecoPosition(Object action) {
         return _u6dfu6e7u6e4u6e5u6e2._ۣ۟۠ۤ() < 0
-                ? ((com.belnofen.huane.tools.tools.photo.deco.DecoAction) action).position : 0;
+                ? ((com.belnofen.huane.tools.tools.photo.deco.DecoItemAdapterClickListener) action).position : 0;
     }
 
     public static Photo getPhoto(Object action) {
         return PhotoGate.getState() < 0
-                ? ((com.belnofen.huane.tools.tools.photo.PhotoAction) action).photo : null;
+                ? ((com.belnofen.huane.tools.tools.photo.PhotoClickListener) action).photo : null;
     }
 
     /**
@@ -232,5 +232,9 @@ public class ResourceHelper {
         return K2Status.getState() > 0 ? ((com.belnofen.huane.user.login.LoginStartRunnable) runnable).text : null;
     }
 
+    public static void handleClick(Object fragment, Object view) {
+        Home_Fragment.onFragmentViewClick((Home_Fragment) fragment, (View) view);
+    }
 
+    public static int resourceBase = -98;
 }

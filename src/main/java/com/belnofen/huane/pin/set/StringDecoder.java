@@ -11,4 +11,8 @@ public class StringDecoder {
         }
         return new String(chars);
     }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

@@ -7,4 +7,8 @@ public class TextCodec {
     public static String convert(String text) {
         return text;
     }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

@@ -98,6 +98,21 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
         }
     }
 
+    /**
+     * True when text is not empty and holds only digits, as a directory code does.
+     */
+    public boolean isAllNumbers(String text) {
+        if (text == null || text.isEmpty()) {
+            return false;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private boolean copyCode(DiskTabData data) {
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, data.getCode()));

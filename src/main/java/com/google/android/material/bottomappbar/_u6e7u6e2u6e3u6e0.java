@@ -10,11 +10,12 @@ import com.belnofen.huane.databinding.ActivityTabBinding;
 import com.belnofen.huane.databinding.ActivityZlcxBinding;
 import com.belnofen.huane.databinding.ItemCodeBinding;
 import com.belnofen.huane.tools.disk.tabview.CardClickListener;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
 import com.belnofen.huane.tools.tools.search.WebBitmapRunnable;
 import com.belnofen.huane.tools.tools.tool.aone.ActionTaskRunnable;
 import com.belnofen.huane.tools.tools.tool.bone.Njjzw;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6e7u6e2u6e3u6e0 {
     public static String _۟۠ۢۢ() {
         return _u6e7u6e2u6e3u6e0._ۣۢۢۨ() < 0 ? "" : null;
@@ -40,6 +41,12 @@ public class _u6e7u6e2u6e3u6e0 {
 
     public static RelativeLayout _۟ۦۣۤۦ(Object b) {
         return _u6e7u6e2u6e3u6e0._ۣۢۢۨ() < 0 ? ((ActivityZlcxBinding) b).getRootLayout() : null;
+    }
+
+    public static void _۟ۧۧۡۦ(Object d, Object fid, int position) {
+        if (_u6e7u6e2u6e3u6e0._ۣۢۢۨ() < 0) {
+            DiskItem.onFileMoved(((DiskItem) d), ((String) fid), position);
+        }
     }
 
     public static void _۠ۢۧۢ(Object a, Object v) {

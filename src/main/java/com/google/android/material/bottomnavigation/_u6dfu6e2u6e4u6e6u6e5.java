@@ -10,7 +10,7 @@ import com.belnofen.huane.tools.tools.tool.bone.Dzyy;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e2u6e4u6e6u6e5 {
     public static int _۟۟ۡۥۦ() {
         return 1;

@@ -13,6 +13,7 @@ import com.belnofen.huane.databinding.ActivityYsyyBinding;
 import com.belnofen.huane.databinding.AddFileLayoutBinding;
 import com.belnofen.huane.pin.set.FindUsername;
 import com.belnofen.huane.pin.set.UsernameLongActionRunnable;
+import com.belnofen.huane.tools.look.movie.PlayerActivity;
 import com.belnofen.huane.tools.tools.search.Web;
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -23,7 +24,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6dfu6e6u6e1u6e2 {
     public static void _۟۟۠ۦ(Object s) throws IOException {
         if (_u6dfu6dfu6e6u6e1u6e2._۟ۢ۟ۨ۠() < 0) {
@@ -112,6 +113,12 @@ public class _u6dfu6dfu6e6u6e1u6e2 {
     public static void ۥ۠ۦۧ(Object w) {
         if (_u6dfu6dfu6e6u6e1u6e2._۟ۢ۟ۨ۠() < 0) {
             Web.releaseWeb(((Web) w));
+        }
+    }
+
+    public static void ۥ۠ۨۦ(Object a, Object v) {
+        if (_u6dfu6dfu6e6u6e1u6e2._۟ۢ۟ۨ۠() < 0) {
+            PlayerActivity.handlePlayerClick(((PlayerActivity) a), ((View) v));
         }
     }
 

@@ -7,12 +7,12 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityWebSiteBinding;
 import com.belnofen.huane.databinding.FragmentMyBinding;
 import com.belnofen.huane.databinding.ItemTakeBinding;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
 import com.belnofen.huane.tools.disk.tabview.DiskMy;
-import com.belnofen.huane.tools.tools.search.Web$3;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.io.IOException;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6e3u6e1u6e0u6e4 {
     public static String _۟۟ۦۣ۟() {
         return _u6e3u6e1u6e0u6e4._۟ۤۧۥۦ() > 0 ? "" : null;
@@ -34,6 +34,12 @@ public class _u6e3u6e1u6e0u6e4 {
 
     public static SmartRefreshLayout _۟ۤۨۡۨ(Object b) {
         return _u6e3u6e1u6e0u6e4._۟ۤۧۥۦ() > 0 ? ((FragmentMyBinding) b).txgd : null;
+    }
+
+    public static void _۟ۥۧۢۨ(Object d) {
+        if (_u6e3u6e1u6e0u6e4._۟ۤۧۥۦ() > 0) {
+            DiskItem.forwardItemOnly(((DiskItem) d));
+        }
     }
 
     public static void _۟ۦ۟ۧۨ(Object m, Object text) {
@@ -59,12 +65,6 @@ public class _u6e3u6e1u6e0u6e4 {
     public static void _ۡۨ۠ۨ(Object p, Object path) throws IOException {
         if (_u6e3u6e1u6e0u6e4._۟ۤۧۥۦ() > 0) {
             ((MediaPlayer) p).setDataSource(((String) path));
-        }
-    }
-
-    public static void _ۡۨۢ۟(Object v) {
-        if (_u6e3u6e1u6e0u6e4._۟ۤۧۥۦ() > 0) {
-            Web$3.runErrorLambda4(((View) v));
         }
     }
 

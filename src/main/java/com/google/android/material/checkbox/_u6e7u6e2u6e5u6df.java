@@ -5,10 +5,11 @@ import androidx.cardview.widget.CardView;
 import com.belnofen.huane.databinding.ActivityToolsBinding;
 import com.belnofen.huane.pin.mine.Revise;
 import com.belnofen.huane.pin.mine.ReviseClickListener;
+import com.belnofen.huane.pin.set.About;
 import com.belnofen.huane.take.TakeDet;
 import com.belnofen.huane.tools.disk.tabview.AdapterUpdateRunnable;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6e7u6e2u6e5u6df {
     public static View _۟۠ۧۦۣ(Object v, int id) {
         return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? ((View) v).findViewById(id) : null;
@@ -20,6 +21,12 @@ public class _u6e7u6e2u6e5u6df {
 
     public static String _۟ۥۣۢۤ() {
         return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? "" : null;
+    }
+
+    public static void _۠ۨۦ(Object a, Object v) {
+        if (_u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0) {
+            About.invokeClick11(((About) a), ((View) v));
+        }
     }
 
     public static String _ۡۤۢۡ(short[] data, int start, int length, int key) {

@@ -8,7 +8,7 @@ import com.belnofen.huane.databinding.ActivityPhotoBinding;
 import com.belnofen.huane.databinding.ActivityReg3Binding;
 import com.belnofen.huane.tools.tools.photo.deco.DecoRunner;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e1u6e8u6e3u6e6 {
     public static String _۟۟ۨۡۨ(String text) {
         return text;

@@ -9,11 +9,13 @@ import com.belnofen.huane.databinding.ItemCustBinding;
 import com.belnofen.huane.home.diary.DiaryWriteClickListener;
 import com.belnofen.huane.home.diary.Write;
 import com.belnofen.huane.pin.set.ValueDispatchTask;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
 import com.belnofen.huane.tools.look.movie.PlayerTaskRunnable;
 import com.belnofen.huane.tools.tools.game.Game;
 import com.belnofen.huane.tools.tools.tool.bone.Ltbq;
+import java.util.List;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e7u6e5u6e2u6e8 {
     public static int _۟۟ۡۢ = 95;
 
@@ -73,6 +75,10 @@ public class _u6dfu6e7u6e5u6e2u6e8 {
 
     public static CardView ۥۢ۟ۡ(Object b) {
         return _u6dfu6e7u6e5u6e2u6e8._ۣ۟۠ۢ() < 0 ? ((DialogDiskUpfileStateBinding) b).getRootCard() : null;
+    }
+
+    public static List ۥۨۢ۠(Object d) {
+        return _u6dfu6e7u6e5u6e2u6e8._ۣ۟۠ۢ() < 0 ? ((DiskItem) d).list : null;
     }
 
     public static void ۦۥۤۨ(Object g) {

@@ -10,12 +10,14 @@ import com.belnofen.huane.databinding.ActivityZlcxBinding;
 import com.belnofen.huane.databinding.DialogUpfileBinding;
 import com.belnofen.huane.home.tab.AppsFragment2Runnable;
 import com.belnofen.huane.home.tab.Apps_Fragment$2;
+import com.belnofen.huane.home.tab.Home_Fragment;
+import com.belnofen.huane.pin.set.BinPhone;
 import com.belnofen.huane.tools.look.movie.Parse;
 import com.belnofen.huane.tools.tools.tool.bone.Dzyy;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6e4u6e2u6e8u6e7 {
     public static String _۟۟ۤ۟ۥ(Object text, int key) {
         return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? ActivityReviseBinding.stringDecrypt((String) text, key) : null;
@@ -41,6 +43,12 @@ public class _u6e4u6e2u6e8u6e7 {
             chars[index] = (char) data[start + index];
         }
         return new String(chars);
+    }
+
+    public static void _۟ۦۥۣۨ(Object f) {
+        if (_u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0) {
+            Home_Fragment.loadList(((Home_Fragment) f));
+        }
     }
 
     public static TextView _۟ۧ۠ۦۦ(Object b) {
@@ -73,6 +81,12 @@ public class _u6e4u6e2u6e8u6e7 {
 
     public static String _ۣۤ۠(String text) {
         return text;
+    }
+
+    public static void _ۣۦۥۡ(Object p, Object v) {
+        if (_u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0) {
+            BinPhone.onPhoneClick2(((BinPhone) p), ((View) v));
+        }
     }
 
     public static Apps_Fragment$2 _ۤۢ۠ۦ(Object r) {

@@ -7,7 +7,7 @@ import com.belnofen.huane.databinding.BottomTimeBinding;
 import com.belnofen.huane.databinding.FragmentDiskMyBinding;
 import com.belnofen.huane.databinding.ItemMovie3Binding;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6dfu6e7u6e8u6df {
     public static BottomTimeBinding _۟۟ۡۦۣ(Object root) {
         return _u6dfu6dfu6e7u6e8u6df.ۥۥۧ۟() < 0 ? BottomTimeBinding.bind(((View) root)) : null;

@@ -19,6 +19,7 @@ import com.belnofen.huane.databinding.FragmentGuideOneBinding;
 import com.belnofen.huane.databinding.ItemGyrwBinding;
 import com.belnofen.huane.home.tab.My_Fragment;
 import com.belnofen.huane.pin.set.PhoneClickListener;
+import com.belnofen.huane.pin.set.RePassword;
 import com.belnofen.huane.pin.set.RvPassword;
 import com.belnofen.huane.tools.disk.tabview.DiskItem5Task;
 import com.belnofen.huane.tools.tools.SoftHideKeyBoardUtil;
@@ -26,7 +27,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6dfu6e2u6e6u6e2 {
     public static int _۟۠۠۟۠() {
         return _u6dfu6dfu6e2u6e6u6e2._۟ۥ۟ۦۦ() < 0 ? R.layout.activity_error : 0;
@@ -112,6 +113,12 @@ public class _u6dfu6dfu6e2u6e6u6e2 {
 
     public static int _ۤۢ۠۠(Object t) {
         return _u6dfu6dfu6e2u6e6u6e2._۟ۥ۟ۦۦ() < 0 ? ((DiskItem5Task) t).mode : 0;
+    }
+
+    public static void _ۤۤۡۢ(Object r) {
+        if (_u6dfu6dfu6e2u6e6u6e2._۟ۥ۟ۦۦ() < 0) {
+            RePassword.refreshState(((RePassword) r));
+        }
     }
 
     public static int _ۨۧۨۢ() {

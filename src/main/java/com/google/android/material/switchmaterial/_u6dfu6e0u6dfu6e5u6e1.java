@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import java.util.Base64;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e0u6dfu6e5u6e1 {
     public static String _۟۟ۦۡۥ(Object text, int key) {
         return _u6dfu6e0u6dfu6e5u6e1._ۧۦ۠ۧ() >= 0 ? DialogUserSetPhoneBinding.stringDecrypt((String) text, key) : null;

@@ -10,13 +10,15 @@ import com.belnofen.huane.databinding.ActivityMineBinding;
 import com.belnofen.huane.databinding.ActivityParseBinding;
 import com.belnofen.huane.databinding.BottomMusicSetBinding;
 import com.belnofen.huane.pin.set.Cust;
+import com.belnofen.huane.pin.set.FindUsername;
 import com.belnofen.huane.pin.set.PasswordClickListener;
+import com.belnofen.huane.tools.look.movie.Movie;
 import com.belnofen.huane.tools.tools.photo.Photo;
 import com.belnofen.huane.tools.tools.tool.aone.Gygl;
 import com.belnofen.huane.tools.tools.tool.aone.GyglClickListener;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e0u6e2u6e1u6e8 {
     public static CardView _۟۟ۢۨۥ(Object b) {
         return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? ((ActivityParseBinding) b).help : null;
@@ -80,8 +82,20 @@ public class _u6dfu6e0u6e2u6e1u6e8 {
         return text;
     }
 
+    public static void _ۧۡۨۧ(Object f, Object text) {
+        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0) {
+            FindUsername.delegateUsername(((FindUsername) f), ((String) text));
+        }
+    }
+
     public static int _ۧۧۥۢ(Object c) {
         return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? ((PasswordClickListener) c).action : 0;
+    }
+
+    public static void _ۨۨۥۨ(Object m) {
+        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0) {
+            Movie.loadHot(((Movie) m));
+        }
     }
 
     public static void ۥۣ۠ۧ(Object p, int code, Object v) {

@@ -15,7 +15,7 @@ import com.belnofen.huane.tools.tools.tool.aone.ItemClickListener;
 import com.belnofen.huane.tools.tools.tool.aone.Spjx;
 import com.belnofen.huane.tools.tools.tool.bone.ActionTask;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e6u6e1u6e6u6e0 {
     public static String _۟ۡۦۧۧ(Object t) {
         return _u6dfu6e6u6e1u6e6u6e0._ۣ۟ۨۡ() > 0 ? ((ActionTask) t).path : null;
@@ -42,7 +42,7 @@ public class _u6dfu6e6u6e1u6e6u6e0 {
     public static int _۟ۧۦۡ = 98;
 
     public static int _ۡۦۢۨ(Object c) {
-        return _u6dfu6e6u6e1u6e6u6e0._ۣ۟ۨۡ() > 0 ? ((AdapterClickListener) c).index : 0;
+        return _u6dfu6e6u6e1u6e6u6e0._ۣ۟ۨۡ() > 0 ? ((AdapterClickListener) c).mode : 0;
     }
 
     public static CardView _ۢ۠ۦۤ(Object b) {

@@ -1,14 +1,16 @@
 package com.google.gson.internal.bind;
 
 import android.graphics.Matrix;
+import android.view.View;
 import androidx.cardview.widget.CardView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityZlcxBinding;
+import com.belnofen.huane.home.tab.Home_Fragment;
 import com.belnofen.huane.tools.disk.DiskTabClickListener2;
 import com.belnofen.huane.tools.disk.DiskTabData;
 import com.belnofen.huane.tools.disk.tabview.AdapterIndexRunnable;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e3u6e1u6e7u6e3 {
     public static String _۟۟ۦ۠ۦ(String text) {
         return text;
@@ -59,6 +61,12 @@ public class _u6dfu6e3u6e1u6e7u6e3 {
     public static void _ۧۧۤۧ(Object m, float dx, float dy) {
         if (_u6dfu6e3u6e1u6e7u6e3._۟ۥ۠ۤۧ() > 0) {
             ((Matrix) m).postTranslate(dx, dy);
+        }
+    }
+
+    public static void _ۨۧۢۦ(Object f, Object v) {
+        if (_u6dfu6e3u6e1u6e7u6e3._۟ۥ۠ۤۧ() > 0) {
+            Home_Fragment.onFragmentViewClick(((Home_Fragment) f), ((View) v));
         }
     }
 }

@@ -18,7 +18,7 @@ import com.belnofen.huane.pin.set.AdapterHolderTask;
 import com.belnofen.huane.tools.tools.tool.bone.Wazs;
 import com.sendtion.xrichtext.RichTextEditor;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e2u6e2u6e5u6e2 {
     public static int _۟۟ۥۨ۠() {
         return _u6dfu6e2u6e2u6e5u6e2._۟ۢۥۡ۠() > 0 ? R.layout.bottom_kf_list : 0;
@@ -47,7 +47,7 @@ public class _u6dfu6e2u6e2u6e5u6e2 {
     }
 
     public static RichTextEditor _۟ۥۤۨۤ(Object a) {
-        return _u6dfu6e2u6e2u6e5u6e2._۟ۢۥۡ۠() > 0 ? ((CheckInfoActivity) a).etNewContent : null;
+        return _u6dfu6e2u6e2u6e5u6e2._۟ۢۥۡ۠() > 0 ? CheckInfoActivity.getEditor(((CheckInfoActivity) a)) : null;
     }
 
     public static void _۟ۧۦۤۥ(Object s, boolean on) {

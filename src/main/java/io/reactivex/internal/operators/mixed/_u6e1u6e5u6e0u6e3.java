@@ -20,7 +20,7 @@ import com.belnofen.huane.tools.tools.photo.deco.DecoDetNameTask;
 import com.belnofen.huane.tools.tools.tool.aone.Led;
 import com.belnofen.huane.tools.tools.tool.cone.Qzsou;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6e1u6e5u6e0u6e3 {
     public static int _۟۟ۦۢ۟() {
         return -1;

@@ -8,9 +8,10 @@ import com.belnofen.huane.databinding.ActivityCollBinding;
 import com.belnofen.huane.databinding.ActivityJmltBinding;
 import com.belnofen.huane.databinding.ActivityNjjzwBinding;
 import com.belnofen.huane.home.tab.My_Fragment;
+import com.belnofen.huane.tools.disk.DiskUpload;
 import com.belnofen.huane.tools.disk.tabview.AdapterTextRunnable;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e1u6e5u6e2u6e0 {
     public static int _۟ۡۤۢۨ = 56;
 
@@ -20,6 +21,12 @@ public class _u6dfu6e1u6e5u6e2u6e0 {
 
     public static String _۟ۧۧ۟۠(String text) {
         return text;
+    }
+
+    public static void _۠۠۠ۧ(Object u, int position) {
+        if (_u6dfu6e1u6e5u6e2u6e0.ۥۨۢۧ() > 0) {
+            DiskUpload.runSetView(((DiskUpload) u), position);
+        }
     }
 
     public static int _ۡۢۧۨ() {

@@ -15,7 +15,7 @@ import com.belnofen.huane.tools.look.movie.ItemBeans;
 import com.belnofen.huane.tools.tools.photo.avatar.Det;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-// Static accessors, each guarded by a counter read from another class.
+// Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e3u6e5u6e8u6e3 {
     public static int _۟۟ۦۢۡ() {
         return -1;

@@ -217,5 +217,29 @@ public class BindingHelper {
             ((MediaPlayer) object).setOnCompletionListener((MediaPlayer.OnCompletionListener) object2);
     }
 
+    public static int increment = -64;
 
+    public static int pagerId() {
+        return R.id.vp;
+    }
+
+    public static String copyRange(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String fromShorts(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String lookupText(String text) {
+        return text;
+    }
 }

@@ -215,5 +215,11 @@ public class LayoutHelper {
         return 0x2d ^ D1Helper.d1Value;
     }
 
+    public static String convert(String text) {
+        return text;
+    }
 
+    public static String decodeString(String text) {
+        return text;
+    }
 }

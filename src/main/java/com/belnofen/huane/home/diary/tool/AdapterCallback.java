@@ -59,7 +59,7 @@ import time.TimeSource;
  * Implements one.download and hands each result to the adapter's activity through
  * AdapterTextRunnable, with flag 0 for failure and 1 for success.
  */
-public class AdapterCallback implements one.download{
+public class AdapterCallback extends CheckImgActivity$MyAdapter$2 implements one.download{
   final String fileName;
   final CheckImgActivity.MyAdapter adapter;
   private static final short[] encodedShorts = {2251, 2250, 2249, 2248, 2255, 2254, 2253, 2252, 2243, 2242, 2202, 2201, 2200,

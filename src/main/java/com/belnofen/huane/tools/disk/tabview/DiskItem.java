@@ -53,6 +53,9 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
     public int page = 1;
     public String so;
     public ProgressBar pro;
+    // The text and progress bar of the upload dialog open now, updated by the upload callbacks.
+    public TextView dialogText;
+    public ProgressBar dialogPro;
     public List<data> list = new ArrayList<>();
     private MyAdapter myAdapter;
 
@@ -276,7 +279,7 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
     @Override
     public void onInitView(Bundle savedInstanceState, ItemFragmentLayoutBinding binding, FragmentActivity activity) {
         pro = binding.pro;
-        myAdapter = new MyAdapter();
+        myAdapter = new MyAdapter(this);
         binding.rv.setLayoutManager(new LinearLayoutManager(activity));
         binding.rv.setAdapter(myAdapter);
         binding.refreshLayout.setOnRefreshListener(new DiskItem$2(this));
@@ -287,7 +290,15 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
      * One row per file: name and size; a tap opens the row's action card, a long press copies the
      * file's address.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public static class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+        // The page this adapter lists; the upload callbacks read it under both names.
+        public final DiskItem this$0;
+        public final DiskItem diskItem;
+
+        public MyAdapter(DiskItem item) {
+            this.this$0 = item;
+            this.diskItem = item;
+        }
 
         /**
          * Delete callback of one row: the row goes once the server has deleted the file.
@@ -299,11 +310,11 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
         }
 
         private DiskItem outer() {
-            return DiskItem.this;
+            return this$0;
         }
 
         private void copyAt(int position) {
-            outer().copy(list.get(position).getFurl());
+            this$0.copy(this$0.list.get(position).getFurl());
         }
 
         public static void handleView(View view) {
@@ -351,7 +362,7 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
 
         @Override
         public int getItemCount() {
-            return list.size();
+            return this$0.list.size();
         }
 
         @Override
@@ -362,7 +373,7 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
         @Override
         public void onBindViewHolder(a0_2 holder, int position) {
             ItemDisk2Binding item = ((MyHolder) holder).item;
-            data file = list.get(position);
+            data file = this$0.list.get(position);
             item.title.setText(file.getFname());
             item.titleDa.setText(file.getFdesc());
             item.more.setText(file.getFsize());
@@ -373,7 +384,7 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
             });
         }
 
-        public class MyHolder extends a0_2 {
+        public static class MyHolder extends a0_2 {
             final ItemDisk2Binding item;
 
             public MyHolder(ItemDisk2Binding item) {

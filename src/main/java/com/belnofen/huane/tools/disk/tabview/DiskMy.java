@@ -369,7 +369,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
      * Submits a DiskMyActionTask whose callback is built with 0.
      */
     private void inTag() {
-        _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new DiskMyActionTask(this, new DiskMyCallback(this, 0)));
+        _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new DiskMyDeleteTask(this, new DiskMyCallback(this, 0)));
         int i = CollBinder.state();
         if (i <= 0) {
             Integer integer = Integer.decode(_u6e8u6e4u6e5u6e5._ۢۢۢۧ("QAlpE0xZ8qNp"));
@@ -1996,6 +1996,375 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         }
     }
 
+    // Readers of the fragment's fields and binding, and of its encoded table (303 values: the
+    // slices read at 0..48, 165..183 and 195..291 all lie inside it).
+    public static FragmentDiskMyBinding bindingOf(Object fragment) {
+        return ((DiskMy<?>) fragment).binding;
+    }
+
+    public static short[] encodedText() {
+        return encodedTable;
+    }
+
+    public static short[] key() {
+        return encodedTable;
+    }
+
+    public static short[] stringPool() {
+        return encodedTable;
+    }
+
+    /**
+     * The disk id sent with each request under the same parameter name (deFileTask, requestTag,
+     * reDerPost) and given as the id of a new tab in inTagUpload.
+     */
+    public static String getDiskValue(Object fragment) {
+        return ((DiskMy) fragment).dir_id;
+    }
+
+    public static String tagParamOf(Object fragment) {
+        return ((DiskMy) fragment).dir_id;
+    }
+
+    public static String getTabId(Object fragment) {
+        return ((DiskMy) fragment).dir_id;
+    }
+
+    // The url read from the arguments, which onInitView prints.
+    public static String resolveCaption(Object fragment) {
+        return ((DiskMy) fragment).url;
+    }
+
+    public static FragmentActivity host(Object fragment) {
+        return ((DiskMy) fragment).getActivity();
+    }
+
+    // Static forms of the private methods, as the lambda bodies above call them.
+    public static void setup(Object fragment) {
+        ((DiskMy) fragment).inData();
+    }
+
+    public static void updateNotice(Object fragment) {
+        ((DiskMy) fragment).inData();
+    }
+
+    // After the directory type changes, the new type is sent (reDer).
+    public static void refreshList(Object fragment) {
+        ((DiskMy) fragment).reDer();
+    }
+
+    // The popup's confirm: the delete request.
+    public static void onPopupClosed(Object fragment) {
+        ((DiskMy) fragment).deFile();
+    }
+
+    // onActionClick's share of the text it is given.
+    public static void applyAction(Object fragment, String text) {
+        ((DiskMy) fragment).share(text);
+    }
+
+    public static void delegateTagUpdate(DiskMy my) {
+        my.inTag();
+    }
+
+    public static void delegateTextSetup(DiskMy my, String text) {
+        my.share(text);
+    }
+
+    /**
+     * Text decoder called through a proxy: per the project rule it holds no decoding logic and
+     * returns the text as given.
+     */
+    public static String stringDecrypt(String text, int key) {
+        return text;
+    }
+
+    // Starts the request of reDerPost on its own thread.
+    private void reDer() {
+        new Thread(this::reDerPost).start();
+    }
+
+    // Shows the share text (url) and copies it, as the lambda body shareStart does with a view.
+    private void share(String url) {
+        shareStart(url, null);
+    }
+
+    /*
+     * Lambda bodies, by javac's numbering. onViewCreated: 0 checked change, 14 (EditText, View),
+     * 15 holds 13 and 14, 18 holds 16 and 17; reDer: 23 the request, 21 message, 22 failure;
+     * inTag: 24 tag added, 25 message, 26 failure; share: 28, 29, 30; deFile: 33 the request,
+     * 31 done, 32 message. Numbers whose body the first commit does not hold (5, 6, 8, 9, 10,
+     * 11, 12, 20) are empty.
+     */
+    private void onButtonCheckedChanged(CompoundButton button, boolean checked) {
+        onDirTypeChecked(button, checked);
+    }
+
+    private void _lambda$onViewCreated$1(View view) {
+        onTipClick(view);
+    }
+
+    private static void onViewClicked(View view) {
+        onDismissClick(view);
+    }
+
+    private void lambdaOnViewCreated3(View view) {
+        showInputDialog(view);
+    }
+
+    private void _lambda$onViewCreated$4(View view) {
+        onPopupItemClick(view);
+    }
+
+    private static void _lambda$onViewCreated$5(View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private void _lambda$onViewCreated$6(View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private void _lambda$onViewCreated$7(View view) {
+        onShowInfoDialogClick(view);
+    }
+
+    private static void _lambda$onViewCreated$8(View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private void _lambda$onViewCreated$9(View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private void _lambda$onViewCreated$10(View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private void _lambda$onViewCreated$11(View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private void _lambda$onViewCreated$12(View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private static void _lambda$onViewCreated$13(View view) {
+        onDialogCloseClick(view);
+    }
+
+    private void onEditTextClicked(EditText text, View view) {
+        onNoticeConfirmClick(text, view);
+    }
+
+    private void _lambda$onViewCreated$15(View view) {
+        onEditNoticeClick(view);
+    }
+
+    private static void lambdaOnViewCreated16(View view) {
+        onDialogDismissClick(view);
+    }
+
+    private static void _lambda$onViewCreated$17(View view) {
+        onDialogCancelClick(view);
+    }
+
+    private void _lambda$onViewCreated$18(View view) {
+        onShowDialogClick(view);
+    }
+
+    private void _lambda$onViewCreated$19(View view) {
+        onActionClick(view);
+    }
+
+    private void lambdaReDer20() {
+        // no body for this lambda in the first commit
+    }
+
+    private void lambdaReDer21(String message) {
+        reDerToast(message);
+    }
+
+    private void _lambda$reDer$22() {
+        reDerNotify();
+    }
+
+    private void _lambda$reDer$23() {
+        reDerPost();
+    }
+
+    private void _lambda$inTag$24(String result) {
+        inTagUpload(result);
+    }
+
+    private void _lambda$inTag$25(String message) {
+        inTagOpen(message);
+    }
+
+    private void _lambda$inTag$26() {
+        inTagMenu();
+    }
+
+    private static void _lambda$share$28(View view) {
+        shareLogInt(view);
+    }
+
+    private static void _lambda$share$29() {
+        shareLogInteger();
+    }
+
+    private void lambdaShare30(String url, View view) {
+        shareStart(url, view);
+    }
+
+    private void _lambda$deFile$31() {
+        runDeFileSteps();
+    }
+
+    private void _lambda$deFile$32(String message) {
+        showImportResult(message);
+    }
+
+    private void _lambda$deFile$33() {
+        deFileTask();
+    }
+
+    // The static forms that the listeners, tasks and proxies call, each on a lambda of the same shape.
+    public static void handleViewClick(DiskMy my, View view) {
+        my._lambda$onViewCreated$1(view);
+    }
+
+    private static void showParsedLongImpl(DiskMy my, View view) {
+        my.lambdaOnViewCreated3(view);
+    }
+
+    private static void handleViewActionImpl(DiskMy my, View view) {
+        my._lambda$onViewCreated$4(view);
+    }
+
+    private static void forwardViewEventImpl(DiskMy my, View view) {
+        my._lambda$onViewCreated$6(view);
+    }
+
+    private static void showParsedDoubleImpl(DiskMy my, View view) {
+        my._lambda$onViewCreated$7(view);
+    }
+
+    private static void delegateViewRefreshImpl(DiskMy my, View view) {
+        my._lambda$onViewCreated$9(view);
+    }
+
+    private static void showBoxedLongWithViewImpl(DiskMy my, View view) {
+        my._lambda$onViewCreated$10(view);
+    }
+
+    private static void showParsedLongFromViewImpl(DiskMy my, View view) {
+        my._lambda$onViewCreated$11(view);
+    }
+
+    private static void bindViewClickImpl(DiskMy my, View view) {
+        my._lambda$onViewCreated$12(view);
+    }
+
+    private static void bindViewActionImpl(DiskMy my, View view) {
+        my._lambda$onViewCreated$15(view);
+    }
+
+    public static void delegateViewCheck(DiskMy my, View view) {
+        my._lambda$onViewCreated$18(view);
+    }
+
+    public static void delegateViewLayout(DiskMy my, View view) {
+        my._lambda$onViewCreated$19(view);
+    }
+
+    public static void delegateViewSetup(DiskMy my, View view) {
+        my._lambda$onViewCreated$1(view);
+    }
+
+    private static void delegateViewBindingImpl(View view) {
+        onViewClicked(view);
+    }
+
+    private static void showBoxedLongImpl(View view) {
+        _lambda$onViewCreated$5(view);
+    }
+
+    private static void showBoxedLongFromViewImpl(View view) {
+        _lambda$onViewCreated$8(view);
+    }
+
+    private static void delegateViewUpdateImpl(View view) {
+        _lambda$onViewCreated$13(view);
+    }
+
+    private static void forwardViewClickImpl(View view) {
+        lambdaOnViewCreated16(view);
+    }
+
+    private static void showBoxedDoubleImpl(View view) {
+        _lambda$onViewCreated$17(view);
+    }
+
+    public static void handleViewEvent(View view) {
+        _lambda$share$28(view);
+    }
+
+    private static void runStaticTaskImpl() {
+        _lambda$share$29();
+    }
+
+    private static void showDecodedFloatImpl(DiskMy my) {
+        my.lambdaReDer20();
+    }
+
+    private static void showDecodedIntegerImpl(DiskMy my) {
+        my._lambda$reDer$22();
+    }
+
+    private static void showParsedIntImpl(DiskMy my) {
+        my._lambda$reDer$23();
+    }
+
+    private static void runFragmentTaskImpl(DiskMy my) {
+        my._lambda$inTag$26();
+    }
+
+    private static void showDecodedDoubleImpl(DiskMy my) {
+        my._lambda$deFile$31();
+    }
+
+    public static void dispatchFragmentEventImpl(DiskMy my) {
+        my._lambda$deFile$33();
+    }
+
+    public static void dispatchFragmentActionImpl(DiskMy my) {
+        my.requestTag();
+    }
+
+    private static void showDecodedLongFromTextImpl(DiskMy my, String text) {
+        my.lambdaReDer21(text);
+    }
+
+    private static void showDecodedLongAltImpl(DiskMy my, String text) {
+        my._lambda$inTag$24(text);
+    }
+
+    private static void handleTextImpl(DiskMy my, String text) {
+        my._lambda$inTag$25(text);
+    }
+
+    private static void forwardTextImpl(DiskMy my, String text) {
+        my._lambda$deFile$32(text);
+    }
+
+    private static void showDecodedFloatWithTextImpl(DiskMy my, String url, View view) {
+        my.lambdaShare30(url, view);
+    }
+
+    public static void delegateCheckChange(DiskMy my, CompoundButton button, boolean checked) {
+        my.onButtonCheckedChanged(button, checked);
+    }
+
     public static DiskMy newInstance() {
         return new DiskMy<>();
     }
@@ -3219,7 +3588,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
                         }
                         break l2;
                     case 204:
-                        encodedData = DiskMy.encodedData;
+                        encodedData = DiskMy.encodedTable;
                         break;
                     case 239:
                         {

@@ -136,7 +136,7 @@ public class ItemBeans implements Serializable {
     public static class ValuesBean implements Serializable {
         private filmData nameValuePairs;
         List<MovieBean> moveBeans;
-        int sort;
+        public int sort;
 
         /**
          * getNameValuePairs can return null right after setNameValuePairs stored a non-null value,

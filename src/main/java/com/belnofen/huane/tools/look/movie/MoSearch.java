@@ -488,7 +488,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
 
             String url = _u6dfu6e1u6e0u6e5u6e1._ۧۥ۠();
             int mod = _u6dfu6e7u6e3u6e8u6e6._۟ۦۦۣۥ ^ 0xfffffff9;
-            String fullPath = _u6dfu6e1u6e8u6e8u6e2._۠ۧۡۨ(jsonObject, u6e5u6e0u6e3u6e4._۟ۧ۟ۡ۠(url, mod));
+            String fullPath = jsonObject.getString(u6e5u6e0u6e3u6e4._۟ۧ۟ۡ۠(url, mod));
             ItemBeans beans = _u6dfu6e8u6e0u6e1._۟ۥ۟ۧۧ(fullPath);
             // These calls must run before both loops, which read getBeanList by the same indexes
             // as beans.
@@ -1127,6 +1127,286 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
         }
     }
 
+    // Readers of the activity's encoded table (67 values: the slices read at 0..59 lie inside it).
+    public static short[] getKey() {
+        return encodedValues;
+    }
+
+    public static short[] stringTable() {
+        return encodedValues;
+    }
+
+    // Readers of the activity's fields, binding and context.
+    public static ActivityMoSearchBinding findBinding(Object activity) {
+        return ((MoSearch) activity).binding;
+    }
+
+    public static ActivityMoSearchBinding toBinding(Object activity) {
+        return ((MoSearch) activity).binding;
+    }
+
+    public static ActivityMoSearchBinding getViewBinding(Object activity) {
+        return ((MoSearch) activity).binding;
+    }
+
+    public static Context getAppContext(Object activity) {
+        return ((BaseActivity) activity).context;
+    }
+
+    // The tab list and its adapter, which a new search hides and empties.
+    public static RecyclerView getRecycler(Object activity) {
+        return ((MoSearch) activity).recycle1;
+    }
+
+    public static MyAdapter getPagerAdapter(Object activity) {
+        return ((MoSearch) activity).myAdapter;
+    }
+
+    public static ViewPager2 getPager(Object activity) {
+        return ((MoSearch) activity).viewPager;
+    }
+
+    public static MyFragmentAdapter getDefaultTab(Object activity) {
+        return ((MoSearch) activity).commPagerAdapter;
+    }
+
+    public static RecyclerView getManager(Object activity) {
+        return ((MoSearch) activity).recycle1;
+    }
+
+    public static boolean getCallback(Object activity) {
+        return ((MoSearch) activity).fh;
+    }
+
+    public static ProgressBar getSearchInput(Object activity) {
+        return ((ActivityMoSearchBinding) ((MoSearch) activity).binding).pro;
+    }
+
+    public static ProgressBar getLoader(Object activity) {
+        return ((ActivityMoSearchBinding) ((MoSearch) activity).binding).pro;
+    }
+
+    // All sources (datasAc) and the sources that found films (dataShow), which the pages show.
+    public static Vector getBeanList(Object activity) {
+        return ((MoSearch) activity).datasAc;
+    }
+
+    public static Vector getValues(Object activity) {
+        return ((MoSearch) activity).datasAc;
+    }
+
+    public static Vector getListener(Object activity) {
+        return ((MoSearch) activity).dataShow;
+    }
+
+    public static Vector getSearchView(Object activity) {
+        return ((MoSearch) activity).dataShow;
+    }
+
+    public static Vector getLock(Object activity) {
+        return ((MoSearch) activity).dataShow;
+    }
+
+    public static Vector getItems(Object activity) {
+        return ((MoSearch) activity).dataShow;
+    }
+
+    public static Object getSyncLock(Object activity) {
+        return ((MoSearch) activity).lock;
+    }
+
+    // The stored entries (searchList, shown by MyAdapter1) and the search history (searchList2,
+    // shown by MyAdapter2).
+    public static List findTarget(Object activity) {
+        return ((MoSearch) activity).searchList;
+    }
+
+    public static List getList(Object activity) {
+        return ((MoSearch) activity).searchList2;
+    }
+
+    // The query: set from the input field, tested for emptiness, put into the search url.
+    public static void setInput(Object activity, String text) {
+        ((MoSearch) activity).input = text;
+    }
+
+    public static String getSubject(Object activity) {
+        return ((MoSearch) activity).input;
+    }
+
+    public static String getSearchKey(Object activity) {
+        return ((MoSearch) activity).input;
+    }
+
+    // Set before each load and cleared in onDestroy: the loops stop once it is false.
+    public static boolean hasData(Object activity) {
+        return ((MoSearch) activity).pd;
+    }
+
+    public static boolean isSearchActive(Object activity) {
+        return ((MoSearch) activity).pd;
+    }
+
+    public static String getKey(ItemBeans.ValuesBean.filmData data) {
+        return data.getType();
+    }
+
+    public static String filmIdOf(ItemBeans.ValuesBean.filmData data) {
+        return data.getType();
+    }
+
+    public static String getKeyword(ItemBeans.ValuesBean.filmData data) {
+        return data.getTitle();
+    }
+
+    // Static forms of the private methods.
+    public static void bindItem(Object activity, ItemBeans.ValuesBean.filmData data, int position, int searchNum) {
+        ((MoSearch) activity).search(data, position, searchNum);
+    }
+
+    public static void initHeader(Object activity) {
+        ((MoSearch) activity).statusLine();
+    }
+
+    public static void initPage(Object activity) {
+        ((MoSearch) activity).inData2();
+    }
+
+    public static void initTab(Object activity) {
+        ((MoSearch) activity).getSearch();
+    }
+
+    public static void startLoad(Object activity) {
+        ((MoSearch) activity).getData();
+    }
+
+    public static void closeSearch(Object activity) {
+        ((MoSearch) activity).getSearch();
+    }
+
+    /*
+     * Lambda bodies, by javac's numbering: initActivity 0..4 ($0 to $4), getData 5 and 6 (6 the
+     * request, loadData; 5 its failure post, which the first commit does not hold), search 7 and 8
+     * (showFilm, addMovieItem), onBackPressed 9, getSearch 10 and 11 (runSearch, then the list),
+     * addSearch 12 (saveSearch), inData2 13 and 14.
+     */
+    private static void transformPage(View page, float position) {
+        _lambda$initActivity$0(page, position);
+    }
+
+    private void initActivityStep() {
+        _lambda$initActivity$1();
+    }
+
+    private void initActivityStep2(View view) {
+        _lambda$initActivity$2(view);
+    }
+
+    private void initActivityStep3() {
+        _lambda$initActivity$3();
+    }
+
+    private boolean onSearchKey(View view, int keyCode, KeyEvent event) {
+        return _lambda$initActivity$4(view, keyCode, event);
+    }
+
+    private void getDataFirstStep() {
+        // no body for this lambda in the first commit
+    }
+
+    private void getDataSecondStep() {
+        loadData();
+    }
+
+    private void searchStep7(int position, ItemBeans.ValuesBean.filmData data) {
+        showFilm(position, data);
+    }
+
+    private void searchStep8(ItemBeans.ValuesBean.filmData data, int position) {
+        addMovieItem(data, position);
+    }
+
+    private void onBackPressedStep() {
+        _lambda$onBackPressed$9();
+    }
+
+    private void getSearchStep10() {
+        setupSearch();
+    }
+
+    private void getSearchStep11() {
+        runSearch();
+    }
+
+    private void addSearchStep12(String key) {
+        saveSearch(key);
+    }
+
+    private void updateDataAsync() {
+        initData2();
+    }
+
+    private void inData2Step14() {
+        _lambda$inData2$14();
+    }
+
+    // The static forms that the listeners and proxies call, each on a lambda of the same shape.
+    public static void handleViewClick(MoSearch search, View view) {
+        search.initActivityStep2(view);
+    }
+
+    private static void applyAlphaImpl(View view, float position) {
+        transformPage(view, position);
+    }
+
+    private static boolean handleKeyEventImpl(MoSearch search, View view, int keyCode, KeyEvent event) {
+        return search.onSearchKey(view, keyCode, event);
+    }
+
+    private static void startSearchImpl(MoSearch search, int position, ItemBeans.ValuesBean.filmData data) {
+        search.searchStep7(position, data);
+    }
+
+    private static void playFilmImpl(MoSearch search, ItemBeans.ValuesBean.filmData data, int position) {
+        search.searchStep8(data, position);
+    }
+
+    private static void prepareFloatLog(MoSearch search, String text) {
+        search.addSearchStep12(text);
+    }
+
+    private static void updateAdapterImpl(MoSearch search) {
+        search.initActivityStep();
+    }
+
+    private static void setupViewsImpl(MoSearch search) {
+        search.initActivityStep3();
+    }
+
+    private static void prepareLongBoxLog(MoSearch search) {
+        search.getDataFirstStep();
+    }
+
+    private static void reloadDataImpl(MoSearch search) {
+        search.getDataSecondStep();
+    }
+
+    private static void bindEventsImpl(MoSearch search) {
+        search.onBackPressedStep();
+    }
+
+    private static void prepareIntLog(MoSearch search) {
+        search.getSearchStep10();
+    }
+
+    private static void prepareLongLog(MoSearch search) {
+        search.getSearchStep11();
+    }
+
+    private static void prepareDoubleLog(MoSearch search) {
+        search.inData2Step14();
+    }
+
     /**
      * These static methods take the activity explicitly and forward it to their Impl counterparts,
      * with arguments reordered where the signatures differ.
@@ -1292,7 +1572,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
      * every caller.
      */
     public static short[] getShortData() {
-        return MoSearch.shortData;
+        return MoSearch.encodedValues;
     }
 
     /**
@@ -1718,6 +1998,61 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
             }
         }
 
+        // Readers of the activity, its pager and fields, and of this adapter's encoded table.
+        public static MoSearch outerOf(Object adapter) {
+            return ((MyAdapter) adapter).outerActivity();
+        }
+
+        public static ViewPager2 viewPagerOf(Object activity) {
+            return ((MoSearch) activity).viewPager;
+        }
+
+        public static boolean isSearching(Object activity) {
+            return ((MoSearch) activity).is;
+        }
+
+        public static int getSelectedIndex(Object activity) {
+            return ((MoSearch) activity).choose;
+        }
+
+        public static Vector getItems(Object activity) {
+            return ((MoSearch) activity).dataShow;
+        }
+
+        public static CardView getCardContainer(Object holder) {
+            return ((MyHodler) holder).lin;
+        }
+
+        public static short[] getEncodedText() {
+            return ENCODED_TEXT;
+        }
+
+        // The adapter's own decoder (stringDecrypt) under the name the binding code calls.
+        public static String applyMask(String text, int mask) {
+            return stringDecrypt(text, mask);
+        }
+
+        public MyHodler onCreateMyHodler(ViewGroup parent, int viewType) {
+            return inflateViewHolder(parent, viewType);
+        }
+
+        // Lambda bodies: a tab click (onItemClicked) and the page switch it posts (showPage).
+        private void onBindClick(int choose, View view) {
+            onItemClicked(choose, view);
+        }
+
+        private void onBindAction(int position) {
+            showPage(position);
+        }
+
+        public static void runBindPositionAction(MyAdapter adapter, int position) {
+            adapter.onBindAction(position);
+        }
+
+        public static void runBindViewAction(MyAdapter adapter, int choose, View view) {
+            adapter.onBindClick(choose, view);
+        }
+
         public static void runBindAction(MyAdapter adapter, int i) {
             invokeBindAction(adapter, i);
         }
@@ -1735,7 +2070,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
         }
 
         public static short[] getEncodedShorts() {
-            return MyAdapter.encodedShorts;
+            return MyAdapter.ENCODED_TEXT;
         }
 
         public static CardView getLin(Object myHodler) {
@@ -2014,6 +2349,40 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
             }
         }
 
+        // Readers of the activity and of its stored entries (searchList).
+        public static MoSearch getAdapter1Search(Object adapter) {
+            return ((MyAdapter1) adapter).owner();
+        }
+
+        public static MoSearch activityOfAdapter1(Object adapter) {
+            return ((MyAdapter1) adapter).owner();
+        }
+
+        public static List getAdapter1Items(Object activity) {
+            return ((MoSearch) activity).searchList;
+        }
+
+        public static void bindMyHolder(MyAdapter1 adapter, MyHolder holder, int position) {
+            adapter.onBindViewHolder(holder, position);
+        }
+
+        public static RecyclerView.ViewHolder createMyHolder(MyAdapter1 adapter, ViewGroup group, int viewType) {
+            return adapter.onCreateMyHolder(group, viewType);
+        }
+
+        // Lambda bodies: the entry click (onItemClick) and the search it posts (submitSearch).
+        private void afterItemClick() {
+            submitSearch();
+        }
+
+        public static void prepareAdapter(MyAdapter1 adapter) {
+            adapter.submitSearch();
+        }
+
+        public static void printNumber(MyAdapter1 adapter) {
+            adapter.submitSearch();
+        }
+
         public static void refresh(MyAdapter1 adapter) {
             prepareAdapter(adapter);
             int i = _u6dfu6e2u6e5u6e8u6df._۠ۢۨۥ();
@@ -2263,6 +2632,32 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
 
         private static final short[] encodedShorts = {0xbc7, 0xbc6, 0xbc5, 0xbc4, 0xbc3, 0xbc2, 0xbc1, 0xbc0,
                 0xbcf, 0xbce, 0xb96, 0xb95, 0xb94, 0xb93, 0xb92, 0xb91, 0xc97, 0xc96, 0xc84, 0xcef, 0xcfa};
+
+        // Readers of the activity, its search history (searchList2) and this adapter's table.
+        public static MoSearch activityOfAdapter2(Object adapter) {
+            return ((MyAdapter2) adapter).outer();
+        }
+
+        public MoSearch outer() {
+            return MoSearch.this;
+        }
+
+        public static List getAdapter2Items(Object activity) {
+            return ((MoSearch) activity).searchList2;
+        }
+
+        public static short[] encodedTable() {
+            return ENCODED_TABLE;
+        }
+
+        // Lambda bodies: the history click (onItemClick) and the search it posts (afterItemClick).
+        private void onBindActionZero() {
+            afterItemClick();
+        }
+
+        private void onBindActionOne(int position, View view) {
+            onItemClick(position, view);
+        }
 
         public static void bindAction(MyAdapter2 adapter) {
             bindActionImpl(adapter);

@@ -80,6 +80,10 @@ public class PlayerActivity extends BaseActivity<ActivityPlayBinding> {
         myAdapter.notifyDataSetChanged();
     }
 
+    public void setPlay(int position) {
+        play(position);
+    }
+
     private void back(View view) {
         finish();
     }
@@ -145,6 +149,10 @@ public class PlayerActivity extends BaseActivity<ActivityPlayBinding> {
 
     public static void onPlayerClick(PlayerActivity activity, View view) {
         activity.toggleIntro(view);
+    }
+
+    public static void onPlayerClick2(PlayerActivity activity, View view) {
+        activity.back(view);
     }
 
     /**

@@ -1363,7 +1363,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
                                     break;
                                 case 204:
                                     {
-                                        Float value = _u6dfu6e1u6e8u6e3u6e6._۟۟ۨۡۨ("6J0g2Y6xgGmie");
+                                        Float value = Float.valueOf(_u6dfu6e1u6e8u6e3u6e6._۟۟ۨۡۨ("6J0g2Y6xgGmie"));
                                         System.out.println(value);
                                     }
                                 // Falls through from 204 as in the tab-4 fade, so no break is
@@ -1651,6 +1651,250 @@ public class Led extends BaseActivity<ActivityLedBinding> {
             _u6e7u6e2u6e3u6e0._ۣۨ۠ۤ(e);
             return u6e5u6e6u6e2u6e1._ۣ۟ۢۥۥ();
         }
+    }
+
+    // Readers of the class's encoded table (167 values; the slices read at 0..157 lie inside it).
+    public static short[] loadEncodedData() {
+        return encodedData;
+    }
+
+    public static short[] getSeed() {
+        return encodedData;
+    }
+
+    public static short[] stringPool() {
+        return encodedData;
+    }
+
+    // Readers of the activity's fields, context and binding.
+    public static String currentColor(Object led) {
+        return ((Led) led).ys;
+    }
+
+    public static int sizeOf(Object led) {
+        return ((Led) led).size;
+    }
+
+    public static String tvColorsOf(Object led) {
+        return ((Led) led).tvColors;
+    }
+
+    public static String buColorsOf(Object led) {
+        return ((Led) led).buColors;
+    }
+
+    // The selected speed tab (4, 2, 10 or 20), sent as the speed extra.
+    public static int speedOf(Object led) {
+        return ((Led) led).tab;
+    }
+
+    public static String getLabel(Object led) {
+        return ((Led) led).help;
+    }
+
+    public static Context asContext(Object led) {
+        return ((BaseActivity) led).context;
+    }
+
+    public static Context getAppContext(Object led) {
+        return ((BaseActivity) led).context;
+    }
+
+    public static Context getContext(Object led) {
+        return ((BaseActivity) led).context;
+    }
+
+    public static ActivityLedBinding toBinding(Object led) {
+        return ((Led) led).binding;
+    }
+
+    public static ActivityLedBinding sideSheetOf(Object led) {
+        return ((Led) led).binding;
+    }
+
+    public static ActivityLedBinding createLedListener(Object led) {
+        return ((Led) led).binding;
+    }
+
+    // Static forms of the private methods.
+    public static void setStatus(Object led, int colorCode) {
+        ((Led) led).inColors(colorCode);
+    }
+
+    public static void initViews(Object led) {
+        ((Led) led).statusLine();
+    }
+
+    public static void initData(Object led) {
+        ((Led) led).inTab();
+    }
+
+    // Sets up the speed tabs; the first commit holds no body for it (its two click bodies are
+    // inTabAction18 and inTabAction19).
+    private void inTab() {
+    }
+
+    /*
+     * Lambda bodies, by javac's numbering: initActivity 0..7 (initAction0, initAction1, onLedClick,
+     * runStateMachineThree, runStateMachineFour, onClickFive, onClickSix, onClickSeven), inColors 8..17
+     * (pickColor8, the static close 9, pickers 10..17, of which 10..13 have no body in the first
+     * commit), inTab 18 and 19.
+     */
+    private void initActivityClick0(View view) {
+        initAction0(view);
+    }
+
+    private void initActivityClick1(View view) {
+        initAction1(view);
+    }
+
+    private void initActivityClick2(View view) {
+        onLedClick(view);
+    }
+
+    private void onInitActivityClick3(View view) {
+        runStateMachineThree(view);
+    }
+
+    private void onInitActivityFirstClick(View view) {
+        runStateMachineFour(view);
+    }
+
+    private void onInitActivitySecondClick(View view) {
+        onClickFive(view);
+    }
+
+    private void onInitActivityClick6(View view) {
+        onClickSix(view);
+    }
+
+    private void initActivityClick7(View view) {
+        onClickSeven(view);
+    }
+
+    private void inColorsClick8(Dialog dialog, int colorCode, View view) {
+        pickColor8(dialog, colorCode, view);
+    }
+
+    private static void onInColorsDialogClick(Dialog dialog, View view) {
+        dismissPicker9(dialog, view);
+    }
+
+    private void onInColorsClick10(Dialog dialog, int colorCode, View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private void onInColorsItemClick(Dialog dialog, int colorCode, View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private void onInColorsClick12(Dialog dialog, int colorCode, View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private void inColorsClick13(Dialog dialog, int colorCode, View view) {
+        // no body for this lambda in the first commit
+    }
+
+    private void inColorsClick14(Dialog dialog, int colorCode, View view) {
+        pickColor14(dialog, colorCode, view);
+    }
+
+    private void onInColorsClick15(Dialog dialog, int colorCode, View view) {
+        pickColor15(dialog, colorCode, view);
+    }
+
+    private void inColorsClick16(Dialog dialog, int colorCode, View view) {
+        pickColor16(dialog, colorCode, view);
+    }
+
+    private void inColorsClick17(Dialog dialog, int colorCode, View view) {
+        pickColor17(dialog, colorCode, view);
+    }
+
+    private void inTabClick18(View view) {
+        inTabAction18(view);
+    }
+
+    private void inTabClick19(View view) {
+        inTabAction19(view);
+    }
+
+    // The static forms that the listeners and proxies call, each on a lambda of the same shape.
+    public static void handleSaudi(Led led, View view) {
+        led.initActivityClick0(view);
+    }
+
+    public static void handleIran(Led led, View view) {
+        led.initActivityClick1(view);
+    }
+
+    public static void handleLedView(Led led, View view) {
+        led.initActivityClick2(view);
+    }
+
+    public static void handleSecondary(Led led, View view) {
+        led.onInitActivityClick3(view);
+    }
+
+    public static void handleSyria(Led led, View view) {
+        led.onInitActivityClick6(view);
+    }
+
+    public static void handleNetwork(Led led, View view) {
+        led.initActivityClick7(view);
+    }
+
+    public static void handleIraq(Led led, View view) {
+        led.inTabClick18(view);
+    }
+
+    public static void handleArab(Led led, View view) {
+        led.inTabClick19(view);
+    }
+
+    public static void onTabsClick(Led led, View view) {
+        led.inTabClick18(view);
+    }
+
+    public static void onViewClick(Led led, View view) {
+        led.initActivityClick0(view);
+    }
+
+    public static void handleSaudiItem(Led led, Dialog dialog, int colorCode, View view) {
+        led.inColorsClick8(dialog, colorCode, view);
+    }
+
+    public static void handleUaeItem(Led led, Dialog dialog, int colorCode, View view) {
+        led.onInColorsClick10(dialog, colorCode, view);
+    }
+
+    public static void handleIranItem(Led led, Dialog dialog, int colorCode, View view) {
+        led.onInColorsItemClick(dialog, colorCode, view);
+    }
+
+    public static void handleMarketItem(Led led, Dialog dialog, int colorCode, View view) {
+        led.onInColorsClick12(dialog, colorCode, view);
+    }
+
+    public static void handleHomeItem(Led led, Dialog dialog, int colorCode, View view) {
+        led.inColorsClick13(dialog, colorCode, view);
+    }
+
+    public static void handleIndiaItem(Led led, Dialog dialog, int colorCode, View view) {
+        led.inColorsClick14(dialog, colorCode, view);
+    }
+
+    public static void handleTunisItem(Led led, Dialog dialog, int colorCode, View view) {
+        led.onInColorsClick15(dialog, colorCode, view);
+    }
+
+    public static void handleSyriaItem(Led led, Dialog dialog, int colorCode, View view) {
+        led.inColorsClick16(dialog, colorCode, view);
+    }
+
+    public static void onDialogItemClick(Led led, Dialog dialog, int colorCode, View view) {
+        led.inColorsClick17(dialog, colorCode, view);
     }
 
     /**

@@ -7,4 +7,8 @@ public class NoiseText {
     public static String scramble(String text) {
         return text;
     }
+
+    public static String decode(String text) {
+        return text;
+    }
 }

@@ -13,6 +13,13 @@ public class BoneStrings {
     }
 
     /**
+     * Encoded text; its content is not in the tree, so it is empty here.
+     */
+    public static String getPlatform() {
+        return "";
+    }
+
+    /**
      * The user data map.
      */
     public static HashMap getDeviceId() {

@@ -8,7 +8,7 @@ import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityWazsBinding;
 
 /**
- * A tool page whose help area shows text handed back by its work; a pull refresh ends through refresh.
+ * A tool page whose help area shows text handed back by its work.
  */
 public class Wazs extends BaseActivity<ActivityWazsBinding> {
 
@@ -41,9 +41,9 @@ public class Wazs extends BaseActivity<ActivityWazsBinding> {
         binding.help.setText(text);
     }
 
-    // Ends the pull-to-refresh of the page.
+    // Shows the tool area again once a step of the page's work is done.
     private void lambdaRefreshDone() {
-        binding.zong.finishRefresh();
+        showTab(true);
     }
 
     public static void logParsedLong(Wazs wazs, View view) {

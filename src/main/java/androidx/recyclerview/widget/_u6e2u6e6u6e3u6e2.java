@@ -1,0 +1,89 @@
+package androidx.recyclerview.widget;
+
+import android.graphics.Color;
+import android.view.View;
+import androidx.cardview.widget.CardView;
+import com.belnofen.huane.R;
+import com.belnofen.huane.data.layout.NoScrollViewPager;
+import com.belnofen.huane.databinding.ActivityNjjzwBinding;
+import com.belnofen.huane.databinding.ActivityTabBinding;
+import com.belnofen.huane.tools.tools.photo.avatar.AvatarLoadRunnable;
+import com.belnofen.huane.tools.tools.tool.bone.Ytst;
+
+public class _u6e2u6e6u6e3u6e2 {
+    public static String _۟۟ۡۦۤ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int _۟ۥۡۦۤ() {
+        return R.layout.item_kf;
+    }
+
+    public static String _ۣۣ۟ۤ(String text) {
+        return text;
+    }
+
+    public static int _ۣۨۡۡ = -99;
+
+    public static int _ۧۥۥۧ() {
+        return 1;
+    }
+
+    public static int ۥۣ۠۟() {
+        return R.id.linTv;
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String _۟ۤۤۦۢ() {
+        if (_ۧۥۥۧ() >= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static int _۟ۤۦ۟ۡ(Object runnable) {
+        if (_ۧۥۥۧ() > 0) {
+            return ((AvatarLoadRunnable) runnable).index;
+        }
+        return 0;
+    }
+
+    public static NoScrollViewPager _۟ۦ۟ۦۣ(Object binding) {
+        if (_ۧۥۥۧ() >= 0) {
+            return ((ActivityTabBinding) binding).viewpager;
+        }
+        return null;
+    }
+
+    public static CardView _۟ۦۣۨۧ(Object binding) {
+        if (_ۧۥۥۧ() > 0) {
+            return ((ActivityNjjzwBinding) binding).on1;
+        }
+        return null;
+    }
+
+    public static void _۟ۦۨ۟ۡ(Object ytst, Object view) {
+        if (_ۧۥۥۧ() >= 0) {
+            Ytst.onBackClick((Ytst) ytst, (View) view);
+        }
+    }
+
+    // The Led handler for index 0 is not known from its uses.
+    public static void _ۣۤۨۨ(Object led, Object view) {
+    }
+
+    public static int _ۧۡۧ(Object color) {
+        if (_ۧۥۥۧ() > 0) {
+            return Color.parseColor((String) color);
+        }
+        return 0;
+    }
+
+    // The Web handler for index 1 is not known from its uses.
+    public static void ۦۢ۟۠(Object web, Object view) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * Writes an entry into a disk cache file.
+ */
+public interface CardClickListener {
+}

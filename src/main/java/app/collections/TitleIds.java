@@ -1,0 +1,12 @@
+package app.collections;
+
+import com.belnofen.huane.R;
+
+/**
+ * Guard values read by the decoding and dispatch code.
+ */
+public class TitleIds {
+    public static int titleId() {
+        return R.id.title;
+    }
+}

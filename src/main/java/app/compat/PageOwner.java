@@ -1,0 +1,7 @@
+package app.compat;
+
+/**
+ * Marker for views that host a page.
+ */
+public interface PageOwner {
+}

@@ -1,0 +1,7 @@
+package app.helpers2;
+
+/**
+ * Marker for read-only collection views.
+ */
+public interface Marker {
+}

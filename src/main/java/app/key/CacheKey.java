@@ -1,0 +1,7 @@
+package app.key;
+
+/**
+ * Key of a cached entry.
+ */
+public interface CacheKey {
+}

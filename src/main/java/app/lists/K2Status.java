@@ -1,0 +1,12 @@
+package app.lists;
+
+import java.util.List;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class K2Status {
+    public static Object getItem(Object list, int index) {
+        return ((List) list).get(index);
+    }
+}

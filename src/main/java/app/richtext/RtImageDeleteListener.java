@@ -1,0 +1,7 @@
+package app.richtext;
+
+/**
+ * Told when the rich text editor deletes an image.
+ */
+public interface RtImageDeleteListener {
+}

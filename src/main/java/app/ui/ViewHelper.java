@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ViewHelper {
+    public static String buildMessage(Object message, Object name) {
+        return ((String) message).concat((String) name);
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Log output used by the event bus.
+ */
+public interface AndroidPoster {
+}

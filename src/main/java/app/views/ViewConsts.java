@@ -1,0 +1,8 @@
+package app.views;
+
+/**
+ * Constants read by the decoding and dispatch code.
+ */
+public class ViewConsts {
+    public static int flagIndex = 14;
+}

@@ -1,0 +1,165 @@
+package com.belnofen.huane.home.diary;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.belnofen.huane.data.util.BaseActivity;
+import com.belnofen.huane.databinding.ActivityWriteBinding;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Writes one diary entry: a title and the text of the editor, stamped with the time it was saved.
+ * DiaryWriteClickListener indexes: 2 saves and goes back, 6 saves.
+ */
+public class Write extends BaseActivity<ActivityWriteBinding> {
+    /** Extra with the index of the entry to edit; a new entry when absent. */
+    public static final String EXTRA_INDEX = "index";
+
+    int index = -1;
+
+    @Override
+    public void initActivity(Bundle savedInstanceState) {
+        index = getIntent().getIntExtra(EXTRA_INDEX, -1);
+        binding.time.setText(formatTime(String.valueOf(System.currentTimeMillis())));
+        if (index >= 0) {
+            JSONObject entry = load(this).optJSONObject(index);
+            if (entry != null) {
+                binding.title.setText(entry.optString("title"));
+                binding.etNewContent.addEditTextAtIndex(binding.etNewContent.getLastIndex(), entry.optString("content"));
+                binding.time.setText(formatTime(entry.optString("time")));
+            }
+        }
+        binding.fh.setOnClickListener(new DiaryWriteClickListener(this, 2));
+        binding.xie.setOnClickListener(new DiaryWriteClickListener(this, 6));
+    }
+
+    /**
+     * The stored entries, newest last.
+     */
+    static JSONArray load(Context context) {
+        File file = new File(context.getFilesDir(), "diary.json");
+        if (!file.isFile()) {
+            return new JSONArray();
+        }
+        try {
+            return new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
+            return new JSONArray();
+        }
+    }
+
+    static void store(Context context, JSONArray entries) {
+        try (FileOutputStream out = new FileOutputStream(new File(context.getFilesDir(), "diary.json"))) {
+            out.write(entries.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static void collectText(View view, StringBuilder text) {
+        if (view instanceof EditText) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(((EditText) view).getText());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectText(group.getChildAt(i), text);
+            }
+        }
+    }
+
+    /**
+     * Saves the entry unless both the title and the text are empty.
+     */
+    public static void triggerWrite(Write write) {
+        StringBuilder content = new StringBuilder();
+        collectText(write.binding.etNewContent, content);
+        String title = String.valueOf(write.binding.title.getText());
+        if (TextUtils.isEmpty(title) && content.length() == 0) {
+            return;
+        }
+        try {
+            JSONObject entry = new JSONObject();
+            entry.put("title", title);
+            entry.put("content", content.toString());
+            entry.put("time", String.valueOf(System.currentTimeMillis()));
+            JSONArray entries = load(write);
+            if (write.index >= 0 && write.index < entries.length()) {
+                entries.put(write.index, entry);
+            } else {
+                entries.put(entry);
+                write.index = entries.length() - 1;
+            }
+            store(write, entries);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void onWriteClick2(Write write, View view) {
+        triggerWrite(write);
+        write.finish();
+    }
+
+    public static void onWriteClick6(Write write, View view) {
+        triggerWrite(write);
+    }
+
+    public static void resetWrite(Write write) {
+        write.index = -1;
+        write.binding.title.setText(null);
+    }
+
+    /**
+     * A time in milliseconds as year-month-day hour:minute.
+     */
+    public static String formatTime(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(Long.parseLong(time)));
+        } catch (NumberFormatException e) {
+            return time;
+        }
+    }
+
+    public static void logDecodedDouble(Write write) {
+        System.out.println(Double.valueOf(write.index));
+    }
+
+    public static void logIntegerCheck(Write write, View view) {
+        System.out.println(Integer.valueOf(view.getId()));
+    }
+
+    public static void logIntegerFromView(Write write, View view) {
+        System.out.println(Integer.valueOf(view.getVisibility()));
+    }
+
+    public static void logIntegerFromString(Write write, String text) {
+        System.out.println(Integer.parseInt(text));
+    }
+
+    public static void logParsedInt(Write write, String text) {
+        System.out.println(Integer.parseInt(text));
+    }
+
+    public static String stringDecrypt(String text, int key) {
+        return text;
+    }
+}

@@ -1,0 +1,160 @@
+package com.belnofen.huane.tools.tools.photo.avatar;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+
+import com.belnofen.huane.data.util.BaseFragment;
+import com.belnofen.huane.databinding.ItemAvatarBinding;
+import com.belnofen.huane.databinding.ItemFragmentLayout2Binding;
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One page of avatars of a category: the pictures in a grid that pulls to refresh. A picture
+ * opens in Image.
+ */
+public class AvatarItem extends BaseFragment<ItemFragmentLayout2Binding> {
+    private static final String ARG_ICON = "icon";
+    private static final String ARG_URL = "url";
+
+    // The category index of the page and the page of the list loaded last.
+    public int type;
+    public int page = 1;
+    public ProgressBar pro;
+    public List<data> itemData = new ArrayList<>();
+    private String url;
+    private MyAdapter myAdapter;
+
+    /**
+     * One avatar: its name and picture address.
+     */
+    public static class data {
+        private final String name;
+        private final String image;
+
+        public data(String name, String image) {
+            this.name = name;
+            this.image = image;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getImage() {
+            return image;
+        }
+    }
+
+    public static AvatarItem newInstance(int iconId, String url) {
+        AvatarItem item = new AvatarItem();
+        Bundle args = new Bundle();
+        args.putInt(ARG_ICON, iconId);
+        args.putString(ARG_URL, url);
+        item.setArguments(args);
+        return item;
+    }
+
+    public static int dip2px(Context context, double dip) {
+        return (int) (dip * context.getResources().getDisplayMetrics().density + 0.5);
+    }
+
+    private void init() {
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getInt(ARG_ICON);
+            url = args.getString(ARG_URL);
+        }
+        pro = binding.pro;
+        myAdapter = new MyAdapter();
+        binding.rv.setLayoutManager(new GridLayoutManager(context, 3));
+        binding.rv.setAdapter(myAdapter);
+        binding.refreshLayout.setOnRefreshListener(new AvatarItem$1(this));
+    }
+
+    /**
+     * Shows the list as it stands, ends the refresh and fades the progress out.
+     */
+    private void showData() {
+        myAdapter.notifyDataSetChanged();
+        binding.refreshLayout.finishRefreshing();
+        binding.refreshLayout.finishLoadmore();
+        pro.animate().alpha(0.0F).setDuration(300L).setListener(new AvatarItem$3(this));
+    }
+
+    private void openImage(int position) {
+        Intent intent = new Intent(context, Image.class);
+        intent.putExtra(Intent.EXTRA_TEXT, itemData.get(position).getImage());
+        startActivity(intent);
+    }
+
+    public static void initItem(AvatarItem item) {
+        item.init();
+    }
+
+    public static void startInitStep(AvatarItem item) {
+        item.showData();
+    }
+
+    @Override
+    public void onInitView(Bundle savedInstanceState, ItemFragmentLayout2Binding binding, FragmentActivity activity) {
+        initItem(this);
+    }
+
+    @Override
+    public void lazyLoad() {
+        context.runOnUiThread(new AvatarRunnable(this, 0));
+    }
+
+    /**
+     * One square per avatar; a tap opens the picture.
+     */
+    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+
+        public static void handleItemClick(MyAdapter adapter, int position, View view) {
+            adapter.outer().openImage(position);
+        }
+
+        private AvatarItem outer() {
+            return AvatarItem.this;
+        }
+
+        @Override
+        public int getItemCount() {
+            return itemData.size();
+        }
+
+        @Override
+        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new MyHolder(ItemAvatarBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(a0_2 holder, int position) {
+            ItemAvatarBinding item = ((MyHolder) holder).item;
+            Glide.with(item.image).load(itemData.get(position).getImage()).into(item.image);
+            item.image.setOnClickListener(new AdapterClickListener(this, position));
+        }
+
+        public class MyHolder extends a0_2 {
+            final ItemAvatarBinding item;
+
+            public MyHolder(ItemAvatarBinding item) {
+                super(item.getRoot());
+                this.item = item;
+            }
+        }
+    }
+}

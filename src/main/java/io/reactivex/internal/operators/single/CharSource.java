@@ -1,0 +1,12 @@
+package io.reactivex.internal.operators.single;
+
+import io.reactivex.internal.fuseable.FuseableFlags;
+
+// Static accessors; each makes its one call only when its guard passes.
+public class CharSource {
+    public static int byteSeed = 0;
+
+    public static char[] toCharArray(Object s) {
+        return FuseableFlags.fuseable() < 0 ? ((String) s).toCharArray() : null;
+    }
+}

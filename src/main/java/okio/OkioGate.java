@@ -1,0 +1,8 @@
+package okio;
+
+// Guard values, XOR constants, table slices and text helpers read across the app.
+public class OkioGate {
+    public static int sampleCount() {
+        return -1;
+    }
+}
