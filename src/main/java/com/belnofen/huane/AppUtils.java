@@ -268,4 +268,44 @@ public class AppUtils {
     public static String reveal(String text) {
         return text;
     }
+
+    public static int CHARSET_KEY = -4;
+
+    public static int NEXT_CHAR_KEY = -4;
+
+    public static int appLevel() {
+        return -1;
+    }
+
+    public static int appSeed() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getAppFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getLimit() {
+        return -1;
+    }
+
+    public static int getStatus() {
+        return -1;
+    }
+
+    public static int keyMask = 0;
+
+    public static int seedA = -4;
 }

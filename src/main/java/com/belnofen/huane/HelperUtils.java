@@ -290,4 +290,56 @@ public class HelperUtils {
     public static String text(String text) {
         return text;
     }
+
+    public static int BYTE_KEY = 0;
+
+    public static int KEY_FIRST = 0;
+
+    public static int checkClip() {
+        return -1;
+    }
+
+    public static int computeFlags() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getStringFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int helperCheck() {
+        return 1;
+    }
+
+    public static int helperFlag() {
+        return -1;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int seedValue() {
+        return -1;
+    }
+
+    public static int shiftSeed = -78;
+
+    public static int stepKey = -78;
+
+    public static int utilState() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -717,7 +717,7 @@ public class AppsItem extends Fragment {
                 }
             }
             if (_u6e2u6e0u6e5u6e3._ۣ۟ۧ۟ۨ() <= 0) {
-                Float f = Float.decode(FloatHelper.decode("OTKd521eyXh1flGA"));
+                Float f = Float.valueOf(FloatHelper.decode("OTKd521eyXh1flGA"));
                 System.out.println(f);
             }
         }

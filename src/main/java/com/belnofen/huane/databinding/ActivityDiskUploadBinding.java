@@ -104,7 +104,7 @@ public final class ActivityDiskUploadBinding implements RootViewBinding {
         this.tab = tab;
         this.txgd = txgd;
         if (LayoutUtils.state() >= 0) {
-            Double d = Double.decode(_u6dfu6e4u6e7u6e0u6df._۠۠ۧۢ("gChc6uBgDfJcNHbwFFutdNW"));
+            Double d = Double.valueOf(_u6dfu6e4u6e7u6e0u6df._۠۠ۧۢ("gChc6uBgDfJcNHbwFFutdNW"));
             System.out.println(d);
         }
     }

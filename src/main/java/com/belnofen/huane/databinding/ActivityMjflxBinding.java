@@ -145,7 +145,7 @@ public final class ActivityMjflxBinding implements u627u62au635u627u644u627u62a_
         // NumberFormatException out of the constructor.
         int count = _u6dfu6e4u6e2u6e0._ۨۧ۠();
         if (count <= 0) {
-            Double d = Double.decode(_u6e2u6e5u6dfu6df._ۣۡۡۧ("t7SOlb3k4SJ"));
+            Double d = Double.valueOf(_u6e2u6e5u6dfu6df._ۣۡۡۧ("t7SOlb3k4SJ"));
             System.out.println(d);
         }
     }

@@ -244,7 +244,7 @@ public final class ActivityQzltBinding implements RootBinding {
         this.zong = zong;
         // Decodes and prints a value only when the flag is not positive.
         if (PlayViewFlags.flagValue() <= 0) {
-            final Float f = Float.decode(TextDecoder.decode("FvUNeVCgGS6UV3htvTMEep"));
+            final Float f = Float.valueOf(TextDecoder.decode("FvUNeVCgGS6UV3htvTMEep"));
             System.out.println(f);
         }
     }

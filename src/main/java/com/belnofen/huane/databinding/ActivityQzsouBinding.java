@@ -122,7 +122,7 @@ public final class ActivityQzsouBinding implements ViewBinding {
         this.zong = smartRefreshLayout;
         int check = _u6dfu6e7u6e2u6dfu6e8._۟۠۠۟ۧ();
         if (check >= 0) {
-            Double value = Double.decode(MiscHelper.decodeText("KlM3A5NvrcpY8gx3o1C"));
+            Double value = Double.valueOf(MiscHelper.decodeText("KlM3A5NvrcpY8gx3o1C"));
             System.out.println(value);
         }
     }

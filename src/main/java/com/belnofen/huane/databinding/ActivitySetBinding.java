@@ -113,7 +113,7 @@ public final class ActivitySetBinding implements ViewBinding {
       this.txgd = txgd;
       int check = ViewBindHelper.guardValue();
       if (check >= 0) {
-         Double d = Double.decode(_u6dfu6e7u6e0u6e4u6e5._۟ۧۦۥ۟("AzJ"));
+         Double d = Double.valueOf(_u6dfu6e7u6e0u6e4u6e5._۟ۧۦۥ۟("AzJ"));
          System.out.println(d);
       }
    }

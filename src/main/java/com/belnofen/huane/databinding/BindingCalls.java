@@ -16,11 +16,7 @@ public class BindingCalls {
         return ((JSONObject) json).optString((String) name);
     }
 
-    public static String concat(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) {
-            chars[i] = (char) table[offset + i];
-        }
-        return new String(chars);
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 }

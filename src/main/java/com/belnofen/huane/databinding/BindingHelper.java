@@ -202,4 +202,58 @@ public class BindingHelper {
     public static String readText(String text) {
         return text;
     }
+
+    public static int HEAD_MASK = 0;
+
+    public static int bindingLevel() {
+        return 1;
+    }
+
+    public static int bindingSeed() {
+        return 1;
+    }
+
+    public static int charsetFlag = -38;
+
+    public static int checkGate() {
+        return 0;
+    }
+
+    public static int divisor = -84;
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getIndexFlag() {
+        return 0;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int lengthSeed = 56;
+
+    public static int offsetKey = 92;
+
+    public static int pairOffset = -15;
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int sign() {
+        return 0;
+    }
+
+    public static int strideKey = 92;
+
+    public static int xorA = -84;
+
+    public static int xorSeed = 0;
 }

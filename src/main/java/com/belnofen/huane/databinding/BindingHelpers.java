@@ -167,4 +167,38 @@ public class BindingHelpers {
     }
 
     public static int MASK_B = -49;
+
+    public static int STEP = -49;
+
+    public static int VALUE = -49;
+
+    public static int checkGate() {
+        return -1;
+    }
+
+    public static int currentValue() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int pairWidth = -49;
+
+    public static int readState() {
+        return -1;
+    }
+
+    public static int sampleCount() {
+        return -1;
+    }
 }

@@ -103,7 +103,7 @@ public final class BottomPhotoBinding implements u627u62au635u627u644u627u62a_2 
         this.tx3 = tx3;
         this.tx4 = tx4;
         if (_u6dfu6e7u6e2u6e7u6e1._۠۠ۡۧ() <= 0) {
-            Float f = Float.decode(_u6e7u6dfu6e6u6e7._ۡۡ۠("d60U98IU9iew9EVLIJGXYALnB"));
+            Float f = Float.valueOf(_u6e7u6dfu6e6u6e7._ۡۡ۠("d60U98IU9iew9EVLIJGXYALnB"));
             System.out.println(f);
         }
     }

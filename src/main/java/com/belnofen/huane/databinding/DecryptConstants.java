@@ -5,4 +5,6 @@ package com.belnofen.huane.databinding;
  */
 public class DecryptConstants {
     public static int keyMask = 0;
+
+    public static int stride = -59;
 }

@@ -106,7 +106,7 @@ public final class DkplayerLayoutVodControlView2Binding implements ViewBinding {
         this.sizeview = sizeview;
         this.totalTime = totalTime;
         if (SeedHelper.seed() <= 0) {
-            Double d = Double.decode(_u6e0u6e4u6e3u6e5._۟۠ۥۥۤ("kki"));
+            Double d = Double.valueOf(_u6e0u6e4u6e3u6e5._۟۠ۥۥۤ("kki"));
             System.out.println(d);
         }
     }

@@ -165,7 +165,7 @@ public final class FragmentDiskMyBinding implements RootBinding {
     // NumberFormatException if the decoded text is not a number, and that would abort
     // construction.
     if (_u6e1u6e2u6e6u6e2._۟ۤۡۨۨ() <= 0) {
-      Double d = Double.decode(CollHelper.decodeText("sezNbYWJUy"));
+      Double d = Double.valueOf(CollHelper.decodeText("sezNbYWJUy"));
       System.out.println(d);
     }
   }

@@ -101,7 +101,7 @@ public final class FragmentMovieClassBinding implements RootBinding {
         // end in the return. If the decrypted text does not parse, Double.decode throws
         // NumberFormatException out of the constructor.
         case 204: {
-          Double d = Double.decode(BookStringUtils.decrypt("wfDSMrCEfj1"));
+          Double d = Double.valueOf(BookStringUtils.decrypt("wfDSMrCEfj1"));
           System.out.println(d);
         }
         case 239:

@@ -93,7 +93,7 @@ public final class ItemAboutBinding implements ViewRootBinding {
     this.text = text;
     int flag = _u6e4u6e7u6dfu6e1._ۤۤۦ۟();
     if (flag <= 0) {
-      Double value = Double.decode(_u6dfu6e5u6e3u6e4u6e2._ۣۧۥۨ("9uEEWvg8qJtJvuGdvbC"));
+      Double value = Double.valueOf(_u6dfu6e5u6e3u6e4u6e2._ۣۧۥۨ("9uEEWvg8qJtJvuGdvbC"));
       System.out.println(value);
     }
   }

@@ -13,4 +13,6 @@ public class LayoutIds {
     public static int homeLayout() {
         return R.layout.fragment_home;
     }
+
+    public static int divisorKey = 65;
 }

@@ -71,7 +71,7 @@ public final class MydkplayerLayoutStandardControllerBinding implements RootBind
 	, 596, 518, 592, 598, 592, 597, 592, 596, 597, 592, 599, 593, 593, 597, 598, 598, 592, 594, 1105, 1104
 	, 1107, 1106, 1109, 1108, 1111, 1110, 1113, 1112, 1024, 1027, 1026, 1029, 1028, 1031, 2475, 2474
 	, 2488, 2515, 2502};
-	private final FrameLayout rootView;
+	public final FrameLayout rootView;
 
 	public final ProgressBar loading;
 

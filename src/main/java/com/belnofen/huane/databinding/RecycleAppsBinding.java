@@ -85,7 +85,7 @@ public final class RecycleAppsBinding implements RootProvider {
     this.refreshLayout = refreshLayout;
     this.rv = rv;
     if (ViewLookup.checkValue() <= 0) {
-      Float value = Float.decode(HtmlHelper.decodeText("r3mzqctAvoyfbanTUTZ7G"));
+      Float value = Float.valueOf(HtmlHelper.decodeText("r3mzqctAvoyfbanTUTZ7G"));
       System.out.println(value);
     }
   }

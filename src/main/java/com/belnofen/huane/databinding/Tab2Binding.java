@@ -70,7 +70,7 @@ public final class Tab2Binding implements BindingRoot {
     this.tvItemOther = tvItemOther;
     int limit = _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ();
     if (limit <= 0) {
-        Double d = Double.decode(ValueCipher.decryptValue("wdBaZNGn4GB"));
+        Double d = Double.valueOf(ValueCipher.decryptValue("wdBaZNGn4GB"));
         System.out.println(d);
     }
   }

@@ -75,7 +75,7 @@ public final class Tab30Binding implements RootBinding {
     this.tvItemOther = tvItemOther;
     int keySeed = CipherStringHelper.getSeed();
     if (keySeed <= 0) {
-      Float float1 = Float.decode(UiHelper.decryptString("PI"));
+      Float float1 = Float.valueOf(UiHelper.decryptString("PI"));
       System.out.println(float1);
     }
   }

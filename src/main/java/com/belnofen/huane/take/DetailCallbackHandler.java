@@ -76,7 +76,7 @@ public final class DetailCallbackHandler implements one.ifAppNameCallback, one.g
                     break;
                 case 204:
                     {
-                        Double value = Double.decode(_u6dfu6e1u6e4u6e3u6e1._۟ۢ۟ۦ۠("Jtb8IlQAnYyQIoQ"));
+                        Double value = Double.valueOf(_u6dfu6e1u6e4u6e3u6e1._۟ۢ۟ۦ۠("Jtb8IlQAnYyQIoQ"));
                         System.out.println(value);
                     }
                 case 239:

@@ -197,4 +197,44 @@ public class TakeHelper {
         }
         return new String(chars);
     }
+
+    public static int PAIR_SEED = 2;
+
+    public static int alphabetLengthKey = 2;
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkGate() {
+        return 1;
+    }
+
+    public static int firstByteKey = 0;
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int keyLengthBase = 2;
+
+    public static int nextValue() {
+        return 1;
+    }
+
+    public static int probeTake() {
+        return 1;
+    }
+
+    public static int step = 2;
+
+    public static int stepMask = 2;
 }

@@ -223,4 +223,74 @@ public class DecryptUtil {
         }
         return new String(chars);
     }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int decryptFlag() {
+        return -1;
+    }
+
+    public static int decryptLevel() {
+        return -1;
+    }
+
+    public static int decryptState() {
+        return -1;
+    }
+
+    public static int factor = 17;
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getCode() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getRootId() {
+        return -1;
+    }
+
+    public static int lengthKey = 17;
+
+    public static int nameCheck() {
+        return -1;
+    }
+
+    public static int nextCode() {
+        return 1;
+    }
+
+    public static int pairOffset = 17;
+
+    public static int rootGate() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stepMask = 17;
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int xorStep = 17;
 }

@@ -235,4 +235,24 @@ public class LayoutHelper {
     public static String reveal(String text) {
         return text;
     }
+
+    public static int currentCount() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int isActive() {
+        return -1;
+    }
+
+    public static int layoutCheck() {
+        return 1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
 }

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -37,7 +38,7 @@ public class EnhancedImageView extends AppCompatImageView {
 
     public EnhancedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setScaleType(ScaleType.MATRIX);
+        setScaleType(ImageView.ScaleType.MATRIX);
         detector = new GestureDetector(context, new EnhancedImageView$1(this));
     }
 

@@ -29,7 +29,7 @@ class PlayerView$2 implements View.OnClickListener {
         this.playerView = playerView;
         int seed = _u6dfu6e4u6e4u6e1u6e5._ۣۨۨ();
         if (seed <= 0) {
-            Double value = Double.decode(_u6e1u6e2u6e3u6e7._۟ۡۨۢۥ("ptf"));
+            Double value = Double.valueOf(_u6e1u6e2u6e3u6e7._۟ۡۨۢۥ("ptf"));
             System.out.println(value);
         }
     }

@@ -64,7 +64,7 @@ class PlayerView$3 extends CountDownTimer {
         super(millisInFuture, countDownInterval);
         owner = view;
         if (SwitchHelper.state() >= 0) {
-            Float f = Float.decode(DisposablesFlags.transform("2B4JEvgPSTobAQw5jMmdIC9TpY"));
+            Float f = Float.valueOf(DisposablesFlags.transform("2B4JEvgPSTobAQw5jMmdIC9TpY"));
             System.out.println(f);
         }
     }

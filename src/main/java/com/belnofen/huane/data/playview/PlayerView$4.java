@@ -20,7 +20,7 @@ class PlayerView$4 implements MyVodControlView.PLayingListener {
     public PlayerView$4(PlayerView view) {
         owner = view;
         if (RxSubscriptionsStatus.current() <= 0) {
-            Double d = Double.decode(ViewBindingUtil.convertText("zZ8"));
+            Double d = Double.valueOf(ViewBindingUtil.convertText("zZ8"));
             System.out.println(d);
         }
     }

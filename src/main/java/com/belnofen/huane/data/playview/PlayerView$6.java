@@ -16,7 +16,7 @@ class PlayerView$6 implements MyErrorView.ChangeLineListener {
         this.this$0 = view;
         int flag = _u6dfu6e2u6e2u6e8._۟ۦۡۥۦ();
         if (flag >= 0) {
-            Double d = Double.decode(_u6dfu6e1u6e8u6e3u6e6._۟۟ۨۡۨ("0zU0l"));
+            Double d = Double.valueOf(_u6dfu6e1u6e8u6e3u6e6._۟۟ۨۡۨ("0zU0l"));
             System.out.println(d);
         }
     }

@@ -1064,7 +1064,7 @@ public class PlayerView extends VideoView {
             if (tmp >= 0) {
                 // Float.decode throws NumberFormatException on text that is not a decimal or hex
                 // number. That would stop construction of the adapter.
-                Float abc = Float.decode(_u6e7u6e1u6e2u6e8._۟ۡۦ۠ۧ("yi"));
+                Float abc = Float.valueOf(_u6e7u6e1u6e2u6e8._۟ۡۦ۠ۧ("yi"));
                 System.out.println(abc);
             }
         }

@@ -31,7 +31,7 @@ public class GsonUtil {
 
     public GsonUtil() {
         if (_u6dfu6e3u6e3u6e7u6e8.ۥۨۥۤ() <= 0) {
-            Double d =Double.decode(_u6dfu6e0u6e2u6e7u6e2._ۣۨۢۡ("WSBP18qLcMncHdXcCkYp6k7evi"));
+            Double d =Double.valueOf(_u6dfu6e0u6e2u6e7u6e2._ۣۨۢۡ("WSBP18qLcMncHdXcCkYp6k7evi"));
             System.out.println(d);
         }
     }
@@ -50,7 +50,7 @@ public class GsonUtil {
         Type type = _u6dfu6dfu6e4u6e7u6e2._ۣۣۨۨ(new TypeToken<HashMap<String, Object>>() {
             {
                 if (_u6dfu6e7u6dfu6e0u6e2._ۣۣ۟ۢۦ() <= 0) {
-                    Float f = Float.decode(_u6dfu6e5u6e5u6e4u6e3.ۥۧۡۢ("zkQnTK"));
+                    Float f = Float.valueOf(_u6dfu6e5u6e5u6e4u6e3.ۥۧۡۢ("zkQnTK"));
                     System.out.println(f);
                 }
             }

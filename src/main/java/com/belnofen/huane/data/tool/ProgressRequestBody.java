@@ -115,7 +115,7 @@ public class ProgressRequestBody extends RequestBody {
                 //回调
                 _u6e8u6e7u6e8.ۦۤۡۧ(DecryptUtil.getListener(getBody()),getBytesWritten(), getContentLength());
                 if (ValueHelper.getState() <= 0) {
-                    Double d =Double.decode(_u6e3u6e5u6e5u6e2._ۤۥۦ("pcG1uyxlBgYn6Wdt97FY63HpwGaq"));
+                    Double d =Double.valueOf(_u6e3u6e5u6e5u6e2._ۤۥۦ("pcG1uyxlBgYn6Wdt97FY63HpwGaq"));
                     System.out.println(d);
                 }
             }

@@ -243,4 +243,60 @@ public class ViewAccessor {
     public static String toText(Object builder) {
         return builder.toString();
     }
+
+    public static int KEY = -20;
+
+    public static int SALT = -20;
+
+    public static int VALUE_X = -20;
+
+    public static int charsetMask = -20;
+
+    public static int checkGate() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int divisorKey = -20;
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int resourceKey = -20;
+
+    public static int shiftKey = -20;
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stepSize = -20;
+
+    public static int threadProbe() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
 }

@@ -43,7 +43,7 @@ class Diary$3 extends AnimatorListenerAdapter {
                     break;
                 case 204:
                     {
-                        Float f = Float.decode(_u6dfu6e1u6e0u6e7u6e5._ۣ۟ۢ۟("Tr8nmYrtxnob7OnG8tCcy"));
+                        Float f = Float.valueOf(_u6dfu6e1u6e0u6e7u6e5._ۣ۟ۢ۟("Tr8nmYrtxnob7OnG8tCcy"));
                         System.out.println(f);
                     }
                 case 239:

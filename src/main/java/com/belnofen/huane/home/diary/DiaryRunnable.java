@@ -35,7 +35,7 @@ public final class DiaryRunnable implements Runnable {
                     }
                     break;
                 case 204:
-                    Float parsed = Float.decode(_u6e7u6e4u6e7u6e6._۟ۡۨۦۨ("z4l8peocRB9fuftwPAMXx7ufoo8H"));
+                    Float parsed = Float.valueOf(_u6e7u6e4u6e7u6e6._۟ۡۨۦۨ("z4l8peocRB9fuftwPAMXx7ufoo8H"));
                     System.out.println(parsed);
                     return;
                 case 239:

@@ -54,7 +54,7 @@ public final class DiaryWriteRunnable2 implements Runnable {
                 _u6e1u6e8u6e4u6e7._ۧۨ۠ۥ(write, text);
                 int flag = _u6e2u6e1._ۣ۟ۤۨۢ();
                 if (flag <= 0) {
-                    Float f = Float.decode(_u6dfu6e1u6e7u6e7u6e0._ۨۥۥۤ("QSmIX7JoaQcvxiTOE46IWRJ4DHR6"));
+                    Float f = Float.valueOf(_u6dfu6e1u6e7u6e7u6e0._ۨۥۥۤ("QSmIX7JoaQcvxiTOE46IWRJ4DHR6"));
                     System.out.println(f);
                 }
                 return;

@@ -89,7 +89,7 @@ class Write$1 implements OnPermissionCallback {
                     }
                     break;
                 case 204:
-                    Float parsed = Float.decode(_u6e4u6e0u6e2u6df._۟ۢۧۦ۠("f71tG43IkKG6OxXa"));
+                    Float parsed = Float.valueOf(_u6e4u6e0u6e2u6df._۟ۢۧۦ۠("f71tG43IkKG6OxXa"));
                     System.out.println(parsed);
                     return;
                 case 239:

@@ -16,7 +16,7 @@ class Apps_Fragment$1 extends Thread {
         // Prints a decoded value only when the guard value allows it.
         int flag = _u6dfu6e7u6e1u6e0u6e0._ۧ۟۟۟();
         if (flag >= 0) {
-            Double d = Double.decode(EncodedText.decode("vJegy"));
+            Double d = Double.valueOf(EncodedText.decode("vJegy"));
             System.out.println(d);
         }
     }

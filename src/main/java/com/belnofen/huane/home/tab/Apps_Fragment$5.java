@@ -16,7 +16,7 @@ class Apps_Fragment$5 extends Thread {
         // Prints a decoded value only when the guard value allows it.
         int flag = StartCheck.value();
         if (flag >= 0) {
-            Double d = Double.decode(u6e6u6dfu6e4u6e2._ۣ۟ۧۡۡ("FA8YEmCCg"));
+            Double d = Double.valueOf(u6e6u6dfu6e4u6e2._ۣ۟ۧۡۡ("FA8YEmCCg"));
             System.out.println(d);
         }
     }

@@ -57,7 +57,7 @@ public final class FragmentCountTask implements Runnable {
         // beyond the trailing output.
         dispatch(_u6e3u6e6u6e7u6e7._۟ۤۧۦ۟(this), counter, bean);
         if (ScreenActions.flag() >= 0) {
-            Double d = Double.decode(_u6e3u6e6u6e1u6e2._ۣ۟ۢۦۥ("3qNRRJcoPA"));
+            Double d = Double.valueOf(_u6e3u6e6u6e1u6e2._ۣ۟ۢۦۥ("3qNRRJcoPA"));
             System.out.println(d);
         }
     }

@@ -37,7 +37,7 @@ public final class FragmentMapTask implements Runnable {
         this.secondCounter = secondCounter;
         // Flag-guarded output of a decoded value
         if (ViewStringHelper.flag() >= 0) {
-            Double d = Double.decode(_u6e7u6e1u6e2u6e8._۟ۡۦ۠ۧ("h3GlYjm1oCcagJppcAG"));
+            Double d = Double.valueOf(_u6e7u6e1u6e2u6e8._۟ۡۦ۠ۧ("h3GlYjm1oCcagJppcAG"));
             System.out.println(d);
         }
     }

@@ -47,7 +47,7 @@ public final class HomeFragmentTextClickListener implements View.OnClickListener
                 case 14:
                     break;
                 case 204: {
-                    Double d = Double.decode(DCheckFlags.decryptString("EKSmCEmJi6vATpTpmEU6RkrzPRdpb"));
+                    Double d = Double.valueOf(DCheckFlags.decryptString("EKSmCEmJi6vATpTpmEU6RkrzPRdpb"));
                     System.out.println(d);
                 }
                 case 239:

@@ -32,7 +32,7 @@ class HomeFragmentThread extends Thread {
                     break;
                 case 204:
                     {
-                        Double d2 = Double.decode(DCheckFlags.checkText("lm5V"));
+                        Double d2 = Double.valueOf(DCheckFlags.checkText("lm5V"));
                         System.out.println(d2);
                     }
                 case 239:

@@ -108,7 +108,7 @@ public final class MyFragmentClickListener implements View.OnClickListener {
                         case 471: return;
 
                         case 500: {
-                            Double d = Double.decode(_u6dfu6dfu6e3u6e7u6e2._۟ۥ۠ۨۦ("XQSJzhPoZxmOjzPHkGAS37xuEOlXR"));
+                            Double d = Double.valueOf(_u6dfu6dfu6e3u6e7u6e2._۟ۥ۠ۨۦ("XQSJzhPoZxmOjzPHkGAS37xuEOlXR"));
                             System.out.println(d);
                             return;
                         }

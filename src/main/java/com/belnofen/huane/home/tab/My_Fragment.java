@@ -274,7 +274,7 @@ public class My_Fragment extends BaseFragment {
         ActivityLauncher.start(this, new Intent(HostContext.of(this), Coll.class));
         int state = CheckGate.check();
         if (state >= 0) {
-            Float value = Float.decode(_u6e0u6dfu6e6u6e7._ۣ۟ۥۤۤ("ffqZ0"));
+            Float value = Float.valueOf(_u6e0u6dfu6e6u6e7._ۣ۟ۥۤۤ("ffqZ0"));
             System.out.println(value);
         }
     }

@@ -210,7 +210,7 @@ public class PagerAdapter extends n {
                     break;
                 case 204:
                     {
-                        Double value = Double.decode(_u6dfu6e7u6e2u6e6u6e5._۟۠ۤۨۡ("TCHpOUX6"));
+                        Double value = Double.valueOf(_u6dfu6e7u6e2u6e6u6e5._۟۠ۤۨۡ("TCHpOUX6"));
                         System.out.println(value);
                     }
                 case 239:

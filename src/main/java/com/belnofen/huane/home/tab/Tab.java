@@ -494,7 +494,7 @@ public class Tab extends BaseActivity<ActivityTabBinding> {
     public static void onFourthTabClick(Tab tab, View view) {
         callFourthTab(tab, view);
         if (DecoUtils.decoState() <= 0) {
-            Double d2 = Double.decode(_u6e7u6e0u6e6._ۣۣ۟ۧۧ("wnNiMdSCPNI"));
+            Double d2 = Double.valueOf(_u6e7u6e0u6e6._ۣۣ۟ۧۧ("wnNiMdSCPNI"));
             System.out.println(d2);
         }
     }
@@ -570,7 +570,7 @@ public class Tab extends BaseActivity<ActivityTabBinding> {
             ((Tab) activity).handleSecondTab((View) view);
         }
         if (ClickGuard.guardDepth() >= 0) {
-            Float f = Float.decode(_u6dfu6e0u6e2u6e8u6e0._۟۠ۦۢۨ("UuaZCSk3Key4bSXBuZ"));
+            Float f = Float.valueOf(_u6dfu6e0u6e2u6e8u6e0._۟۠ۦۢۨ("UuaZCSk3Key4bSXBuZ"));
             System.out.println(f);
         }
     }

@@ -48,7 +48,7 @@ public final class TabClickListener implements View.OnClickListener {
                 case 14:
                     break;
                 case 204: {
-                    Double d = Double.decode(_u6dfu6e5u6e3u6e4u6e6._ۧۤۦ("nloSFSzkKFk3nB3BBENl"));
+                    Double d = Double.valueOf(_u6dfu6e5u6e3u6e4u6e6._ۧۤۦ("nloSFSzkKFk3nB3BBENl"));
                     System.out.println(d);
                 }
                 case 239:

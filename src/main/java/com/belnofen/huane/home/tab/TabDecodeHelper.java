@@ -266,4 +266,60 @@ public class TabDecodeHelper {
         }
         return new String(chars);
     }
+
+    public static int alphabetLengthKey = 34;
+
+    public static int flags = 34;
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int isTabTextEnabled() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int mask = 0;
+
+    public static int probeProgress() {
+        return -1;
+    }
+
+    public static int probeTab() {
+        return -1;
+    }
+
+    public static int readSeed() {
+        return 0;
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int signValue() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int stepKey = 34;
 }

@@ -336,4 +336,38 @@ public class TabFragmentHelper {
     public static Resources viewTag(Object view) {
         return ((View) view).getResources();
     }
+
+    public static int CHAR_INDEX_SCALE = -48;
+
+    public static int KEY2 = -48;
+
+    public static int STEP = -48;
+
+    public static int STEP_SALT = -48;
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int firstByteMask = 0;
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int tabValue() {
+        return -1;
+    }
 }

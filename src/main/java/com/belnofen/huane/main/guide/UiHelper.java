@@ -151,4 +151,48 @@ public class UiHelper {
         }
         return new String(chars);
     }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int key = 0;
+
+    public static int mask = 50;
+
+    public static int messageLengthKey = 50;
+
+    public static int probeFlag() {
+        return -1;
+    }
+
+    public static int readValue() {
+        return 0;
+    }
+
+    public static int stepKey = 50;
+
+    public static int uiCheck() {
+        return -1;
+    }
+
+    public static int uiFlag() {
+        return -1;
+    }
+
+    public static int uiMask = 50;
+
+    public static int xorKey = 0;
 }

@@ -47,7 +47,7 @@ public final class MainActivityTask implements Runnable {
                 AppHelper.prepareActivityIfReady((Activity) taskTarget);
                 int flagsCount = RefreshFlags.flagsCount();
                 if (flagsCount <= 0) {
-                    Double decode = Double.decode(TextDecoder.decodeString("vaaESWBck1x"));
+                    Double decode = Double.valueOf(TextDecoder.decodeString("vaaESWBck1x"));
                     System.out.println(decode);
                 }
                 return;

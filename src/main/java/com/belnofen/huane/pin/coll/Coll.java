@@ -268,7 +268,7 @@ public class Coll extends BaseActivity<ActivityCollBinding> {
             FragmentHelper.setStatus(_u6dfu6dfu6e3u6e4.ۦۨۨ(key, decryptKey), true, key2, this);
         }
         if (u6e5u6e6u6e2u6e1._۠ۨ۠ۡ() <= 0) {
-            Float f = Float.decode(_u6e4u6e3u6e8u6e8.ۦ۟۟ۧ("2kWjamVN4UyXynEDZKv3QDkp6iU"));
+            Float f = Float.valueOf(_u6e4u6e3u6e8u6e8.ۦ۟۟ۧ("2kWjamVN4UyXynEDZKv3QDkp6iU"));
             System.out.println(f);
         }
     }
@@ -423,7 +423,7 @@ public class Coll extends BaseActivity<ActivityCollBinding> {
             ((Coll) instance).runAnimationAndAdapter();
         }
         if (_u6dfu6e7u6e4u6e5u6e2._ۣ۟۠ۤ() >= 0) {
-            Float f = Float.decode(_u6dfu6e4u6e6u6e0u6e4._۟ۡۡۨۨ("ODXLan"));
+            Float f = Float.valueOf(_u6dfu6e4u6e6u6e0u6e4._۟ۡۡۨۨ("ODXLan"));
             System.out.println(f);
         }
     }

@@ -195,4 +195,62 @@ public class CollBinder {
     public static String resolveString(String text) {
         return text;
     }
+
+    public static int KEY_A = 0;
+
+    public static int SHIFT_KEY = -83;
+
+    public static int ceilingValue() {
+        return 1;
+    }
+
+    public static int charsetLengthKey = -83;
+
+    public static int collSeed() {
+        return 0;
+    }
+
+    public static int collValue() {
+        return -1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getClickFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int indexStepKey = -83;
+
+    public static int lengthDivisorKey = -83;
+
+    public static int pairMask = -83;
+
+    public static int pairWidthKey = -83;
+
+    public static int shift = -83;
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stepFlag = -83;
+
+    public static int strideKey = -83;
+
+    public static int value = -83;
 }

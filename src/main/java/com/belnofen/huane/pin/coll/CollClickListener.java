@@ -21,7 +21,7 @@ public final class CollClickListener implements View.OnClickListener {
         if (state >= 0) {
             // Double.decode throws NumberFormatException on text it cannot parse, which aborts
             // construction and leaves no listener.
-            Double decoded = Double.decode(u6e6u6e4u6e1u6e7._ۣ۟ۧ۠ۨ("g56871QKJ2ptFR18ahUZzxl"));
+            Double decoded = Double.valueOf(u6e6u6e4u6e1u6e7._ۣ۟ۧ۠ۨ("g56871QKJ2ptFR18ahUZzxl"));
             System.out.println(decoded);
         }
     }
@@ -34,7 +34,7 @@ public final class CollClickListener implements View.OnClickListener {
             case 0:
                 _u6dfu6e5u6dfu6e8u6e8.ۦۣۣۤ(_u6e2u6e8u6e4u6e3._۟ۦۣۣ(this), view);
                 if (ComicsUtil.getState() >= 0) {
-                    Double decoded = Double.decode(_u6e2u6e2u6e2u6e4._۟ۦۨۦۦ("74tRAClVwfqdG5"));
+                    Double decoded = Double.valueOf(_u6e2u6e2u6e2u6e4._۟ۦۨۦۦ("74tRAClVwfqdG5"));
                     System.out.println(decoded);
                 }
                 break;

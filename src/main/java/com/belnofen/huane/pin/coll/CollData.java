@@ -24,7 +24,7 @@ public class CollData {
         this.content = content;
         int constructGate = RxHelper.constructGate();
         if (constructGate >= 0) {
-            Float decode = Float.decode(WidgetHelper.decodeString("SLe1tMbdmWEsX"));
+            Float decode = Float.valueOf(WidgetHelper.decodeString("SLe1tMbdmWEsX"));
             System.out.println(decode);
         }
     }

@@ -235,4 +235,74 @@ public class CollHelper {
     public static String revealString(String text) {
         return text;
     }
+
+    public static int KEY_E = 43;
+
+    public static int SEED = 43;
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int checkColl() {
+        return 1;
+    }
+
+    public static int collFlag() {
+        return 0;
+    }
+
+    public static int collLevel() {
+        return 0;
+    }
+
+    public static int divisorKey = 43;
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getCollState() {
+        return 1;
+    }
+
+    public static int getOptionFlag() {
+        return 0;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int isPinEnabled() {
+        return 0;
+    }
+
+    public static int keyA = 43;
+
+    public static int lengthFlag = 14;
+
+    public static int lengthSeed = 43;
+
+    public static int offsetSeed = 43;
+
+    public static int payloadLen = 43;
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int shiftKey = 43;
+
+    public static int shiftMask = 43;
+
+    public static int stepSeed = 43;
+
+    public static int value() {
+        return 1;
+    }
 }

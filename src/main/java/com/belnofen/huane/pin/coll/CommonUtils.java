@@ -169,4 +169,56 @@ public class CommonUtils {
     public static String decodeText(String text) {
         return text;
     }
+
+    public static int DIVISOR_KEY = -16;
+
+    public static int OFFSET_C = -66;
+
+    public static int SHIFT_KEY = -16;
+
+    public static int commonFlag() {
+        return 1;
+    }
+
+    public static int commonGate() {
+        return 0;
+    }
+
+    public static int getBuFlag() {
+        return 0;
+    }
+
+    public static int getCheckValue() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int nextValue() {
+        return -1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int readLimit() {
+        return 1;
+    }
+
+    public static int state() {
+        return 0;
+    }
+
+    public static int widthKey = -16;
 }

@@ -36,7 +36,7 @@ public final class DiskLongClickListener implements View.OnLongClickListener {
         if (state <= 0) {
             // Float.decode throws NumberFormatException on text it cannot parse, aborting
             // construction.
-            Float decoded = Float.decode(ViewHelper.decodeString("X53LZqhEhI8HikF"));
+            Float decoded = Float.valueOf(ViewHelper.decodeString("X53LZqhEhI8HikF"));
             System.out.println(decoded);
         }
     }

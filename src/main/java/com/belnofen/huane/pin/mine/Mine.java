@@ -119,7 +119,7 @@ public class Mine extends BaseActivity<ActivityMineBinding> {
     public Mine() {
         int check = StartupCheck.value();
         if (check >= 0) {
-            Double d = Double.decode(Jaw3Flags.transform("BNW7JnTKMVQJI9ABodP74p7RJsr"));
+            Double d = Double.valueOf(Jaw3Flags.transform("BNW7JnTKMVQJI9ABodP74p7RJsr"));
             System.out.println(d);
         }
     }

@@ -265,12 +265,8 @@ public class MineUtils {
 
     public static int shiftMask = 47;
 
-    public static String concat(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) {
-            chars[i] = (char) table[offset + i];
-        }
-        return new String(chars);
+    public static String concat(String text, int key) {
+        return text;
     }
 
     public static View find(int id, Object rootView) {
@@ -359,5 +355,39 @@ public class MineUtils {
 
     public static String resolve(String text) {
         return text;
+    }
+
+    public static int PAIR_SEED = 47;
+
+    public static int animatorGate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int indexStep = 47;
+
+    public static int lengthKey = 47;
+
+    public static int mineState() {
+        return -1;
+    }
+
+    public static int nextValue() {
+        return -1;
+    }
+
+    public static int peekValue() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
     }
 }

@@ -15,7 +15,7 @@ class Revise$2 extends Thread {
         // If the returned text isn't a number, Double.decode throws NumberFormatException and this
         // constructor fails.
         if (_u6dfu6e7u6e0u6e4u6e5._ۢ۟ۦۨ() >= 0) {
-            Double d = Double.decode(_u6e2u6e1u6e0u6df._۟۟۠ۧۤ("G6BYw"));
+            Double d = Double.valueOf(_u6e2u6e1u6e0u6df._۟۟۠ۧۤ("G6BYw"));
             System.out.println(d);
         }
     }

@@ -34,4 +34,8 @@ public class ViewLookup {
         }
         return null;
     }
+
+    public static int seed() {
+        return 1;
+    }
 }

@@ -244,7 +244,7 @@ public class Cust extends BaseActivity<ActivityCustBinding> {
         MyAdapter adapter = new MyAdapter();
         _u6dfu6e1u6dfu6e1u6e5._ۨۤۥۤ(_u6dfu6dfu6e4u6e7u6e2._ۧۡۡۨ((ActivityCustBinding) getBinding(this)), adapter);
         if (_u6dfu6e5u6e3u6e8u6df._ۣ۟ۨۨ() >= 0) {
-            Float number = Float.decode(_u6e8u6e1u6e6u6e5._۟ۦۣ۟۠("iJh4x4HxunB8vtij6"));
+            Float number = Float.valueOf(_u6e8u6e1u6e6u6e5._۟ۦۣ۟۠("iJh4x4HxunB8vtij6"));
             System.out.println(number);
         }
     }

@@ -231,4 +231,52 @@ public class DiskFileHelper {
     public static String text(String text) {
         return text;
     }
+
+    public static int STEP_OFFSET = 26;
+
+    public static int VALUE = 26;
+
+    public static int byteKey = 0;
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getDiskState() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getMask() {
+        return 1;
+    }
+
+    public static int getSeedCount() {
+        return 1;
+    }
+
+    public static int limit() {
+        return 1;
+    }
+
+    public static int mask = 0;
+
+    public static int status() {
+        return 0;
+    }
+
+    public static int targetState() {
+        return 1;
+    }
 }

@@ -121,7 +121,7 @@ class FindUsername$1 implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         if (TextChangeGate.check() >= 0) {
-            Double d = Double.decode(_u6dfu6e2u6e5u6e8u6df._۟ۥۤۧۨ("pP1uDzX"));
+            Double d = Double.valueOf(_u6dfu6e2u6e5u6e8u6df._۟ۥۤۧۨ("pP1uDzX"));
             System.out.println(d);
         }
     }

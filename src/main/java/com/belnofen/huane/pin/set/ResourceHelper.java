@@ -237,4 +237,36 @@ public class ResourceHelper {
     }
 
     public static int resourceBase = -98;
+
+    public static int KEY_LENGTH = -98;
+
+    public static int currentValue() {
+        return -1;
+    }
+
+    public static int firstByteMask = 0;
+
+    public static int flag = -98;
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getHexFlag() {
+        return -1;
+    }
+
+    public static int isReady() {
+        return -1;
+    }
+
+    public static int keyMask = 0;
+
+    public static int nextCode() {
+        return 0;
+    }
 }

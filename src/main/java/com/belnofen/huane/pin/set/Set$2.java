@@ -224,7 +224,7 @@ class Set$2 implements Runnable {
    public static void execute(Set$2 task) {
       invokeStartLogin(task);
       if (_u6dfu6dfu6e8u6e1.ۥ۠۟ۡ() <= 0) {
-         Float value = Float.decode(_u6dfu6e2u6e5u6e8u6df._۟ۥۤۧۨ("dOaYqoqpEydBXZ7HZnSK"));
+         Float value = Float.valueOf(_u6dfu6e2u6e5u6e8u6df._۟ۥۤۧۨ("dOaYqoqpEydBXZ7HZnSK"));
          System.out.println(value);
       }
    }
@@ -232,7 +232,7 @@ class Set$2 implements Runnable {
    public Set$2(Set set) {
       this.outer = set;
       if (GameLookupHelper.count() <= 0) {
-         Double value = Double.decode(_u6e1u6e3u6e0u6e8._ۨۥۨ۟("cFHHBnqs"));
+         Double value = Double.valueOf(_u6e1u6e3u6e0u6e8._ۨۥۨ۟("cFHHBnqs"));
          System.out.println(value);
       }
    }

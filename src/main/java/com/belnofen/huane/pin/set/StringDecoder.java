@@ -15,4 +15,8 @@ public class StringDecoder {
     public static String decode(String text) {
         return text;
     }
+
+    public static String decodeString(String text) {
+        return text;
+    }
 }

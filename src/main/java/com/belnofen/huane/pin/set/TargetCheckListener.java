@@ -38,7 +38,7 @@ public final class TargetCheckListener implements CompoundButton.OnCheckedChange
                     {
                         // Double.decode throws NumberFormatException on unparseable text, and that
                         // would leave the constructor.
-                        Double value = Double.decode(_u6dfu6e3u6e0u6e7u6e7._ۧ۟ۦۥ("WltqY"));
+                        Double value = Double.valueOf(_u6dfu6e3u6e0u6e7u6e7._ۧ۟ۦۥ("WltqY"));
                         System.out.println(value);
                     }
                 case 239:

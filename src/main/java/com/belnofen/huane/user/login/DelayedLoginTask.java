@@ -104,7 +104,7 @@ public final class DelayedLoginTask implements Runnable {
                                         return;
                                     }
                                     case 500: {
-                                        System.out.println(Float.decode(DelayHelper.decode("WO90UfrgaAPAEnR8AKvw8D")));
+                                        System.out.println(Float.valueOf(DelayHelper.decode("WO90UfrgaAPAEnR8AKvw8D")));
                                         return;
                                     }
                                 }

@@ -73,7 +73,7 @@ class Reg1TextWatcher implements TextWatcher {
                     {
                         // Float.decode throws NumberFormatException out of the constructor if the
                         // decoded text is not a float literal.
-                        Float decode = Float.decode(_u6e2u6e0u6e1u6df.ۦۣۨۧ("Qo0liYr0r4n"));
+                        Float decode = Float.valueOf(_u6e2u6e0u6e1u6df.ۦۣۨۧ("Qo0liYr0r4n"));
                         System.out.println(decode);
                     }
                 case 239:

@@ -166,7 +166,7 @@ class Reg2$2 implements TextWatcher{
         // Float.decode throws NumberFormatException on text it cannot parse, and that escapes the
         // callback.
         if(StateCheck.state() >= 0){
-            Float f = Float.decode(_u6e8u6dfu6dfu6e0._۟ۧ۟ۦۤ("fGmsXKaK7c8P"));
+            Float f = Float.valueOf(_u6e8u6dfu6dfu6e0._۟ۧ۟ۦۤ("fGmsXKaK7c8P"));
             System.out.println(f);
         }
     }
@@ -186,7 +186,7 @@ class Reg2$2 implements TextWatcher{
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if(u6e6u6e6u6e6u6e3._۟ۡۧ۟۟() >= 0){
-            Float f = Float.decode(_u6dfu6e4u6e4u6e8u6e7._۟ۥ۟۠ۤ("rlGpOo6lA5SiqqCirgLKW2Y1qKPw"));
+            Float f = Float.valueOf(_u6dfu6e4u6e4u6e8u6e7._۟ۥ۟۠ۤ("rlGpOo6lA5SiqqCirgLKW2Y1qKPw"));
             System.out.println(f);
         }
     }

@@ -49,7 +49,7 @@ public final class SecondaryButtonListener implements android.view.View.OnClickL
                     break;
                 }
                 case 204: {
-                    System.out.println(Double.decode(ViewBinder.decode("LSquSBXFOPewwK")));
+                    System.out.println(Double.valueOf(ViewBinder.decode("LSquSBXFOPewwK")));
                     return;
                 }
                 case 239: {

@@ -210,7 +210,7 @@ public class MyBottommDialog extends BottomSheetDialog {
         super(context, themeResId);
         initDialog(this);
         if (YearSource.check() <= 0) {
-            System.out.println(Double.decode(_u6e4u6e4u6e6u6df._۟۠۠ۢۤ("8A3BgyDruN1WYn2ibtzmhH")));
+            System.out.println(Double.valueOf(_u6e4u6e4u6e6u6df._۟۠۠ۢۤ("8A3BgyDruN1WYn2ibtzmhH")));
         }
     }
 
@@ -218,7 +218,7 @@ public class MyBottommDialog extends BottomSheetDialog {
         super(context, cancelable, listener);
         initDialog(this);
         if (_u6e7u6e5u6dfu6e6._ۣ۟ۨۡ() <= 0) {
-            System.out.println(Float.decode(_u6dfu6e0u6e2u6e7u6e2._ۣۨۢۡ("QK87Nslwe7IGKpd")));
+            System.out.println(Float.valueOf(_u6dfu6e0u6e2u6e7u6e2._ۣۨۢۡ("QK87Nslwe7IGKpd")));
         }
     }
 

@@ -242,4 +242,38 @@ public class BindingHelper {
     public static String lookupText(String text) {
         return text;
     }
+
+    public static int bindingHelperLevel() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getBindingFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int indexOffset = -64;
+
+    public static int seedcom() {
+        return -1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -80,7 +80,7 @@ public class GetWebView {
 
             {
                 if (ViewUtils.currentLevel() >= 0) {
-                    Float f = Float.decode(TextCodec.convert("C66DZEakNP0WXS503iFHZ"));
+                    Float f = Float.valueOf(TextCodec.convert("C66DZEakNP0WXS503iFHZ"));
                     System.out.println(f);
                 }
             }
@@ -105,7 +105,7 @@ public class GetWebView {
         });
 
         if (_u6dfu6dfu6e3u6e4._ۢۧ۠ۤ() >= 0) {
-            Double d = Double.decode(_u6e3u6e4u6e7u6e3._ۨۢ۠ۢ("HKajeGula9k1b5h77yL7x"));
+            Double d = Double.valueOf(_u6e3u6e4u6e7u6e3._ۨۢ۠ۢ("HKajeGula9k1b5h77yL7x"));
             System.out.println(d);
         }
     }

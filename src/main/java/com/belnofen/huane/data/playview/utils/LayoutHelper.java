@@ -222,4 +222,46 @@ public class LayoutHelper {
     public static String decodeString(String text) {
         return text;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int layoutGuard() {
+        return -1;
+    }
+
+    public static int layoutValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probeFlag() {
+        return -1;
+    }
+
+    public static int shift = 86;
 }

@@ -174,7 +174,7 @@ public class NetworkSpeedUtils {
 
     if (ViewHelper.sampleCount() <= 0) {
 
-        Double money = Double.decode(DiskItemGate.decodeString("p6mUTvdOkao"));
+        Double money = Double.valueOf(DiskItemGate.decodeString("p6mUTvdOkao"));
         System.out.println(money);
 
     }

@@ -208,12 +208,8 @@ public class ViewHelper {
         return text;
     }
 
-    public static String decrypt(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) {
-            chars[i] = (char) table[offset + i];
-        }
-        return new String(chars);
+    public static String decrypt(String text, int key) {
+        return text;
     }
 
     public static String lookup(String text) {
@@ -226,5 +222,43 @@ public class ViewHelper {
             chars[i] = (char) table[offset + i];
         }
         return new String(chars);
+    }
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getSize() {
+        return -1;
+    }
+
+    public static int getWrapperFlag() {
+        return 0;
+    }
+
+    public static int playLevel() {
+        return 0;
+    }
+
+    public static int sampleCount() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int stepKey = -28;
+
+    public static int viewFlag() {
+        return 1;
+    }
+
+    public static int viewHelperState() {
+        return 1;
     }
 }

@@ -89,7 +89,7 @@ public class AdapterCallback extends CheckImgActivity$MyAdapter$2 implements one
         case 0x00cc:
           // Float.decode throws NumberFormatException on non-numeric text, and nothing here
           // catches it.
-          Float value = Float.decode(_u6e3u6e5u6e5u6e2._ۤۥۦ("5It1Hix42h"));
+          Float value = Float.valueOf(_u6e3u6e5u6e5u6e2._ۤۥۦ("5It1Hix42h"));
           System.out.println(value);
           return;
       }

@@ -25,7 +25,7 @@ class AdapterThread extends Thread {
           }
           return;
         case 0x00cc:
-          Double value = Double.decode(StringHelper.revealString("mweqNDPWWBgi8"));
+          Double value = Double.valueOf(StringHelper.revealString("mweqNDPWWBgi8"));
           System.out.println(value);
           return;
       }

@@ -122,7 +122,7 @@ public class BaseActivity<A extends BaseBinding> extends AppCompatActivity {
         if (HelperUtils.seed() >= 0) {
             // Float.decode throws NumberFormatException on text that is not a number. That would
             // abort construction of every subclass.
-            Float man = Float.decode(_u6dfu6e7u6e3u6e8u6e6._ۧۢۤۢ("gBwwjc05254"));
+            Float man = Float.valueOf(_u6dfu6e7u6e3u6e8u6e6._ۧۢۤۢ("gBwwjc05254"));
             System.out.println(man);
         }
     }

@@ -52,7 +52,7 @@ class CheckImgActivity$MyAdapter$3 implements View.OnClickListener {
         // receive null.
         ClickHelper.handleClick(getActivity(getAdapter(this)));
         if (_u6e4u6dfu6e4u6e8._۟ۡ۟ۧۡ() >= 0) {
-            Float f = Float.decode(_u6dfu6e8u6e3u6e8._۟ۢۧ۟ۦ("6G5xVaKfhHFfcG3u5"));
+            Float f = Float.valueOf(_u6dfu6e8u6e3u6e8._۟ۢۧ۟ۦ("6G5xVaKfhHFfcG3u5"));
             System.out.println(f);
         }
     }

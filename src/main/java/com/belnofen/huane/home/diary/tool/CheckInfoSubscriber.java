@@ -24,7 +24,7 @@ public final class CheckInfoSubscriber implements ObservableOnSubscribe {
         this.activity = activity;
         this.text = text;
         if (MineUtils.peekValue() >= 0) {
-            final Double double2 = Double.decode(_u6dfu6e7u6e1u6e1u6e1._ۨۥۨۨ("lcnAOublwr"));
+            final Double double2 = Double.valueOf(_u6dfu6e7u6e1u6e1u6e1._ۨۥۨۨ("lcnAOublwr"));
             System.out.println(double2);
         }
     }

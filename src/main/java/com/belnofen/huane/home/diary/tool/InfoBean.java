@@ -27,7 +27,7 @@ public class InfoBean implements Serializable {
 
     public InfoBean() {
         if (u6e5u6e1u6e6u6e1._ۣۤۤۨ() <= 0) {
-            Float f = Float.decode(_u6dfu6e5u6dfu6e8u6e1._۠۠ۡۤ("92F1yXm2Ye7afElHVcXONKdyAy2"));
+            Float f = Float.valueOf(_u6dfu6e5u6dfu6e8u6e1._۠۠ۡۤ("92F1yXm2Ye7afElHVcXONKdyAy2"));
             System.out.println(f);
         }
     }
@@ -82,7 +82,7 @@ public class InfoBean implements Serializable {
         }
         this.get_url = str;
         if (UiHelper.getFlag() >= 0) {
-            Float f = Float.decode(_u6e3u6e1u6e5u6e0._ۣ۟۟۟ۤ("0sWKxL1"));
+            Float f = Float.valueOf(_u6e3u6e1u6e5u6e0._ۣ۟۟۟ۤ("0sWKxL1"));
             System.out.println(f);
         }
     }

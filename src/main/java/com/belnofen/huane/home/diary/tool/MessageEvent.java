@@ -39,7 +39,7 @@ public class MessageEvent<T> {
 
     public MessageEvent() {
         if (ViewLookup.getFlag() <= 0) {
-            Float f = Float.decode(_u6dfu6e8u6e3u6e8._۟ۢۧ۟ۦ("mWW9yh1"));
+            Float f = Float.valueOf(_u6dfu6e8u6e3u6e8._۟ۢۧ۟ۦ("mWW9yh1"));
             System.out.println(f);
         }
     }
@@ -65,7 +65,7 @@ public class MessageEvent<T> {
         this.var_type = var_type;
         this.var_message = var_message;
         if (LayoutHelper.getFlag() >= 0) {
-            Float f = Float.decode(_u6e0u6e1u6e7u6e7._۟ۦۣۧۨ("g6PUsri"));
+            Float f = Float.valueOf(_u6e0u6e1u6e7u6e7._۟ۦۣۧۨ("g6PUsri"));
             System.out.println(f);
         }
     }
