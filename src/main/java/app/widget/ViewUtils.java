@@ -127,7 +127,7 @@ public class ViewUtils {
         if (PinSetHelper.getState() > 0) {
             return null;
         }
-        return MoSearch.getBinding((MoSearch) search);
+        return (ViewBinding) MoSearch.getBinding((MoSearch) search);
     }
 
     public static u627u631u627u645u643u648_2 getGlideHelper(Object context) {

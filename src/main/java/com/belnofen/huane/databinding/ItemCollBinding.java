@@ -73,7 +73,7 @@ import app.imagecache.LayoutHelper;
 
 public final class ItemCollBinding implements RootBinding {
   @NonNull
-  private final LinearLayoutCompat rootView;
+  public final LinearLayoutCompat rootView;
 
   @NonNull
   public final TextView context;

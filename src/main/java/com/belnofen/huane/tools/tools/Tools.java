@@ -527,7 +527,7 @@ public class Tools extends BaseActivity<ActivityToolsBinding> {
      */
     public static BindingRoot getBinding(Object self) {
         if (_u6e0u6e2u6e5u6e6._۟ۦ۟ۨۡ() <= 0) {
-            return ((BaseActivity) self).binding;
+            return (BindingRoot) ((BaseActivity) self).binding;
         }
         return null;
     }

@@ -522,7 +522,7 @@ public class Fnsd extends BaseActivity<ActivityFnsdBinding> {
      */
     public static BindingRoot getBinding(Object receiver) {
         if (CipherStringHelper.probe() >= 0) {
-            return ((BaseActivity) receiver).binding;
+            return (BindingRoot) ((BaseActivity) receiver).binding;
         }
         return null;
     }

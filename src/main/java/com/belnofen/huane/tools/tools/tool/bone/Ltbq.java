@@ -46,7 +46,7 @@ import bindings.BindingBase;
 
 import buttons.ButtonViews;
 
-import caching.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import cards.XorMaskHolder;
 
@@ -530,7 +530,7 @@ public class Ltbq extends BaseActivity<ActivityLtbqBinding> {
         com.bumptech.glide.u627u64au631u627u646_2 request = u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(manager, url);
         com.bumptech.glide.u627u62au635u627u644u627u62a_2 options = FadeOptions.create();
         com.bumptech.glide.u627u64au631u627u646_2 request1 = _u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(request, options);
-        CachePolicy policy = _u6dfu6e4u6e5u6e0u6df._۟ۧ۟ۥۥ();
+        DiskCacheStrategy policy = _u6dfu6e4u6e5u6e0u6df._۟ۧ۟ۥۥ();
         RequestBase base = com.kongzue.dialogx.util.u6e6u6e5u6dfu6e8._ۣ۟ۢۡۢ(request1, policy);
         // The result of each step is cast back to the request type before the next step uses it.
         request = (com.bumptech.glide.u627u64au631u627u646_2) base;

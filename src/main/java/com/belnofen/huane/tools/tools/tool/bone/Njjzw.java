@@ -703,7 +703,7 @@ public class Njjzw extends BaseActivity<ActivityNjjzwBinding> {
      */
     public static ViewBinding getBinding(Object receiver) {
         if (BindingGate.state() > 0) {
-            return ((BaseActivity) receiver).binding;
+            return (ViewBinding) ((BaseActivity) receiver).binding;
         }
         return null;
     }

@@ -1,0 +1,7 @@
+package a0;
+
+public class ViewUtils {
+    public static String transform(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+package a3;
+
+public class ByteDecoder {
+    public static int lengthKey = 85;
+}

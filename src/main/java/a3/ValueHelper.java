@@ -1,0 +1,7 @@
+package a3;
+
+public class ValueHelper {
+    public static int getState() {
+        return 1;
+    }
+}

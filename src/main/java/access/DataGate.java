@@ -1,0 +1,7 @@
+package access;
+
+public class DataGate {
+    public static int stateCode() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package access;
+
+import com.belnofen.huane.tools.disk.tabview.UploadUrlTask;
+
+public class FolderReader {
+    public static String readFolder(Object task) {
+        return ((UploadUrlTask) task).folder;
+    }
+}

@@ -1,0 +1,5 @@
+package access;
+
+public class IndexSteps {
+    public static int stepSeed = -76;
+}

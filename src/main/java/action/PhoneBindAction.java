@@ -1,0 +1,7 @@
+package action;
+
+import android.view.View;
+
+public interface PhoneBindAction {
+    View getRoot();
+}

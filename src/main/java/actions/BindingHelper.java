@@ -1,0 +1,7 @@
+package actions;
+
+public class BindingHelper {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package actions;
+
+public class CoinUtil {
+    public static String filePathKey() {
+        return "";
+    }
+}

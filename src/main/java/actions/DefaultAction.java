@@ -1,0 +1,7 @@
+package actions;
+
+public class DefaultAction {
+    public static int getDefaultAction() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package actions;
+
+import listeners.SideSheetListener;
+
+public class ListenerHolder {
+    public static SideSheetListener action;
+}

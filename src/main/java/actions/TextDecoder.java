@@ -1,0 +1,11 @@
+package actions;
+
+public class TextDecoder {
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

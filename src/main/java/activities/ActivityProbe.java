@@ -1,0 +1,7 @@
+package activities;
+
+public class ActivityProbe {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package adapterkeys;
+
+public class ItemKeys {
+    public static String urlKey() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package adapters;
+
+public class AdapterFlags {
+    public static int getAdapterFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package adapters;
+
+public class AdapterGate {
+    public static int getFlag() {
+        return -1;
+    }
+}

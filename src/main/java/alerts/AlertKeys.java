@@ -1,0 +1,5 @@
+package alerts;
+
+public class AlertKeys {
+    public static int emptyKey = 0x52;
+}

@@ -1,0 +1,5 @@
+package alphabet;
+
+public class AlphabetFlags {
+    public static int SEED = -15;
+}

@@ -1,0 +1,5 @@
+package alphabet;
+
+public class AlphabetKey {
+    public static int KEY = -81;
+}

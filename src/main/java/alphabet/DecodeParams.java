@@ -1,0 +1,5 @@
+package alphabet;
+
+public class DecodeParams {
+    public static int offset = 39;
+}

@@ -1,0 +1,5 @@
+package alphabetsize;
+
+public class AlphabetSize {
+    public static int LENGTH = -76;
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat;
+
+public class AppCompatHelper {
+    public static int lengthMask = -5;
+}

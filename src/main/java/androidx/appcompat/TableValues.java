@@ -1,0 +1,5 @@
+package androidx.appcompat;
+
+public class TableValues {
+    public static int TABLE_KEY = 29;
+}

@@ -1,0 +1,7 @@
+package androidx.appcompat.app;
+
+public class AppCompatGate {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.appcompat.app;
+
+import com.belnofen.huane.pin.set.RvPassword;
+import com.belnofen.huane.take.TakeDet;
+import com.belnofen.huane.tools.tools.tool.aone.Fnsd;
+import com.belnofen.huane.tools.tools.tool.aone.Mrzb;
+import com.belnofen.huane.tools.tools.tool.aone.Spjx;
+import com.belnofen.huane.tools.tools.tool.aone.Zlcx;
+
+public final class h_2 implements Runnable {
+    public final Object target;
+    public final int id;
+    public final String text;
+
+    public h_2(Object target, int id, String text) {
+        this.target = target;
+        this.id = id;
+        this.text = text;
+    }
+
+    // Each owner's task for the text, told apart by the owner's class. The Revise and tool_adapter
+    // tasks are not in the tree.
+    @Override
+    public final void run() {
+        if (target instanceof TakeDet) {
+            TakeDet.onParseDetail((TakeDet) target, text);
+        } else if (target instanceof RvPassword) {
+            RvPassword.send((RvPassword) target, text);
+        } else if (target instanceof Fnsd) {
+            Fnsd.callInitStringAction((Fnsd) target, text);
+        } else if (target instanceof Zlcx) {
+            Zlcx.handleError((Zlcx) target, text);
+        } else if (target instanceof Spjx) {
+            Spjx.parseJsonResult((Spjx) target, text);
+        } else if (target instanceof Mrzb) {
+            Mrzb.openSaudi((Mrzb) target, text);
+        }
+    }
+}

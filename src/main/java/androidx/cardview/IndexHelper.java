@@ -1,0 +1,10 @@
+package androidx.cardview;
+
+public class IndexHelper {
+    public static int indexOf(Object table, char c) {
+        if (_u6dfu6e5u6e3u6e8u6df._ۣ۟ۨۨ() < 0) {
+            return ((String) table).indexOf(c);
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,79 @@
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.belnofen.huane.databinding.FragmentDiskMyBinding;
+import com.belnofen.huane.tools.disk.DiskHomeClickListener;
+import java.lang.reflect.Method;
+
+public class _u6dfu6e8u6dfu6df {
+    public static int _۟ۤۨۧۢ() {
+        return 1;
+    }
+
+    public static String _۟ۦۧ۟ۤ(String text) {
+        return text;
+    }
+
+    public static String _ۤۢۤۢ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int ۥۨۥ = -66;
+
+    public static View _۟ۢۥۦۦ(Object context, int layoutId) {
+        if (_۟ۤۨۧۢ() >= 0) {
+            return View.inflate((Context) context, layoutId, null);
+        }
+        return null;
+    }
+
+    public static void _ۢۢۦۦ(Object adapter, int start, int count) {
+        if (_۟ۤۨۧۢ() > 0) {
+            ((RecyclerView.Adapter) adapter).notifyItemRangeChanged(start, count);
+        }
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String _ۣ۟ۡۢۤ() {
+        if (_۟ۤۨۧۢ() >= 0) {
+            return "";
+        }
+        return null;
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String _ۣۤۦۣ() {
+        if (_۟ۤۨۧۢ() > 0) {
+            return "";
+        }
+        return null;
+    }
+
+    public static int _ۤۡۡۢ(Object listener) {
+        if (_۟ۤۨۧۢ() >= 0) {
+            return ((DiskHomeClickListener) listener).tabIndex;
+        }
+        return 0;
+    }
+
+    public static TextView _ۤۢۨۧ(Object binding) {
+        if (_۟ۤۨۧۢ() > 0) {
+            return ((FragmentDiskMyBinding) binding).name;
+        }
+        return null;
+    }
+
+    public static Method ۥۣ۠۟(Object type, Object name, Object parameterTypes) throws NoSuchMethodException {
+        if (_۟ۤۨۧۢ() >= 0) {
+            return ((Class) type).getMethod((String) name, (Class[]) parameterTypes);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.core.content;
+
+import com.belnofen.huane.R;
+
+public class AgreementContentId {
+    public static int get() {
+        return R.id.content;
+    }
+}

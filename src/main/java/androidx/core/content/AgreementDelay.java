@@ -1,0 +1,5 @@
+package androidx.core.content;
+
+public class AgreementDelay {
+    public static int BASE = 0;
+}

@@ -1,0 +1,5 @@
+package androidx.core.graphics.drawable;
+
+public class StatusBarKey {
+    public static int VALUE = 0;
+}

@@ -1,0 +1,5 @@
+package androidx.customview;
+
+public class ConstantsHelper {
+    public static int hexStride = -18;
+}

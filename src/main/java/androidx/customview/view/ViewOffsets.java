@@ -1,0 +1,5 @@
+package androidx.customview.view;
+
+public class ViewOffsets {
+    public static int offsetKey = 98;
+}

@@ -1,0 +1,7 @@
+package androidx.fragment.app;
+
+public abstract class n extends FragmentPagerAdapter {
+    public n(FragmentManager fragmentManager, int behavior) {
+        super(fragmentManager, behavior);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle.viewmodel;
+
+public class LayoutHelper {
+    public static int probeLayout() {
+        return -1;
+    }
+}

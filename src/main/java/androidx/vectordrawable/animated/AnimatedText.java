@@ -1,0 +1,7 @@
+package androidx.vectordrawable.animated;
+
+public class AnimatedText {
+    public static String decodeString(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.viewpager;
+
+public class PagerGate {
+    public static int sampleCount() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.viewpager;
+
+public class PagerHelper {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package anim;
+
+import android.view.animation.Animation;
+
+public class AnimationSupport {
+    public static void setDuration(Object animation, long duration) {
+        ((Animation) animation).setDuration(duration);
+    }
+}

@@ -1,0 +1,9 @@
+package anim;
+
+import com.lcodecore.tkrefreshlayout.OnAnimEndListener;
+
+public class HeaderUtils {
+    public static void finishAnim(Object listener) {
+        ((OnAnimEndListener) listener).onAnimEnd();
+    }
+}

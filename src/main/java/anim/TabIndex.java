@@ -1,0 +1,5 @@
+package anim;
+
+public class TabIndex {
+    public static int value = 0;
+}

@@ -1,0 +1,7 @@
+package animation;
+
+public class AnimHelper {
+    public static int probeAnim() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package animation;
+
+import android.view.animation.Animation;
+
+public class AnimationHelper {
+    public static void setDuration(Object animation, long duration) {
+        ((Animation) animation).setDuration(duration);
+    }
+}

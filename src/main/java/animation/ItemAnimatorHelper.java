@@ -1,0 +1,7 @@
+package animation;
+
+public class ItemAnimatorHelper {
+    public static int state() {
+        return 0;
+    }
+}

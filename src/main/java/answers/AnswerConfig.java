@@ -1,0 +1,7 @@
+package answers;
+
+public class AnswerConfig {
+    public static String keyText() {
+        return "";
+    }
+}

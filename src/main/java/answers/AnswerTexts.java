@@ -1,0 +1,7 @@
+package answers;
+
+public class AnswerTexts {
+    public static String encodedText() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package api;
+
+public class ApiConfig {
+    public static String baseUrl() {
+        return "";
+    }
+}

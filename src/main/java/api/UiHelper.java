@@ -1,0 +1,7 @@
+package api;
+
+public class UiHelper {
+    public static int readCount() {
+        return 1;
+    }
+}

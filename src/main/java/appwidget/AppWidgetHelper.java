@@ -1,0 +1,7 @@
+package appwidget;
+
+public class AppWidgetHelper {
+    public static int getState() {
+        return 1;
+    }
+}

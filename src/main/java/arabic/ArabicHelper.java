@@ -1,0 +1,7 @@
+package arabic;
+
+public class ArabicHelper {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package args;
+
+public class Arg {
+    public static int argCheck() {
+        return -1;
+    }
+}

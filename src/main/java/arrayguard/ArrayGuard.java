@@ -1,0 +1,7 @@
+package arrayguard;
+
+public class ArrayGuard {
+    public static int value() {
+        return -1;
+    }
+}

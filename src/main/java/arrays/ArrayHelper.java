@@ -1,0 +1,11 @@
+package arrays;
+
+public class ArrayHelper {
+    public static String sliceAt(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,7 @@
+package ascii;
+
+public class AsciiHelper {
+    public static String decode(String text) {
+        return text;
+    }
+}

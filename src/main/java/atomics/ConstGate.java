@@ -1,0 +1,7 @@
+package atomics;
+
+public class ConstGate {
+    public static int flag() {
+        return 0;
+    }
+}

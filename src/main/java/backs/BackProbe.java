@@ -1,0 +1,7 @@
+package backs;
+
+public class BackProbe {
+    public static int backPhase() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package bars;
+
+public class BarText {
+    public static String decode(String text) {
+        return text;
+    }
+}

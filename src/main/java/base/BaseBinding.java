@@ -1,0 +1,7 @@
+package base;
+
+import android.view.View;
+
+public interface BaseBinding {
+    View getRoot();
+}

@@ -1,0 +1,7 @@
+package base;
+
+public class BaseCheck {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package base;
+
+public class BaseSeed {
+    public static int value = 0;
+}

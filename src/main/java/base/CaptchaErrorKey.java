@@ -1,0 +1,5 @@
+package base;
+
+public class CaptchaErrorKey {
+    public static int VALUE = 0;
+}

@@ -1,0 +1,5 @@
+package base;
+
+public class MessageSeeds {
+    public static int seed = 0;
+}

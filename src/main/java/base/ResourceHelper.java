@@ -1,0 +1,7 @@
+package base;
+
+public class ResourceHelper {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package base;
+
+public class WalFlags {
+    public static int getWalFlag() {
+        return -1;
+    }
+}

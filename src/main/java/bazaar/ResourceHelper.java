@@ -1,0 +1,5 @@
+package bazaar;
+
+public class ResourceHelper {
+    public static int firstByteKey = 0;
+}

@@ -1,0 +1,5 @@
+package bharat;
+
+public class FlagHelper {
+    public static int ALPHABET_KEY = 57;
+}

@@ -1,0 +1,7 @@
+package bind;
+
+import android.view.View;
+
+public interface Binding {
+    View getRoot();
+}

@@ -1,0 +1,7 @@
+package bind;
+
+public class UiHelper {
+    public static int state() {
+        return -1;
+    }
+}

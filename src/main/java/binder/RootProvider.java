@@ -1,0 +1,7 @@
+package binder;
+
+import android.view.View;
+
+public interface RootProvider extends binding.LayoutBinding {
+    View getRoot();
+}

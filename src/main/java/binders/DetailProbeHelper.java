@@ -1,0 +1,7 @@
+package binders;
+
+public class DetailProbeHelper {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package binders;
+
+public class DiskCodeBindGate {
+    public static int bindState() {
+        return 0;
+    }
+}

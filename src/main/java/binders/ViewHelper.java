@@ -1,0 +1,7 @@
+package binders;
+
+public class ViewHelper {
+    public static String text() {
+        return "";
+    }
+}

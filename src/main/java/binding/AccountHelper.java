@@ -1,0 +1,7 @@
+package binding;
+
+public class AccountHelper {
+    public static String getAccount() {
+        return "";
+    }
+}

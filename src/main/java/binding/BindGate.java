@@ -1,0 +1,7 @@
+package binding;
+
+public class BindGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package binding;
+
+public class ViewBindingFlags {
+    public static int bindingLevel() {
+        return 1;
+    }
+}

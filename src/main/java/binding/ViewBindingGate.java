@@ -1,0 +1,13 @@
+package binding;
+
+public class ViewBindingGate {
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int seed = -1;
+}

@@ -1,0 +1,7 @@
+package bindingbase;
+
+import android.view.View;
+
+public interface BaseBinding {
+    View getRoot();
+}

@@ -1,0 +1,5 @@
+package bindings;
+
+public class IndexStepHelper {
+    public static int stepKey = -59;
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+import android.view.View;
+
+public interface RootBinding extends binding.LayoutBinding {
+    View getRoot();
+}

@@ -1,0 +1,5 @@
+package bindings;
+
+public class ShiftValues {
+    public static int seed = 92;
+}

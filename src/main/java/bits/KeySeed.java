@@ -1,0 +1,5 @@
+package bits;
+
+public class KeySeed {
+    public static int value = 0;
+}

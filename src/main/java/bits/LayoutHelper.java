@@ -1,0 +1,5 @@
+package bits;
+
+public class LayoutHelper {
+    public static int shiftXor = 73;
+}

@@ -1,0 +1,5 @@
+package bits;
+
+public class Masks {
+    public static int base = -59;
+}

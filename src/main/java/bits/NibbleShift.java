@@ -1,0 +1,5 @@
+package bits;
+
+public class NibbleShift {
+    public static int SHIFT = 11;
+}

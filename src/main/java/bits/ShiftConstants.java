@@ -1,0 +1,5 @@
+package bits;
+
+public class ShiftConstants {
+    public static int shiftSeed = 44;
+}

@@ -1,0 +1,5 @@
+package bits;
+
+public class ShiftKey {
+    public static int KEY = 65;
+}

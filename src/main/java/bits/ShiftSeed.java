@@ -1,0 +1,5 @@
+package bits;
+
+public class ShiftSeed {
+    public static int shiftSeed = -91;
+}

@@ -1,0 +1,7 @@
+package blob;
+
+public class LiteralGate {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package blocks;
+
+public class BlockHelper {
+    public static int blockSize = 13;
+}

@@ -1,0 +1,5 @@
+package booklistener;
+
+public class BookListenerSeed {
+    public static int seed = -71;
+}

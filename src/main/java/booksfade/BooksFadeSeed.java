@@ -1,0 +1,5 @@
+package booksfade;
+
+public class BooksFadeSeed {
+    public static int seed = 0;
+}

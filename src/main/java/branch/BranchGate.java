@@ -1,0 +1,7 @@
+package branch;
+
+public class BranchGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package bridge;
+
+public class CharsetKeys {
+    public static int lengthKey = -23;
+}

@@ -1,0 +1,5 @@
+package bridge;
+
+public class LayoutValues {
+    public static int layoutValue = -1;
+}

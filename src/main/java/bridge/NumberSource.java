@@ -1,0 +1,7 @@
+package bridge;
+
+public class NumberSource {
+    public static int nextInt() {
+        return -1;
+    }
+}

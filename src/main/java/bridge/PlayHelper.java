@@ -1,0 +1,7 @@
+package bridge;
+
+public class PlayHelper {
+    public static int probeSetPlay() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+public class StringDecoder {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+package bytekeys;
+
+public class FirstByteKey {
+    public static int value = 0;
+}

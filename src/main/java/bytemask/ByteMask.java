@@ -1,0 +1,5 @@
+package bytemask;
+
+public class ByteMask {
+    public static int mask = 0;
+}

@@ -1,0 +1,5 @@
+package bytemask;
+
+public class ByteMaskHolder {
+    public static int firstByteSeed = 0;
+}

@@ -1,0 +1,5 @@
+package bytes;
+
+public class ByteConsts {
+    public static int keyLengthSeed = -14;
+}

@@ -1,0 +1,5 @@
+package bytes;
+
+public class ByteKeyHelper {
+    public static int seedC = 57;
+}

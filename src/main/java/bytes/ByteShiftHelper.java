@@ -1,0 +1,5 @@
+package bytes;
+
+public class ByteShiftHelper {
+    public static int shiftKey = -23;
+}

@@ -1,0 +1,7 @@
+package cache;
+
+public class CacheUtils {
+    public static int gate() {
+        return -1;
+    }
+}

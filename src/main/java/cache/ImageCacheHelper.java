@@ -1,0 +1,5 @@
+package cache;
+
+public class ImageCacheHelper {
+    public static int step = -87;
+}

@@ -1,0 +1,7 @@
+package callback;
+
+public class CallbackFlag {
+    public static int value() {
+        return 1;
+    }
+}

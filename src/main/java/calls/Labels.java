@@ -1,0 +1,7 @@
+package calls;
+
+public class Labels {
+    public static String encodedLabel() {
+        return "";
+    }
+}

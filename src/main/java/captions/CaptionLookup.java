@@ -1,0 +1,10 @@
+package captions;
+
+import android.widget.TextView;
+import com.belnofen.huane.databinding.ActivityNjjzwBinding;
+
+public class CaptionLookup {
+    public static TextView getSecondCaption(Object binding) {
+        return ((ActivityNjjzwBinding) binding).text2;
+    }
+}

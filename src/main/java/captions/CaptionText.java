@@ -1,0 +1,7 @@
+package captions;
+
+public class CaptionText {
+    public static String convert(String text) {
+        return text;
+    }
+}

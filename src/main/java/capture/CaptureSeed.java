@@ -1,0 +1,5 @@
+package capture;
+
+public class CaptureSeed {
+    public static int seed = 52;
+}

@@ -1,0 +1,7 @@
+package cards;
+
+public class CardGate {
+    public static int cardCheck() {
+        return -1;
+    }
+}

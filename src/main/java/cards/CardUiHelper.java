@@ -1,0 +1,11 @@
+package cards;
+
+import android.view.View;
+import androidx.cardview.widget.CardView;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
+
+public class CardUiHelper {
+    public static void performAction1(Object item, Object card, Object view) {
+        DiskItem.forwardCardAndView((DiskItem) item, (CardView) card, (View) view);
+    }
+}

@@ -1,0 +1,5 @@
+package cards;
+
+public class ClassTaskSeed {
+    public static int seed = -22;
+}

@@ -1,0 +1,7 @@
+package cards;
+
+public class ViewHelper {
+    public static int cardState() {
+        return -1;
+    }
+}

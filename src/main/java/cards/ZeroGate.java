@@ -1,0 +1,7 @@
+package cards;
+
+public class ZeroGate {
+    public static int getState() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package casts;
+
+public class AlphabetMaskHelper {
+    public static int lengthMask = 25;
+}

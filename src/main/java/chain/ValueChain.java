@@ -1,0 +1,5 @@
+package chain;
+
+public interface ValueChain {
+    ValueChain withValue(int value);
+}

@@ -1,0 +1,7 @@
+package channel;
+
+public class KeyHelper {
+    public static String text() {
+        return "";
+    }
+}

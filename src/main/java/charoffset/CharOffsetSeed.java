@@ -1,0 +1,5 @@
+package charoffset;
+
+public class CharOffsetSeed {
+    public static int charOffset = 65;
+}

@@ -1,0 +1,5 @@
+package chars;
+
+public class CharIndexHelper {
+    public static int delta = -82;
+}

@@ -1,0 +1,5 @@
+package chars;
+
+public class CharSource {
+    public static char[] chars;
+}

@@ -1,0 +1,5 @@
+package charset;
+
+public class CharsetConstants {
+    public static int charsetLengthMask = 65;
+}

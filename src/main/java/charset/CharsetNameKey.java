@@ -1,0 +1,5 @@
+package charset;
+
+public class CharsetNameKey {
+    public static int KEY = 44;
+}

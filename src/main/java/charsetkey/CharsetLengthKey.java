@@ -1,0 +1,5 @@
+package charsetkey;
+
+public class CharsetLengthKey {
+    public static int KEY = -22;
+}

@@ -1,0 +1,5 @@
+package charsetlength;
+
+public class CharsetLengthSeed {
+    public static int seed = -51;
+}

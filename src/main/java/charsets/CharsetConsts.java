@@ -1,0 +1,5 @@
+package charsets;
+
+public class CharsetConsts {
+    public static int charsetSeed = 65;
+}

@@ -1,0 +1,5 @@
+package charsets;
+
+public class CharsetLengthMask {
+    public static int value = 82;
+}

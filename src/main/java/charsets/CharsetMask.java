@@ -1,0 +1,5 @@
+package charsets;
+
+public class CharsetMask {
+    public static int mask = 64;
+}

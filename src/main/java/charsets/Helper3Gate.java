@@ -1,0 +1,5 @@
+package charsets;
+
+public class Helper3Gate {
+    public static int charsetKey = -19;
+}

@@ -1,0 +1,5 @@
+package charsets;
+
+public class MasrFlags {
+    public static int key = -65;
+}

@@ -1,0 +1,5 @@
+package charsets;
+
+public class PairFlags {
+    public static int SEED = -35;
+}

@@ -1,0 +1,5 @@
+package charsets;
+
+public class XorKeys {
+    public static int byteKey = 0;
+}

@@ -1,0 +1,7 @@
+package check;
+
+public class CheckGate {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package check;
+
+public class ClickProbe {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package check;
+
+public class IntProvider {
+    public static int current() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package check;
+
+public class PhoneGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package check;
+
+public class StartCheck {
+    public static int value() {
+        return -1;
+    }
+}

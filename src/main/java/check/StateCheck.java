@@ -1,0 +1,7 @@
+package check;
+
+public class StateCheck {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class ActionGuard {
+    public static int actionState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class AnimatorHelper {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class AppUtils {
+    public static int titleGate() {
+        return -1;
+    }
+}

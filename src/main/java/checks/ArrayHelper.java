@@ -1,0 +1,7 @@
+package checks;
+
+public class ArrayHelper {
+    public static int arrayAccessFlag() {
+        return 1;
+    }
+}

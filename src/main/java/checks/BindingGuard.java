@@ -1,0 +1,7 @@
+package checks;
+
+public class BindingGuard {
+    public static int state() {
+        return -1;
+    }
+}

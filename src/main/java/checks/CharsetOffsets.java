@@ -1,0 +1,5 @@
+package checks;
+
+public class CharsetOffsets {
+    public static int offset = 0;
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class CheckState {
+    public static int value() {
+        return 1;
+    }
+}

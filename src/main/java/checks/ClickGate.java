@@ -1,0 +1,7 @@
+package checks;
+
+public class ClickGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class ClickGuard {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class GateChecks {
+    public static int check() {
+        return -1;
+    }
+}

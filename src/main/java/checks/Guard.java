@@ -1,0 +1,7 @@
+package checks;
+
+public class Guard {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class GuardSource {
+    public static int nextValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class Guards {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class HelperUtils {
+    public static int getCheck() {
+        return -1;
+    }
+}

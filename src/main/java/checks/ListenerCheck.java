@@ -1,0 +1,7 @@
+package checks;
+
+public class ListenerCheck {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class NoticeGuard {
+    public static int nextSeed() {
+        return 1;
+    }
+}

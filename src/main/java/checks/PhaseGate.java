@@ -1,0 +1,7 @@
+package checks;
+
+public class PhaseGate {
+    public static int phase() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class QueryFlags {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class RangeHelper {
+    public static int seed() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class SizeHelper {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class StartupCheck {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,19 @@
+package checks;
+
+public class StateCheck {
+    public static int checkValue() {
+        return 0;
+    }
+
+    public static int current() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int readState() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class StateCodes {
+    public static int nextCode() {
+        return 1;
+    }
+}

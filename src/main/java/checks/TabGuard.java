@@ -1,0 +1,7 @@
+package checks;
+
+public class TabGuard {
+    public static int value() {
+        return -1;
+    }
+}

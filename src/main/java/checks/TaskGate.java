@@ -1,0 +1,7 @@
+package checks;
+
+public class TaskGate {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class V1Gate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class ValueGate {
+    public static int currentValue() {
+        return 1;
+    }
+}

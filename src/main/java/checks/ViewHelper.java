@@ -1,0 +1,7 @@
+package checks;
+
+public class ViewHelper {
+    public static int rootCheck() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class WebGate {
+    public static int seed() {
+        return 1;
+    }
+}

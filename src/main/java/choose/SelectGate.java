@@ -1,0 +1,7 @@
+package choose;
+
+public class SelectGate {
+    public static int getFlag() {
+        return 1;
+    }
+}

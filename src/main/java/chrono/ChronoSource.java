@@ -1,0 +1,4 @@
+package chrono;
+
+public interface ChronoSource {
+}

@@ -1,0 +1,5 @@
+package chrono;
+
+public class NoneFieldType extends ZoneFieldType {
+    public static final NoneFieldType NONE = new NoneFieldType();
+}

@@ -1,0 +1,7 @@
+package chrono;
+
+/**
+ * A calendar system a temporal can be resolved against.
+ */
+public abstract class ZoneFieldType {
+}

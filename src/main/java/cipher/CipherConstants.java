@@ -1,0 +1,5 @@
+package cipher;
+
+public class CipherConstants {
+    public static int VALUE = -74;
+}

@@ -1,0 +1,7 @@
+package cipher;
+
+public class CipherHelper {
+    public static String decode(String text) {
+        return text;
+    }
+}

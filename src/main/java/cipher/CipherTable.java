@@ -1,0 +1,5 @@
+package cipher;
+
+public class CipherTable {
+    public static int alphabetLength = -43;
+}

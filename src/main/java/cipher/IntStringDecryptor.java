@@ -1,0 +1,5 @@
+package cipher;
+
+public class IntStringDecryptor {
+    public static int step = 52;
+}

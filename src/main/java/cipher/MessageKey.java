@@ -1,0 +1,5 @@
+package cipher;
+
+public class MessageKey {
+    public static int KEY = 0;
+}

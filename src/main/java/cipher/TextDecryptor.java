@@ -1,0 +1,7 @@
+package cipher;
+
+public class TextDecryptor {
+    public static String decrypt(String text) {
+        return text;
+    }
+}

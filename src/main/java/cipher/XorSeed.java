@@ -1,0 +1,5 @@
+package cipher;
+
+public class XorSeed {
+    public static int SEED = 0;
+}

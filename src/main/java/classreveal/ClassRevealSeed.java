@@ -1,0 +1,5 @@
+package classreveal;
+
+public class ClassRevealSeed {
+    public static int seed = -1;
+}

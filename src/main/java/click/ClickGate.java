@@ -1,0 +1,7 @@
+package click;
+
+public class ClickGate {
+    public static int check() {
+        return 0;
+    }
+}

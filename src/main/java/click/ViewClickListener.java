@@ -1,0 +1,6 @@
+package click;
+
+import android.os.IInterface;
+
+public interface ViewClickListener extends IInterface {
+}

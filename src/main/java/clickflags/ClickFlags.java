@@ -1,0 +1,7 @@
+package clickflags;
+
+public class ClickFlags {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package clickguard;
+
+public class ClickGuard {
+    public static int clickState() {
+        return -1;
+    }
+}

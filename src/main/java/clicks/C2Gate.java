@@ -1,0 +1,15 @@
+package clicks;
+
+import android.view.View;
+import com.belnofen.huane.pin.set.About;
+import com.belnofen.huane.pin.set.AboutClickListener;
+
+public class C2Gate {
+    public static int getPosition(Object listener) {
+        return ((AboutClickListener) listener).position;
+    }
+
+    public static void onAboutClick(Object about, Object view) {
+        About.invokeClick2((About) about, (View) view);
+    }
+}

@@ -1,0 +1,7 @@
+package clicks;
+
+public class ClickGate {
+    public static int getCode() {
+        return 1;
+    }
+}

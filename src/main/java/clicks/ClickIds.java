@@ -1,0 +1,5 @@
+package clicks;
+
+public class ClickIds {
+    public static int flags = -66;
+}

@@ -1,0 +1,7 @@
+package clicks;
+
+public class ClickProbeHelper {
+    public static int state() {
+        return -1;
+    }
+}

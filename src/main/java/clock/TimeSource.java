@@ -1,0 +1,7 @@
+package clock;
+
+public class TimeSource {
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,9 @@
+package closing;
+
+import popup.PopupHolder;
+
+public class PopupCloser {
+    public static void dismiss(Object popup) {
+        ((PopupHolder) popup).dismiss();
+    }
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public class CodeGate {
+    public static int lengthMask = -51;
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public class CodecConstants {
+    public static int offsetKey = 16;
+}

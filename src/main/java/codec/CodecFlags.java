@@ -1,0 +1,7 @@
+package codec;
+
+public class CodecFlags {
+    public static int check() {
+        return 0;
+    }
+}

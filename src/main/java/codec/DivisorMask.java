@@ -1,0 +1,5 @@
+package codec;
+
+public class DivisorMask {
+    public static int mask = -82;
+}

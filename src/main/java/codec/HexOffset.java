@@ -1,0 +1,5 @@
+package codec;
+
+public class HexOffset {
+    public static int offset = 80;
+}

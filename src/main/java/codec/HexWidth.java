@@ -1,0 +1,5 @@
+package codec;
+
+public class HexWidth {
+    public static int width = -35;
+}

@@ -1,0 +1,7 @@
+package codec;
+
+public class IntStringDecryptor {
+    public static int check() {
+        return -1;
+    }
+}

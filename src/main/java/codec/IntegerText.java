@@ -1,0 +1,7 @@
+package codec;
+
+public class IntegerText {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+public class ItemCodec {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+public class NumberDecoder {
+    public static String decodeNumber(String text) {
+        return text;
+    }
+}

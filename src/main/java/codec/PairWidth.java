@@ -1,0 +1,5 @@
+package codec;
+
+public class PairWidth {
+    public static int mask = -23;
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public class ShiftFlags {
+    public static int shiftMask = -9;
+}

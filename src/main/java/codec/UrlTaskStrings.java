@@ -1,0 +1,7 @@
+package codec;
+
+public class UrlTaskStrings {
+    public static String text(String text) {
+        return text;
+    }
+}

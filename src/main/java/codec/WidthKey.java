@@ -1,0 +1,5 @@
+package codec;
+
+public class WidthKey {
+    public static int mask = -79;
+}

@@ -1,0 +1,5 @@
+package codes;
+
+public class CodeConstants {
+    public static int firstByteMask = 0;
+}

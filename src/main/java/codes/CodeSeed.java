@@ -1,0 +1,5 @@
+package codes;
+
+public class CodeSeed {
+    public static int seed = 0;
+}

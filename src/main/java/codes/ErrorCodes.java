@@ -1,0 +1,5 @@
+package codes;
+
+public class ErrorCodes {
+    public static int messageKey = 0;
+}

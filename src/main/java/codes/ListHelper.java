@@ -1,0 +1,5 @@
+package codes;
+
+public class ListHelper {
+    public static int seed = 9;
+}

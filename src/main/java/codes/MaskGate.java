@@ -1,0 +1,5 @@
+package codes;
+
+public class MaskGate {
+    public static int level = 0;
+}

@@ -1,0 +1,5 @@
+package codes;
+
+public class ResultKeys {
+    public static int textKey = 0;
+}

@@ -1,0 +1,5 @@
+package collect;
+
+public interface ArrayCopyable {
+    int copyInto(int ofs, Object[] dst);
+}

@@ -1,0 +1,5 @@
+package collect;
+
+public class ByteFormatValues {
+    public static int LENGTH_KEY = -80;
+}

@@ -1,0 +1,15 @@
+package collection;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+
+public class CollectionHelper {
+    public static boolean add(Object collection, Object element) {
+        return ((Collection) collection).add(element);
+    }
+
+    public static Iterator iteratorOf(Object array) {
+        return Arrays.asList((Object[]) array).iterator();
+    }
+}

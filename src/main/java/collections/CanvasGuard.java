@@ -1,0 +1,7 @@
+package collections;
+
+public class CanvasGuard {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package collections;
+
+import com.belnofen.huane.R;
+
+public class TitleIds {
+    public static int titleId() {
+        return R.id.title;
+    }
+}

@@ -1,0 +1,7 @@
+package color;
+
+public class ColorHelper {
+    public static int flagValue() {
+        return 0;
+    }
+}

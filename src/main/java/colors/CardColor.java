@@ -1,0 +1,9 @@
+package colors;
+
+import com.belnofen.huane.R;
+
+public class CardColor {
+    public static int colorRes() {
+        return R.color.ys5ac989;
+    }
+}

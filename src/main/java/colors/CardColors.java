@@ -1,0 +1,9 @@
+package colors;
+
+import com.belnofen.huane.R;
+
+public class CardColors {
+    public static int activeColor() {
+        return R.color.ys5ac989;
+    }
+}

@@ -1,0 +1,10 @@
+package colors;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+public class ColorLookup {
+    public static int getColor(Object context, int colorRes) {
+        return ContextCompat.getColor((Context) context, colorRes);
+    }
+}

@@ -1,0 +1,14 @@
+package colors;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+public class ColorResolver {
+    public static String encodedPrefix() {
+        return "";
+    }
+
+    public static int getColor(Object context, int colorRes) {
+        return ContextCompat.getColor((Context) context, colorRes);
+    }
+}

@@ -1,0 +1,5 @@
+package colors;
+
+public class TextMasks {
+    public static int contentMask = 0;
+}

@@ -1,0 +1,15 @@
+package com.google.android.exoplayer2.audio;
+
+public class AudioHelper {
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int sampleCount() {
+        return 1;
+    }
+}

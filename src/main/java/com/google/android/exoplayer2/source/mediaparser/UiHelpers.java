@@ -1,0 +1,11 @@
+package com.google.android.exoplayer2.source.mediaparser;
+
+public class UiHelpers {
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,5 @@
+package comicspage;
+
+public class ComicsPageSeed {
+    public static int seed = -74;
+}

@@ -1,0 +1,7 @@
+package committing;
+
+public class LogGuard {
+    public static int logState() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class CaptchaErrorType {
+    public static int VALUE = -5;
+}

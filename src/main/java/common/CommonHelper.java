@@ -1,0 +1,7 @@
+package common;
+
+public class CommonHelper {
+    public static int probeValue() {
+        return 1;
+    }
+}

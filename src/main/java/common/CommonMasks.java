@@ -1,0 +1,5 @@
+package common;
+
+public class CommonMasks {
+    public static int firstByteMask = 0;
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class GuardHelper {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class IndexConstants {
+    public static int SEED = -19;
+}

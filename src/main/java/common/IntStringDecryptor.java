@@ -1,0 +1,5 @@
+package common;
+
+public class IntStringDecryptor {
+    public static int stepSeed = 52;
+}

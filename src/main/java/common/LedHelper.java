@@ -1,0 +1,7 @@
+package common;
+
+import android.view.View;
+
+public interface LedHelper {
+    View getRoot();
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class SeedGate {
+    public static int readSeed() {
+        return -1;
+    }
+}

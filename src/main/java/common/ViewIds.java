@@ -1,0 +1,5 @@
+package common;
+
+public class ViewIds {
+    public static int lengthMask = 98;
+}

@@ -1,0 +1,7 @@
+package compat;
+
+import java.util.WeakHashMap;
+
+public class ViewCompatState {
+    public static WeakHashMap weakMap = new WeakHashMap();
+}

@@ -1,0 +1,7 @@
+package completion;
+
+public class CompletionFlag {
+    public static int value() {
+        return -1;
+    }
+}

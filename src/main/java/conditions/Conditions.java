@@ -1,0 +1,7 @@
+package conditions;
+
+public class Conditions {
+    public static int level() {
+        return -1;
+    }
+}

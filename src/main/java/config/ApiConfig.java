@@ -1,0 +1,7 @@
+package config;
+
+public class ApiConfig {
+    public static String encodedKey() {
+        return "";
+    }
+}

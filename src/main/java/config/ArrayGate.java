@@ -1,0 +1,7 @@
+package config;
+
+public class ArrayGate {
+    public static int gateValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class CipherConfig {
+    public static int charsetLengthKey = 17;
+}

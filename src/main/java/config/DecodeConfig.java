@@ -1,0 +1,5 @@
+package config;
+
+public class DecodeConfig {
+    public static int alphabetLength = 18;
+}

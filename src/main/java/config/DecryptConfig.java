@@ -1,0 +1,5 @@
+package config;
+
+public class DecryptConfig {
+    public static int stepMask = 34;
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class GateConfig {
+    public static int checkState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class GuardConfig {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class LayoutConfig {
+    public static int SEED = 39;
+}

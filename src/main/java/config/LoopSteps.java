@@ -1,0 +1,5 @@
+package config;
+
+public class LoopSteps {
+    public static int step = -31;
+}

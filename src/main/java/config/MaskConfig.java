@@ -1,0 +1,5 @@
+package config;
+
+public class MaskConfig {
+    public static int mask = 18;
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class RConfig {
+    public static int checkValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class ReqGate {
+    public static int charsetMask = -77;
+}

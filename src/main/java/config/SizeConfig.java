@@ -1,0 +1,5 @@
+package config;
+
+public class SizeConfig {
+    public static int divisorKey = 13;
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class SizeFormatter {
+    public static String toText(long value) {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class TextConverter {
+    public static String getValue(Object text) {
+        return ((String) text).trim();
+    }
+}

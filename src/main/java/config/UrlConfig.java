@@ -1,0 +1,7 @@
+package config;
+
+public class UrlConfig {
+    public static String getBaseUrl() {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package console;
+
+public class ConsoleKeys {
+    public static int lengthKey = 69;
+}

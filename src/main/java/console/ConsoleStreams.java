@@ -1,0 +1,9 @@
+package console;
+
+import java.io.PrintStream;
+
+public class ConsoleStreams {
+    public static PrintStream out() {
+        return System.out;
+    }
+}

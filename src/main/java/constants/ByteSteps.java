@@ -1,0 +1,5 @@
+package constants;
+
+public class ByteSteps {
+    public static int chainStep = -22;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class CharsetConstants {
+    public static int offsetMask = -74;
+}

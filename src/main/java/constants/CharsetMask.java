@@ -1,0 +1,5 @@
+package constants;
+
+public class CharsetMask {
+    public static int mask = 22;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class CipherConstants {
+    public static int alphabetLengthMask = 27;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class CodeConstants {
+    public static int codeBase = 81;
+}

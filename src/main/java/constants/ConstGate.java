@@ -1,0 +1,7 @@
+package constants;
+
+public class ConstGate {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class ConstHelper {
+    public static int mask = 0;
+}

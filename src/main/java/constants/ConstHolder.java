@@ -1,0 +1,5 @@
+package constants;
+
+public class ConstHolder {
+    public static int step = 57;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class Constants {
+    public static int SEED = 73;
+}

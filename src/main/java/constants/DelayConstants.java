@@ -1,0 +1,5 @@
+package constants;
+
+public class DelayConstants {
+    public static int delayMask = -1;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class HFlags {
+    public static int flag = 109;
+}

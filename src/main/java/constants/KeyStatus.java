@@ -1,0 +1,5 @@
+package constants;
+
+public class KeyStatus {
+    public static int mask = 0;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class LinkSeeds {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class MaskConstants {
+    public static int mask = 0;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class Masks {
+    public static int charsetMask = -76;
+}

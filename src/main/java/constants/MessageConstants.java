@@ -1,0 +1,5 @@
+package constants;
+
+public class MessageConstants {
+    public static int key = 0;
+}

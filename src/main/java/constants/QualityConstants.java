@@ -1,0 +1,7 @@
+package constants;
+
+public class QualityConstants {
+    public static String uploadTypeKey() {
+        return "";
+    }
+}

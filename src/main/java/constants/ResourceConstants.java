@@ -1,0 +1,5 @@
+package constants;
+
+public class ResourceConstants {
+    public static int key = 0;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class SeedConstants {
+    public static int SEED = -76;
+}

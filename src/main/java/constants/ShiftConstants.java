@@ -1,0 +1,5 @@
+package constants;
+
+public class ShiftConstants {
+    public static int shift = 34;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class StepConstants {
+    public static int stepSeed = 83;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class TabConstants {
+    public static int value = -38;
+}

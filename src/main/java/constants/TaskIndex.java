@@ -1,0 +1,5 @@
+package constants;
+
+public class TaskIndex {
+    public static int VALUE = 11;
+}

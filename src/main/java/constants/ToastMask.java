@@ -1,0 +1,5 @@
+package constants;
+
+public class ToastMask {
+    public static int VALUE = 0;
+}

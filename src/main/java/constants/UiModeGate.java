@@ -1,0 +1,5 @@
+package constants;
+
+public class UiModeGate {
+    public static int seed = 26;
+}

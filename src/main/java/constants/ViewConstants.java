@@ -1,0 +1,5 @@
+package constants;
+
+public class ViewConstants {
+    public static int offset = -7;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class ViewUtils {
+    public static int MASK = 0;
+}

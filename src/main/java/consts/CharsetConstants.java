@@ -1,0 +1,5 @@
+package consts;
+
+public class CharsetConstants {
+    public static int mask = -77;
+}

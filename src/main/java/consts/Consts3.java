@@ -1,0 +1,5 @@
+package consts;
+
+public class Consts3 {
+    public static int LENGTH_MASK = 85;
+}

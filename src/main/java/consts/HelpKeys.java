@@ -1,0 +1,5 @@
+package consts;
+
+public class HelpKeys {
+    public static int helpKey = 0;
+}

@@ -1,0 +1,5 @@
+package consts;
+
+public class HelperConst {
+    public static int messageKey = 0;
+}

@@ -1,0 +1,5 @@
+package consts;
+
+public class Keys {
+    public static int lengthKey = 80;
+}

@@ -1,0 +1,5 @@
+package consts;
+
+public class ListenerKeys {
+    public static int firstKey = -62;
+}

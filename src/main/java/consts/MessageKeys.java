@@ -1,0 +1,5 @@
+package consts;
+
+public class MessageKeys {
+    public static int messageKey = 0;
+}

@@ -1,0 +1,5 @@
+package consts;
+
+public class PanelConsts {
+    public static int panelSeed = 53;
+}

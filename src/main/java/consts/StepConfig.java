@@ -1,0 +1,5 @@
+package consts;
+
+public class StepConfig {
+    public static int charStep = -95;
+}

@@ -1,0 +1,7 @@
+package content;
+
+public class ContentFactoryHelper {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package content;
+
+public class ContentHelper {
+    public static String resolve(String text) {
+        return text;
+    }
+}

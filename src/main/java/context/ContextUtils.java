@@ -1,0 +1,5 @@
+package context;
+
+public class ContextUtils {
+    public static int keyB = 0;
+}

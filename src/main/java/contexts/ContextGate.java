@@ -1,0 +1,7 @@
+package contexts;
+
+public class ContextGate {
+    public static int state() {
+        return -1;
+    }
+}

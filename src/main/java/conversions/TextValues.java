@@ -1,0 +1,7 @@
+package conversions;
+
+public class TextValues {
+    public static String of(Object value) {
+        return (String) value;
+    }
+}

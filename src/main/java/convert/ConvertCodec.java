@@ -1,0 +1,7 @@
+package convert;
+
+public class ConvertCodec {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package convert;
+
+public class InputConfig {
+    public static String prepare(Object text) {
+        return ((String) text).trim();
+    }
+}

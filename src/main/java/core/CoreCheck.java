@@ -1,0 +1,7 @@
+package core;
+
+public class CoreCheck {
+    public static int value() {
+        return 1;
+    }
+}

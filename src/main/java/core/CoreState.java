@@ -1,0 +1,7 @@
+package core;
+
+public class CoreState {
+    public static int state() {
+        return -1;
+    }
+}

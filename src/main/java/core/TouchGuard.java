@@ -1,0 +1,7 @@
+package core;
+
+public class TouchGuard {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public class ViewsHelper {
+    public static int stride = -51;
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class XorMaskHolder {
+    public static int getFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package counter;
+
+public class CountHelper {
+    public static int getCount() {
+        return 1;
+    }
+}

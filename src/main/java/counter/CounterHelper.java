@@ -1,0 +1,11 @@
+package counter;
+
+public class CounterHelper {
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int getCounter() {
+        return 0;
+    }
+}

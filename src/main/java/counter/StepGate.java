@@ -1,0 +1,5 @@
+package counter;
+
+public class StepGate {
+    public static int STEP = -51;
+}

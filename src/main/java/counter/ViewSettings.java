@@ -1,0 +1,5 @@
+package counter;
+
+public class ViewSettings {
+    public static int KEY = 0;
+}

@@ -1,0 +1,5 @@
+package counters;
+
+public class CountGate {
+    public static int countMask = -19;
+}

@@ -1,0 +1,7 @@
+package counters;
+
+public class CountHelper {
+    public static int getCount() {
+        return -1;
+    }
+}

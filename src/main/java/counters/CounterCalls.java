@@ -1,0 +1,7 @@
+package counters;
+
+public class CounterCalls {
+    public static int level() {
+        return 1;
+    }
+}

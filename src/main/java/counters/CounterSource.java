@@ -1,0 +1,7 @@
+package counters;
+
+public class CounterSource {
+    public static int readState() {
+        return 1;
+    }
+}

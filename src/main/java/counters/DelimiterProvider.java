@@ -1,0 +1,7 @@
+package counters;
+
+public class DelimiterProvider {
+    public static int delimiterCount() {
+        return 1;
+    }
+}

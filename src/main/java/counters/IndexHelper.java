@@ -1,0 +1,5 @@
+package counters;
+
+public class IndexHelper {
+    public static int step = -74;
+}

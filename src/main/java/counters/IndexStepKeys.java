@@ -1,0 +1,5 @@
+package counters;
+
+public class IndexStepKeys {
+    public static int stepKey = 52;
+}

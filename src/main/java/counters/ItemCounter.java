@@ -1,0 +1,7 @@
+package counters;
+
+public class ItemCounter {
+    public static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package counters;
+
+public class ReadCounter {
+    public static int count() {
+        return -1;
+    }
+}

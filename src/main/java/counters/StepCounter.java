@@ -1,0 +1,5 @@
+package counters;
+
+public class StepCounter {
+    public static int incrementKey = -19;
+}

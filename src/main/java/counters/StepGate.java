@@ -1,0 +1,5 @@
+package counters;
+
+public class StepGate {
+    public static int stepSeed = -71;
+}

@@ -1,0 +1,5 @@
+package counters;
+
+public class StepHolder {
+    public static int step = -71;
+}

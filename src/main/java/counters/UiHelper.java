@@ -1,0 +1,5 @@
+package counters;
+
+public class UiHelper {
+    public static int indexStepSeed = 82;
+}

@@ -1,0 +1,7 @@
+package counts;
+
+public class CountProbe {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package crypt;
+
+public class IntStringDecryptor {
+    public static int step = 52;
+}

@@ -1,0 +1,7 @@
+package crypt;
+
+public class StringDecryptor {
+    public static String decrypt(String text) {
+        return text;
+    }
+}

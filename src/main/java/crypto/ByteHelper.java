@@ -1,0 +1,5 @@
+package crypto;
+
+public class ByteHelper {
+    public static int xorKey = 0;
+}

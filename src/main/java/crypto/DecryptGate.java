@@ -1,0 +1,7 @@
+package crypto;
+
+public class DecryptGate {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package datetime;
+
+/**
+ * A field key handed to TemporalAccessorLike.getLong.
+ */
+public interface ZoneIdKey {
+}

@@ -1,0 +1,10 @@
+package decode;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class Decoder {
+    public static String decode(String text) {
+        return text;
+    }
+}

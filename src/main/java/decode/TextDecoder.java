@@ -1,0 +1,10 @@
+package decode;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class TextDecoder {
+    public static String transform(String text) {
+        return text;
+    }
+}

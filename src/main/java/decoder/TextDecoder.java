@@ -1,0 +1,10 @@
+package decoder;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class TextDecoder {
+    public static String decode(String text) {
+        return text;
+    }
+}

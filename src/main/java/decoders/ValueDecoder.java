@@ -1,0 +1,10 @@
+package decoders;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ValueDecoder {
+    public static String decodeValue(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package decoding;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class DecoderFlags {
+    public static int SEED = 0;
+}

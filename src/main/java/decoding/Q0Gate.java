@@ -1,0 +1,10 @@
+package decoding;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class Q0Gate {
+    public static String decodeText(String text) {
+        return text;
+    }
+}

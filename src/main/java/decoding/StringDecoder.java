@@ -1,0 +1,14 @@
+package decoding;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StringDecoder {
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int getCheckValue() {
+        return -1;
+    }
+}

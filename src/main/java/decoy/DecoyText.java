@@ -1,0 +1,10 @@
+package decoy;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class DecoyText {
+    public static String decoy(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package decoys;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class DecoyText {
+    public static String decode(String text) {
+        return text;
+    }
+}

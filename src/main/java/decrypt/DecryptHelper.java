@@ -1,0 +1,10 @@
+package decrypt;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class DecryptHelper {
+    public static String decodeText(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package delay;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class DelayGate {
+    public static int checkGate2() {
+        return 0;
+    }
+}

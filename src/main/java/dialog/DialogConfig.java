@@ -1,0 +1,12 @@
+package dialog;
+
+import com.belnofen.huane.R;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class DialogConfig {
+    public static int zongId() {
+        return R.id.zong;
+    }
+}

@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * The dialog a button callback is called with.
+ */
+public class DialogHolder {
+}

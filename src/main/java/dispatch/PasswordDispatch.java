@@ -1,0 +1,12 @@
+package dispatch;
+
+import com.belnofen.huane.pin.set.RePassword;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class PasswordDispatch {
+    public static void handle(Object password) {
+        RePassword.runAction((RePassword) password);
+    }
+}

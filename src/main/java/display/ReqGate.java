@@ -1,0 +1,13 @@
+package display;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ReqGate {
+    public static View inflate(Object context, int layoutId) {
+        return View.inflate((Context) context, layoutId, null);
+    }
+}

@@ -1,0 +1,7 @@
+package editor;
+
+/**
+ * Callback that RichTextEditor hands its current content to.
+ */
+public interface NowContentCallback {
+}

@@ -1,0 +1,20 @@
+package editors;
+
+import android.content.SharedPreferences;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class PrefsEditorAccess {
+    public static String decodeSegment(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static SharedPreferences.Editor getEditor(Object preferences) {
+        return ((SharedPreferences) preferences).edit();
+    }
+}

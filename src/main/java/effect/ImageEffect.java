@@ -1,0 +1,12 @@
+package effect;
+
+import jp.wasabeef.glide.transformations.BlurTransformation;
+
+/**
+ * Glide blur transformation (glide-transformations' BlurTransformation).
+ */
+public class ImageEffect extends BlurTransformation {
+    public ImageEffect(int radius, int sampling) {
+        super(radius, sampling);
+    }
+}

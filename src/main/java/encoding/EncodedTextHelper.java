@@ -1,0 +1,10 @@
+package encoding;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class EncodedTextHelper {
+    public static String decodeText(String text) {
+        return text;
+    }
+}

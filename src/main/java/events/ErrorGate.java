@@ -1,0 +1,10 @@
+package events;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ErrorGate {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,9 @@
+package events;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The event bus (EventBus).
+ */
+public class EventHub extends EventBus {
+}

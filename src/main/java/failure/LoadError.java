@@ -1,0 +1,7 @@
+package failure;
+
+/**
+ * Why an image load failed.
+ */
+public class LoadError extends Exception {
+}

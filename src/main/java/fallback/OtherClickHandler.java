@@ -1,0 +1,13 @@
+package fallback;
+
+import android.view.View;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class OtherClickHandler {
+    public static void dispatchOther(Object adapter, Object view) {
+        DiskItem.MyAdapter.onPositionClick1((DiskItem.MyAdapter) adapter, (View) view);
+    }
+}

@@ -1,0 +1,10 @@
+package files;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class LongText {
+    public static String decode(String text) {
+        return text;
+    }
+}

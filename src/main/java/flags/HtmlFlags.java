@@ -1,0 +1,8 @@
+package flags;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class HtmlFlags {
+    public static int xorSeed = 0;
+}

@@ -1,0 +1,10 @@
+package flags;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class TagFlags {
+    public static int tagValue() {
+        return 0;
+    }
+}

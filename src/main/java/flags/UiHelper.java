@@ -1,0 +1,8 @@
+package flags;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class UiHelper {
+    public static int mask = 71;
+}

@@ -1,0 +1,10 @@
+package floats;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class NoiseFloats {
+    public static String decode(String text) {
+        return text;
+    }
+}

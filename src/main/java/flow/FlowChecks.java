@@ -1,0 +1,10 @@
+package flow;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class FlowChecks {
+    public static int check() {
+        return 1;
+    }
+}

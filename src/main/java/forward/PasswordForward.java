@@ -1,0 +1,12 @@
+package forward;
+
+import com.belnofen.huane.pin.set.RePassword;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class PasswordForward {
+    public static void handle(Object password) {
+        RePassword.handleMarket((RePassword) password);
+    }
+}

@@ -1,0 +1,24 @@
+package gate;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class A2Gate {
+    public static int offset = -31;
+
+    public static int a2Level() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,8 @@
+package gates;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class E0Gate {
+    public static int KEY_MASK = 0;
+}

@@ -1,0 +1,10 @@
+package gates;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ErrorViewGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package gates;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class Gate {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,14 @@
+package gates;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StateGate {
+    public static int getGateState() {
+        return 0;
+    }
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package guard;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class GuardFlags {
+    public static int current() {
+        return 1;
+    }
+}

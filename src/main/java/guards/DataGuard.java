@@ -1,0 +1,14 @@
+package guards;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class DataGuard {
+    public static int check() {
+        return 0;
+    }
+
+    public static int nextSeed() {
+        return 0;
+    }
+}

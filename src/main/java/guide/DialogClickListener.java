@@ -1,0 +1,7 @@
+package guide;
+
+/**
+ * The dialog a guide button click comes from.
+ */
+public interface DialogClickListener {
+}

@@ -1,0 +1,10 @@
+package helper;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class AnimatorHelper {
+    public static String convert(String text) {
+        return text;
+    }
+}

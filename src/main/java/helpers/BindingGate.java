@@ -1,0 +1,10 @@
+package helpers;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class BindingGate {
+    public static int checkState() {
+        return 1;
+    }
+}

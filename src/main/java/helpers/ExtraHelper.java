@@ -1,0 +1,8 @@
+package helpers;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ExtraHelper {
+    public static int KEY_SEED = -19;
+}

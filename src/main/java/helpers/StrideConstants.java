@@ -1,0 +1,8 @@
+package helpers;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StrideConstants {
+    public static int strideMask = -19;
+}

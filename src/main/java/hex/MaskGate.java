@@ -1,0 +1,8 @@
+package hex;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class MaskGate {
+    public static int hexStep = 80;
+}

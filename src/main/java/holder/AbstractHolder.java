@@ -1,0 +1,7 @@
+package holder;
+
+/**
+ * Supertype of the app holders.
+ */
+public abstract class AbstractHolder {
+}

@@ -1,0 +1,7 @@
+package holder;
+
+/**
+ * A view binding.
+ */
+public interface BindingHolder {
+}

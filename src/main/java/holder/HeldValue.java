@@ -1,0 +1,7 @@
+package holder;
+
+/**
+ * A value kept on the Glide holder.
+ */
+public class HeldValue {
+}

@@ -1,0 +1,7 @@
+package hosts;
+
+/**
+ * The host an image request is made for.
+ */
+public class ImageHost {
+}

@@ -1,0 +1,10 @@
+package html;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class HtmlStrings {
+    public static String decode(String text) {
+        return text;
+    }
+}

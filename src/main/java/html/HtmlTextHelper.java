@@ -1,0 +1,10 @@
+package html;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class HtmlTextHelper {
+    public static String decodeText(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package http;
+
+import http.Http;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class HttpHelper {
+    public static String get(Object url) {
+        return Http.get(url);
+    }
+}

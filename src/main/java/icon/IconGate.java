@@ -1,0 +1,7 @@
+package icon;
+
+public class IconGate {
+    public static int gate() {
+        return 0;
+    }
+}

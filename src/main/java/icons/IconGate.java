@@ -1,0 +1,7 @@
+package icons;
+
+public class IconGate {
+    public static int getIconFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package ids;
+
+public class HandlerIds {
+    public static int seed = 84;
+}

@@ -1,0 +1,7 @@
+package ids;
+
+public class IdFlags {
+    public static int gate() {
+        return -1;
+    }
+}

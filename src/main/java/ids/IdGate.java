@@ -1,0 +1,7 @@
+package ids;
+
+public class IdGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package ids;
+
+public class TitleKeys {
+    public static int titleKey = 125;
+}

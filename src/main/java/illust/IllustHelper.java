@@ -1,0 +1,7 @@
+package illust;
+
+public class IllustHelper {
+    public static String date() {
+        return "";
+    }
+}

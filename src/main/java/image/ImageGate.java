@@ -1,0 +1,7 @@
+package image;
+
+public class ImageGate {
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package imagecache;
+
+public class LayoutHelper {
+    public static int keyMask = 0;
+}

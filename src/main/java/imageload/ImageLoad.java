@@ -1,0 +1,10 @@
+package imageload;
+
+import android.widget.ImageView;
+import com.bumptech.glide.RequestBuilder;
+
+public class ImageLoad {
+    public static void into(Object request, Object view) {
+        ((RequestBuilder) request).into((ImageView) view);
+    }
+}

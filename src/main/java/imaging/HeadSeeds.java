@@ -1,0 +1,5 @@
+package imaging;
+
+public class HeadSeeds {
+    public static int seed = 0;
+}

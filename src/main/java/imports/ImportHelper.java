@@ -1,0 +1,7 @@
+package imports;
+
+public class ImportHelper {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package increment;
+
+public class IncrementKey {
+    public static int KEY = -49;
+}

@@ -1,0 +1,5 @@
+package increment;
+
+public class IncrementValues {
+    public static int STEP_B = 0;
+}

@@ -1,0 +1,5 @@
+package increments;
+
+public class ChainStepMask {
+    public static int value = 11;
+}

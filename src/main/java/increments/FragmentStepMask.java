@@ -1,0 +1,5 @@
+package increments;
+
+public class FragmentStepMask {
+    public static int value = 56;
+}

@@ -1,0 +1,5 @@
+package index;
+
+public class IndexScale {
+    public static int multiplier = 89;
+}

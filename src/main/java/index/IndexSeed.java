@@ -1,0 +1,5 @@
+package index;
+
+public class IndexSeed {
+    public static int seed = 80;
+}

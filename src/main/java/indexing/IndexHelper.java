@@ -1,0 +1,5 @@
+package indexing;
+
+public class IndexHelper {
+    public static int indexFactor = -74;
+}

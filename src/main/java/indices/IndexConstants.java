@@ -1,0 +1,5 @@
+package indices;
+
+public class IndexConstants {
+    public static int step = -14;
+}

@@ -1,0 +1,5 @@
+package indices;
+
+public class IndexSeed {
+    public static int value = 16;
+}

@@ -1,0 +1,5 @@
+package indices;
+
+public class KeyMasks {
+    public static int jsonKey = 0;
+}

@@ -1,0 +1,5 @@
+package indices;
+
+public class TabIndexConfig {
+    public static int VALUE = 17;
+}

@@ -1,0 +1,5 @@
+package inflation;
+
+public class CharsetKeys {
+    public static int length = 25;
+}

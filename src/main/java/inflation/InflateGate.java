@@ -1,0 +1,7 @@
+package inflation;
+
+public class InflateGate {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package initkeys;
+
+public class AlphabetKeys {
+    public static int lengthKey = -76;
+}

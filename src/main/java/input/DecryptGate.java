@@ -1,0 +1,7 @@
+package input;
+
+public class DecryptGate {
+    public static int check() {
+        return -1;
+    }
+}

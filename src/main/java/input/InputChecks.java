@@ -1,0 +1,10 @@
+package input;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public class InputChecks {
+    public static boolean isEmpty(Object editText) {
+        return TextUtils.isEmpty(((TextView) editText).getText());
+    }
+}

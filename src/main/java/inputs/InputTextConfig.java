@@ -1,0 +1,7 @@
+package inputs;
+
+public class InputTextConfig {
+    public static String textOf(Object editable) {
+        return String.valueOf(editable);
+    }
+}

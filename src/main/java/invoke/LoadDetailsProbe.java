@@ -1,0 +1,7 @@
+package invoke;
+
+public class LoadDetailsProbe {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package item;
+
+public class ItemGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package item;
+
+public class ItemHelper {
+    public static int probeCount() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package itemflags;
+
+public class ItemFlags {
+    public static int flag() {
+        return 1;
+    }
+}

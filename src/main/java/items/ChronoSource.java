@@ -1,0 +1,5 @@
+package items;
+
+public class ChronoSource {
+    public int value;
+}

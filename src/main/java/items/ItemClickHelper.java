@@ -1,0 +1,11 @@
+package items;
+
+import android.view.View;
+import androidx.cardview.widget.CardView;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
+
+public class ItemClickHelper {
+    public static void handleItemClick(Object adapter, Object card, Object view) {
+        DiskItem.MyAdapter.dispatchCard((DiskItem.MyAdapter) adapter, (CardView) card, (View) view);
+    }
+}

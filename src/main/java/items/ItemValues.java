@@ -1,0 +1,12 @@
+package items;
+
+import com.belnofen.huane.R;
+
+public class ItemValues {
+    public static int layoutId() {
+        return R.layout.item_photo_det;
+    }
+
+
+    public static int mask = 0;
+}

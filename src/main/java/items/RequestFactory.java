@@ -1,0 +1,5 @@
+package items;
+
+public class RequestFactory {
+    public byte value;
+}

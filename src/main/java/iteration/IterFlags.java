@@ -1,0 +1,7 @@
+package iteration;
+
+public class IterFlags {
+    public static int iterLevel() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package iteration;
+
+public class UiHelper {
+    public static boolean matches(Object text, Object prefix) {
+        return ((String) text).startsWith((String) prefix);
+    }
+}

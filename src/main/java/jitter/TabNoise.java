@@ -1,0 +1,7 @@
+package jitter;
+
+public class TabNoise {
+    public static String scramble(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package joiner;
+
+public class TextJoin {
+    public static int shortsFlag() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package jsonarrays;
+
+public class JsonArrayCalls {
+    public static int seed = 0;
+}

@@ -1,0 +1,5 @@
+package keymask;
+
+public class KeyMaskHolder {
+    public static int keySeed = 0;
+}

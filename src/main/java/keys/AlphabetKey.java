@@ -1,0 +1,5 @@
+package keys;
+
+public class AlphabetKey {
+    public static int lengthMask = -31;
+}

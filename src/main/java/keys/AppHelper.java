@@ -1,0 +1,5 @@
+package keys;
+
+public class AppHelper {
+    public static int charsetKey = 91;
+}

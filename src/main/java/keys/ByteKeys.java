@@ -1,0 +1,8 @@
+package keys;
+
+public class ByteKeys {
+    public static int baseKey = -51;
+
+
+    public static int firstByteKey = 0;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class D1Helper {
+    public static int d1Value = 0;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class ExtraNameKey {
+    public static int key = 0;
+}

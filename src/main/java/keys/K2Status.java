@@ -1,0 +1,5 @@
+package keys;
+
+public class K2Status {
+    public static int divisor = 9;
+}

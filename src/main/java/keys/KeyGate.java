@@ -1,0 +1,5 @@
+package keys;
+
+public class KeyGate {
+    public static int xorKey = 0;
+}

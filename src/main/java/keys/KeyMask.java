@@ -1,0 +1,5 @@
+package keys;
+
+public class KeyMask {
+    public static int mask = 73;
+}

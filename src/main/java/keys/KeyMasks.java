@@ -1,0 +1,5 @@
+package keys;
+
+public class KeyMasks {
+    public static int firstByte = 0;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class KeyOffsets {
+    public static int keyOffset = 0;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class KeyParams {
+    public static int keyLength = -74;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class KeySource {
+    public static int seed = 117;
+}

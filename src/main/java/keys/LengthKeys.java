@@ -1,0 +1,5 @@
+package keys;
+
+public class LengthKeys {
+    public static int messageLength = -43;
+}

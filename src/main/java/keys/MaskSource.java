@@ -1,0 +1,5 @@
+package keys;
+
+public class MaskSource {
+    public static int baseMask = 0;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class MessageKey {
+    public static int value = 0;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class MessageKeys {
+    public static int messageKey = 0;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class NumberKeys {
+    public static int baseOffset = 0;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class ObjectHelper {
+    public static int key = 0;
+}

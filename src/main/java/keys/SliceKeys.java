@@ -1,0 +1,5 @@
+package keys;
+
+public class SliceKeys {
+    public static int lengthMask = -95;
+}

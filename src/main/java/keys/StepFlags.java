@@ -1,0 +1,5 @@
+package keys;
+
+public class StepFlags {
+    public static int seed = 5;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class StepKeys {
+    public static int stepSeed = -77;
+}

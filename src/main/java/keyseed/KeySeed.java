@@ -1,0 +1,5 @@
+package keyseed;
+
+public class KeySeed {
+    public static int xorSeed = 0;
+}

@@ -1,0 +1,5 @@
+package keysize;
+
+public class ExtraKeyLength {
+    public static int LENGTH = 77;
+}

@@ -1,0 +1,5 @@
+package kom;
+
+public class ByteOffsets {
+    public static int FACTOR = -80;
+}

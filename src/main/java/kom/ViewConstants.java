@@ -1,0 +1,5 @@
+package kom;
+
+public class ViewConstants {
+    public static int alphabetKey = -80;
+}

@@ -1,0 +1,5 @@
+package kom;
+
+public class ViewSettings {
+    public static int charsetKey = -51;
+}

@@ -1,0 +1,5 @@
+package labels;
+
+public class LabelGate {
+    public static int flags = -79;
+}

@@ -1,0 +1,7 @@
+package latches;
+
+public class LatchGate {
+    public static int check() {
+        return 1;
+    }
+}

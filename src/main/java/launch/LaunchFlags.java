@@ -1,0 +1,7 @@
+package launch;
+
+public class LaunchFlags {
+    public static int guardValue() {
+        return 0;
+    }
+}

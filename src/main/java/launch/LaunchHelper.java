@@ -1,0 +1,20 @@
+package launch;
+
+public class LaunchHelper {
+    public static int launchFlag() {
+        return 1;
+    }
+
+
+    public static int stateValue() {
+        return 0;
+    }
+
+
+    public static int status() {
+        return 0;
+    }
+
+
+    public static int firstByteSeed = 0;
+}

@@ -1,0 +1,5 @@
+package launcher;
+
+public class ActivityLauncher {
+    public static int shiftSeed = 44;
+}

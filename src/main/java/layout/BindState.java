@@ -1,0 +1,7 @@
+package layout;
+
+public class BindState {
+    public static int state() {
+        return 1;
+    }
+}

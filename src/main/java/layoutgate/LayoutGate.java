@@ -1,0 +1,7 @@
+package layoutgate;
+
+public class LayoutGate {
+    public static int status() {
+        return -1;
+    }
+}

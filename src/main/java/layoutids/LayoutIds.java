@@ -1,0 +1,22 @@
+package layoutids;
+
+import com.belnofen.huane.R;
+
+public class LayoutIds {
+    public static int bu1Id() {
+        return R.id.bu1;
+    }
+
+
+    public static int currentValue() {
+        return 0;
+    }
+
+
+    public static int itemLayout() {
+        return R.layout.item_wallpaper;
+    }
+
+
+    public static int divisorKey = 65;
+}

@@ -1,0 +1,9 @@
+package layouts;
+
+import com.belnofen.huane.R;
+
+public class DialogLayouts {
+    public static int upfile() {
+        return R.layout.dialog_upfile;
+    }
+}

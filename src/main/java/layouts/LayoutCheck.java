@@ -1,0 +1,7 @@
+package layouts;
+
+public class LayoutCheck {
+    public static int currentValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,17 @@
+package layouts;
+
+public class LayoutGate {
+    public static int gate() {
+        return 0;
+    }
+
+
+    public static int guardValue() {
+        return -1;
+    }
+
+
+    public static int layoutState() {
+        return -1;
+    }
+}

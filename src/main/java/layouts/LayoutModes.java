@@ -1,0 +1,5 @@
+package layouts;
+
+public class LayoutModes {
+    public static int modeKey = 73;
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+public class Offsets {
+    public static int pairOffset = 25;
+}

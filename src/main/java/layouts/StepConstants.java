@@ -1,0 +1,5 @@
+package layouts;
+
+public class StepConstants {
+    public static int ENCODED_STEP = 22;
+}

@@ -1,0 +1,5 @@
+package leap;
+
+public class LeapKeys {
+    public static int fourCenturyKey = -35;
+}

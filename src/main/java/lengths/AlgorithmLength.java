@@ -1,0 +1,5 @@
+package lengths;
+
+public class AlgorithmLength {
+    public static int SEED = 82;
+}

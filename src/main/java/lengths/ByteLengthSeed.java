@@ -1,0 +1,5 @@
+package lengths;
+
+public class ByteLengthSeed {
+    public static int value = 67;
+}

@@ -1,0 +1,5 @@
+package lengths;
+
+public class EncodingLength {
+    public static int SEED = -87;
+}

@@ -1,0 +1,5 @@
+package lengths;
+
+public class LayoutHelper {
+    public static int messageLength = -51;
+}

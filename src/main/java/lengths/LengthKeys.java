@@ -1,0 +1,5 @@
+package lengths;
+
+public class LengthKeys {
+    public static int lengthKey = -19;
+}

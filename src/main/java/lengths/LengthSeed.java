@@ -1,0 +1,5 @@
+package lengths;
+
+public class LengthSeed {
+    public static int value = -74;
+}

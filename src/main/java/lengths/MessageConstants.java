@@ -1,0 +1,5 @@
+package lengths;
+
+public class MessageConstants {
+    public static int prefixLength = -59;
+}

@@ -1,0 +1,5 @@
+package lightstatus;
+
+public class LightStatusSeed {
+    public static int lengthSeed = -45;
+}

@@ -1,0 +1,5 @@
+package limits;
+
+public class LengthConstants {
+    public static int regexLengthMask = 67;
+}

@@ -1,0 +1,5 @@
+package limits;
+
+public class LimitSeed {
+    public static int value = -59;
+}

@@ -1,0 +1,7 @@
+package line;
+
+public class LineGate {
+    public static int gate() {
+        return 0;
+    }
+}

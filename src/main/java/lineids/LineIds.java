@@ -1,0 +1,9 @@
+package lineids;
+
+import com.belnofen.huane.R;
+
+public class LineIds {
+    public static int lineBuId() {
+        return R.id.lineBu;
+    }
+}

@@ -1,0 +1,7 @@
+package link;
+
+public class FiconFlags {
+    public static int getFiconFlag() {
+        return -1;
+    }
+}

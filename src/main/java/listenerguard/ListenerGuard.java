@@ -1,0 +1,7 @@
+package listenerguard;
+
+public class ListenerGuard {
+    public static int listenerState() {
+        return 1;
+    }
+}

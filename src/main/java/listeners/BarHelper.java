@@ -1,0 +1,5 @@
+package listeners;
+
+public class BarHelper {
+    public static int MASK = 57;
+}

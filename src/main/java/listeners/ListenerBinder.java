@@ -1,0 +1,7 @@
+package listeners;
+
+public class ListenerBinder {
+    public static int check() {
+        return -1;
+    }
+}

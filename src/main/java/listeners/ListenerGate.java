@@ -1,0 +1,7 @@
+package listeners;
+
+public class ListenerGate {
+    public static int guardValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package listing;
+
+public class ListHelper {
+    public static int itemsCheck() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package lists;
+
+public class ListAccess {
+    public static int value() {
+        return 1;
+    }
+}

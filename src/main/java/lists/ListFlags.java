@@ -1,0 +1,7 @@
+package lists;
+
+public class ListFlags {
+    public static int listLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package lists;
+
+public class ListHelper {
+    public static int getSize() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package loadchecks;
+
+public class LoadProbe {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package loader;
+
+public class ImageTarget {
+    public static int seed = -67;
+}

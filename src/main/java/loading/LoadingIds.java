@@ -1,0 +1,5 @@
+package loading;
+
+public class LoadingIds {
+    public static int seed = -29;
+}

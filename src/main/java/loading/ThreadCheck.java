@@ -1,0 +1,7 @@
+package loading;
+
+public class ThreadCheck {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package locale;
+
+import com.belnofen.huane.R;
+
+public class LocaleViewHelper {
+    public static int bu9Id() {
+        return R.id.bu9;
+    }
+}

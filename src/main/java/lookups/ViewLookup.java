@@ -1,0 +1,5 @@
+package lookups;
+
+public class ViewLookup {
+    public static int offset = -48;
+}

@@ -1,0 +1,5 @@
+package loop;
+
+public class ListStep {
+    public static int STEP = -60;
+}

@@ -1,0 +1,5 @@
+package loop;
+
+public class LoopSteps {
+    public static int indexStepBase = -98;
+}

@@ -1,0 +1,5 @@
+package loops;
+
+public class LoopFlags {
+    public static int SEED = -51;
+}
