@@ -2,6 +2,6 @@ package animation;
 
 public class AnimHelper {
     public static int probeAnim() {
-        return -1;
+        return 1;
     }
 }

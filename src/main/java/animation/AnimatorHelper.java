@@ -1,8 +1,8 @@
 package animation;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import com.belnofen.huane.databinding.Guide2Binding;
 import com.belnofen.huane.databinding.LoadingBinding;
 
@@ -13,8 +13,8 @@ public class AnimatorHelper {
 
     public static int base = -40;
 
-    public static LoadingBinding rootView(Object root) {
-        return LoadingBinding.bind((View) root);
+    public static LinearLayoutCompat rootView(Object binding) {
+        return LoadingBinding.rootViewOf(binding);
     }
 
     public static Long toLong(long value) {

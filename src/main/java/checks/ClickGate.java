@@ -2,6 +2,6 @@ package checks;
 
 public class ClickGate {
     public static int level() {
-        return 1;
+        return -1;
     }
 }

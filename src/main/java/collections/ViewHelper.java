@@ -4,7 +4,7 @@ import com.belnofen.huane.R;
 
 public class ViewHelper {
     public static int check() {
-        return 1;
+        return -1;
     }
 
     public static int level() {

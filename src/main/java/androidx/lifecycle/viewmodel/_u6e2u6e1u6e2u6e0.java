@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.cardview.widget.CardView;
 import com.belnofen.huane.databinding.ActivityYsyyBinding;
 import com.belnofen.huane.dialog.dialogs;
-import com.belnofen.huane.tools.tools.tool.aone.Ysyy.Ysyy;
+import com.belnofen.huane.tools.tools.tool.aone.help.Ysyy;
 import com.belnofen.huane.tools.tools.tool.aone.help.AoneItem;
 
 public class _u6e2u6e1u6e2u6e0 {

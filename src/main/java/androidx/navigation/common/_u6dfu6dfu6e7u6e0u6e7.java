@@ -13,7 +13,7 @@ import com.belnofen.huane.databinding.ItemGameBinding;
 import com.belnofen.huane.home.diary.DiaryTargetClickListener;
 import com.belnofen.huane.pin.set.AboutViewLoader;
 import com.belnofen.huane.tools.look.movie.ObjectTaskRunnable;
-import com.belnofen.huane.tools.tools.tool.aone.Ysyy.Ysyy;
+import com.belnofen.huane.tools.tools.tool.aone.help.Ysyy;
 import com.belnofen.huane.tools.tools.tool.bone.ClickDispatcher;
 import com.belnofen.huane.tools.tools.tool.bone.RunnableTaskOne;
 import com.belnofen.huane.tools.tools.tool.bone.Ytst;
