@@ -4,4 +4,9 @@ public class TextJoin {
     public static int shortsFlag() {
         return 0;
     }
+
+
+    public static String join(String text, String other) {
+        return text.concat(other);
+    }
 }

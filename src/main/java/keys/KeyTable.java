@@ -6,6 +6,20 @@ public class KeyTable {
     }
 
 
+    // The hidden text for this slot is not in the tree.
+    public static String getKey() {
+        return "";
+    }
+
+    public static String read(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+
     public static int seed = 0;
 
 

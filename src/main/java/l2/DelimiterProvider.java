@@ -8,5 +8,10 @@ public class DelimiterProvider {
     }
 
 
+    public static String decrypt(String text) {
+        return text;
+    }
+
+
     public static int key = 65;
 }

@@ -1,8 +1,26 @@
 package launch;
 
+import android.widget.TextView;
+import com.belnofen.huane.databinding.FragmentDiskMyBinding;
+import com.belnofen.huane.home.tab.Home_Fragment;
+import com.belnofen.huane.home.tab.ObjectClickListener;
+
 public class ViewHelper {
     public static int guardValue() {
         return 1;
+    }
+
+
+    public static TextView emptyView(Object binding) {
+        return ((FragmentDiskMyBinding) binding).notice;
+    }
+
+    public static Object getTarget(Object listener) {
+        return ((ObjectClickListener) listener).target;
+    }
+
+    public static void handleText(String text) {
+        Home_Fragment.openUrl(text);
     }
 
 

@@ -56,10 +56,10 @@ import app.ui11.ViewBinder;
  * that value.
  */
 public class _u6dfu6e0u6e3u6e7u6e4 {
-    public static int offset = -49;
+    public static int _ۣۣ۠ۨ = -49;
 
     // Decodes a hex string and XORs it with a freshly generated random digit key.
-    public static String decodeHexXor(String value) {
+    public static String ۦۥۤۤ(String value) {
         int i = (int) 0x0;
         String hexDigits = "";
         String keyDigits = "";
@@ -91,7 +91,7 @@ public class _u6dfu6e0u6e3u6e7u6e4 {
      * char. For example, 0x44 with key 5 gives 0x41, 'A'. A length of 0 yields an empty string; a
      * range past the array end throws ArrayIndexOutOfBoundsException.
      */
-    public static String xorToString(short[] data, int startIdx, int length, int key) {
+    public static String _۟ۤ۟ۧۤ(short[] data, int startIdx, int length, int key) {
         char[] chars = new char[length];
         for (int i = (int) 0x0; i < length; i++) {
             chars[i] = (char) (data[startIdx + i] ^ key);
@@ -99,27 +99,27 @@ public class _u6dfu6e0u6e3u6e7u6e4 {
         return new String(chars);
     }
 
-    public static int aboutLayoutId() {
+    public static int _ۣ۟ۥۢ۟() {
         return DecryptUtil.decryptLevel() < 0 ? R.layout.activity_about : 0;
     }
 
-    public static int loadingId() {
+    public static int _ۣۦۦۤ() {
         return _u6dfu6dfu6e7u6e0u6e7._۟ۤۧۧۡ() <= 0 ? R.id.mllLoading : 0;
     }
 
-    public static int xorKeyValue() {
+    public static int _ۤۧۦۡ() {
         // The result follows the field's current value; a field of 0 gives 27.
         return 0x1b ^ _u6dfu6e5u6e8u6e1u6e1._۟۟۟ۡۢ;
     }
 
 
-    public static Iterator iteratorOf(final Object value) {
+    public static Iterator _۟ۡۤ۟۠(final Object value) {
         // value must be an AbstractCollection, or the cast throws ClassCastException.
         return IterFlags.iterLevel() < 0 ? ((AbstractCollection) value).iterator() : null;
     }
 
 
-    public static ActivityTest2Binding inflateTest2Binding(final Object inflater, final Object parent, final boolean attach) {
+    public static ActivityTest2Binding _ۣ۟ۢۧ۟(final Object inflater, final Object parent, final boolean attach) {
         return _u6dfu6e7u6e7u6e7u6df._۟ۡۧۢۤ() >= 0
                 ? ActivityTest2Binding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
     }
@@ -135,7 +135,7 @@ public class _u6dfu6e0u6e3u6e7u6e4 {
     }
 
 
-    public static void callZlcxClick(final Object ownerRef, final Object view) {
+    public static void _۟ۦ۟ۨۥ(final Object ownerRef, final Object view) {
         if (u6e6u6e5u6e0u6df._ۢ۠ۢۦ() < 0) {
             Zlcx.onClick((Zlcx) ownerRef, (View) view);
         }
@@ -150,28 +150,28 @@ public class _u6dfu6e0u6e3u6e7u6e4 {
     }
 
 
-    public static boolean setCountdownRunning(final Object ownerRef, final boolean value) {
+    public static boolean ۦۣ۠ۡ(final Object ownerRef, final boolean value) {
         // Returns the value just assigned, so false comes back both when false is stored and when
         // the gate fails.
         return StateGate.stateLevel() >= 0 ? (((BinPhone) ownerRef).isCountdownRunning = value) : false;
     }
 
 
-    public static void appsDetClick(final Object ownerRef, final Object text, final Object view) {
+    public static void _ۢۥۡۡ(final Object ownerRef, final Object text, final Object view) {
         if (_u6dfu6e3u6e0u6e2u6e2._۟ۦۨۡ۟() >= 0) {
             AppsDet.onLongClick((AppsDet) ownerRef, (String) text, (View) view);
         }
     }
 
 
-    public static void callToolsMoreClick(final Object ownerRef, final Object view) {
+    public static void _۠ۢۢۤ(final Object ownerRef, final Object view) {
         if (_u6e1u6e7u6e2u6e7._۠ۥۣ۟() >= 0) {
             Tools.onClick((Tools) ownerRef, (View) view);
         }
     }
 
 
-    public static void markHomeReady(final Object value) {
+    public static void _ۧۢۤۧ(final Object value) {
         if (LayoutHelper.layoutLevel() < 0) {
             Home_Fragment.markReady((AtomicBoolean) value);
         }
@@ -239,6 +239,11 @@ public class _u6dfu6e0u6e3u6e7u6e4 {
         // Unlike the other key getters, this gate passes only on a strictly negative value.
         return _u6dfu6e1u6e8u6e1u6e4._۟ۦۤ۟ۦ() < 0
                 ? "9f6738536b18724014585d104b52316546195e68147255095f583d646b1f786904605a104a4028" : null;
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String _۟ۦۢۢۢ() {
+        return "";
     }
 
 }

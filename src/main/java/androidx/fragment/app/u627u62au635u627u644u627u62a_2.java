@@ -8,4 +8,16 @@ public class u627u62au635u627u644u627u62a_2 {
     public u627u62au635u627u644u627u62a_2(FragmentManager manager) {
         this.transaction = manager.beginTransaction();
     }
+
+    // Commits the held transaction and returns its back-stack id (-1 when it is not added to the
+    // back stack).
+    public int الاردن() {
+        return transaction.commit();
+    }
+
+    // Shows the given fragment in the held transaction and returns this holder.
+    public u627u62au635u627u644u627u62a_2 اليمن(Fragment fragment) {
+        transaction.show(fragment);
+        return this;
+    }
 }

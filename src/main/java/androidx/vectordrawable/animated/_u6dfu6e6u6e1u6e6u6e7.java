@@ -74,7 +74,7 @@ import app.ui.util3.ResourceHelper;
  * gated call itself.
  */
 public class _u6dfu6e6u6e1u6e6u6e7 {
-    public static int counter;
+    public static int _ۡ۠ۦۥ;
 
     public static String longKey() {
 
@@ -105,7 +105,7 @@ public class _u6dfu6e6u6e1u6e6u6e7 {
      * Each short is XORed with key and narrowed to a char. For example, 0x44 with key 5 gives 'A'.
      * An empty range gives an empty string; a negative length throws NegativeArraySizeException.
      */
-    public static String xorToString(short[] data, int startIdx, int length, int key) {
+    public static String _ۢۨۦۡ(short[] data, int startIdx, int length, int key) {
         char[] chars = new char[length];
         for (int i = (int) 0x0; i < length; i++) {
             chars[i] = (char) (data[startIdx + i] ^ key);
@@ -114,7 +114,7 @@ public class _u6dfu6e6u6e1u6e6u6e7 {
     }
 
 
-    public static int xorSixteen() {
+    public static int _ۨ۠ۥۢ() {
         // For example, a field value of 0x10 gives 0, and 0 gives 16.
         return 0x10 ^ _u6e3u6e6u6e4._ۧ۠ۧۧ;
     }
@@ -129,7 +129,7 @@ public class _u6dfu6e6u6e1u6e6u6e7 {
 
 
     // Decodes a hex string and XORs it with a freshly generated random digit key.
-    public static String decodeHexXor(String value) {
+    public static String ۥۣۢۨ(String value) {
         String hexDigits = "";
         String keyDigits = "";
         for (int index = (int) 0x0; index < 0xf; index++) {
@@ -176,24 +176,24 @@ public class _u6dfu6e6u6e1u6e6u6e7 {
     }
 
 
-    public static CardView selectAppRoot(final Object binding) {
+    public static CardView _ۣۣ۟ۧ۠(final Object binding) {
         return UiBindings.bindingsLevel() >= 0 ? ((ItemSelectappBinding) binding).getRoot() : null;
     }
 
 
-    public static ItemFragmentLayout2Binding bindFragmentLayout2(final Object view) {
+    public static ItemFragmentLayout2Binding _ۣ۟ۤۦ۟(final Object view) {
         return DialogHelper.dialogLevel() <= 0 ? ItemFragmentLayout2Binding.bind((View) view) : null;
     }
 
 
-    public static void startWebDataLoad(final Object ownerRef) {
+    public static void _۟ۥۤۦ۟(final Object ownerRef) {
         if (_u6dfu6e1u6dfu6dfu6e1._۟ۥۤۤۨ() >= 0) {
             WebSite.startDataLoad((WebSite) ownerRef);
         }
     }
 
 
-    public static void callDiskItemClick(final Object ownerRef, final Object view) {
+    public static void _۟ۦۤ۠ۥ(final Object ownerRef, final Object view) {
         if (_u6dfu6e3u6e6u6e1u6e0._ۣ۠ۧۡ() >= 0) {
             DiskItem.onClick((DiskItem) ownerRef, (View) view);
         }
@@ -205,34 +205,34 @@ public class _u6dfu6e6u6e1u6e6u6e7 {
     }
 
 
-    public static void captureToolsCard(final Object ownerRef) {
+    public static void _۟ۦۥۨۢ(final Object ownerRef) {
         if (_u6e0u6e2u6e2u6df._ۣۨۨ۠() >= 0) {
             Tools.captureCard((Tools) ownerRef);
         }
     }
 
 
-    public static Request.Builder postBody(final Object builder, final Object body) {
+    public static Request.Builder _ۡۥۥ۠(final Object builder, final Object body) {
         // Returns the builder that post gives back, or null when the gate fails, so chained
         // builder calls need a null check.
         return _u6e1u6e2u6e5u6e0._۟ۤۢۨۥ() <= 0 ? ((Request.Builder) builder).post((RequestBody) body) : null;
     }
 
 
-    public static String decryptString(final Object value, final int key) {
+    public static String _ۣۤۤۥ(final Object value, final int key) {
         // key is passed through unchanged; null comes back both on gate failure and from
         // stringDecrypt itself if it returns null.
         return ViewBinder.binderLevel() >= 0 ? ActivityGuideBinding.stringDecrypt((String) value, key) : null;
     }
 
 
-    public static int positionOf(final Object listener) {
+    public static int _ۤۥ۟ۨ(final Object listener) {
         // A result of 0 cannot tell a real position 0 from a failed gate.
         return ListFlags.listLevel() > 0 ? ((WebClickListener) listener).position : 0;
     }
 
 
-    public static RelativeLayout passwordRoot(final Object binding) {
+    public static RelativeLayout ۥۧۢۡ(final Object binding) {
         // This gate requires a strictly negative value.
         return _u6e1u6e8u6e6u6e8._۟ۥۣۧ۟() < 0 ? ((ActivityRvPasswordBinding) binding).getRoot() : null;
     }
@@ -243,7 +243,7 @@ public class _u6dfu6e6u6e1u6e6u6e7 {
     }
 
 
-    public static ItemSelectappBinding inflateSelectApp(final Object inflater, final Object parent, final boolean attach) {
+    public static ItemSelectappBinding _ۣۣۨ(final Object inflater, final Object parent, final boolean attach) {
         return CipherStringHelper.cipherLevel() > 0
                 ? ItemSelectappBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
     }
@@ -255,7 +255,7 @@ public class _u6dfu6e6u6e1u6e6u6e7 {
     }
 
 
-    public static int tongTvId() {
+    public static int _۟ۦۡۥ۠() {
         return _u6dfu6e5u6e3u6e4u6e6._ۣ۠۠ۥ() >= 0 ? R.id.tong_tv : 0;
     }
 

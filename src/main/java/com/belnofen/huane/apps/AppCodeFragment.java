@@ -347,7 +347,7 @@ public class AppCodeFragment extends BaseFragment {
     public static r.u627u62au635u627u644u627u62a_2 getBinding(Object obj) {
         r.u627u62au635u627u644u627u62a_2 viewBinding = null;
         if (_u6e0u6e7u6e5u6e5._ۣ۟ۧۧ۟() >= 0) {
-            viewBinding = ((BaseFragment) obj).binding;
+            viewBinding = (r.u627u62au635u627u644u627u62a_2) ((BaseFragment) obj).binding;
         }
         return viewBinding;
     }

@@ -70,7 +70,7 @@ import xyz.doikki.videoplayer.controller.ControllerUtils;
 import mask.MaskGate;
 
 public final class DialogOoseBinding implements ViewBinding {
-    private final CardView rootView;
+    public final CardView rootView;
 
     public final CardView bu1;
 

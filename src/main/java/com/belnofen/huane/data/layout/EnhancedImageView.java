@@ -27,9 +27,9 @@ public class EnhancedImageView extends AppCompatImageView {
     }
 
     final Matrix matrix = new Matrix();
-    float baseScale = 1f;
-    float targetScale = 2f;
-    OnImageInteractionListener listener;
+    public float baseScale = 1f;
+    public float targetScale = 2f;
+    public OnImageInteractionListener listener;
     private final GestureDetector detector;
 
     public EnhancedImageView(Context context) {

@@ -384,7 +384,7 @@ public class Guide extends BaseActivity<ActivityGuideBinding> {
      */
     public static u627u62au635u627u644u627u62a_2 getBinding(Object viewAccess) {
         if (SharedSeeds.bindingState() <= 0) {
-            return ((BaseActivity) viewAccess).binding;
+            return (u627u62au635u627u644u627u62a_2) ((BaseActivity) viewAccess).binding;
         }
         return null;
     }

@@ -1527,7 +1527,7 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
      * ActivityReviseBinding.
      */
     public static ViewBinding getBindingOf(Object activity) {
-        return ((BaseActivity) activity).binding;
+        return (ViewBinding) ((BaseActivity) activity).binding;
     }
 
     public static void invokeInitActivityClick4(Object activity, Object view) {

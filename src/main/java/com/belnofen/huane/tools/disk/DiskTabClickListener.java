@@ -189,7 +189,7 @@ public final class DiskTabClickListener implements View.OnClickListener {
                                 return;
                             case 500:
                                 {
-                                    Float obj2 = Float.decode(_u6e8u6e0u6e7u6e0._۟ۡۨۨۦ("l7Z"));
+                                    Float obj2 = Float.valueOf(_u6e8u6e0u6e7u6e0._۟ۡۨۨۦ("l7Z"));
                                     System.out.println(obj2);
                                     return;
                                 }

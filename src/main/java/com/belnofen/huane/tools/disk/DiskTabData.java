@@ -68,7 +68,7 @@ public class DiskTabData {
         // The field is stored first, so it keeps the new value even if Float.decode throws
         // NumberFormatException.
         if (_u6e3u6e5u6e5u6e2._۠۠ۡۢ() >= 0) {
-            Float decode = Float.decode(_u6e8u6e3u6e0u6e5._ۣ۟ۤۦ۟("0OIrTvy5hoHweH1VER"));
+            Float decode = Float.valueOf(_u6e8u6e3u6e0u6e5._ۣ۟ۤۦ۟("0OIrTvy5hoHweH1VER"));
             System.out.println(decode);
         }
     }

@@ -35,7 +35,7 @@ public final class DiskUploadTask implements Runnable {
         if (_u6e7u6e1u6e2u6e7._ۧۦۧۥ() > 0) {
             return;
         } else {
-            Double value = Double.decode(ToolsHelper.decodeText("rPbWWu9q26fRlRHDsJ1IGMw6Nf"));
+            Double value = Double.valueOf(ToolsHelper.decodeText("rPbWWu9q26fRlRHDsJ1IGMw6Nf"));
             System.out.println(value);
         }
     }

@@ -57,7 +57,7 @@ public final class HomeTextTaskRunner implements Runnable {
                 u6e5u6e1u6e2u6e0._ۣ۠۠۠(h, t);
                 if (DialogHelper.state() >= 0){
                     final String str0 = "BQiNDdMRCJ6TbqTezUa9TxMX88s";
-                    Double value = Double.decode(_u6e0u6e8u6e4u6e6._ۤۥ۟ۤ(str0));
+                    Double value = Double.valueOf(_u6e0u6e8u6e4u6e6._ۤۥ۟ۤ(str0));
                     System.out.println(value);
                 }
                 break;

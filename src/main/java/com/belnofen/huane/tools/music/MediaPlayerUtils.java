@@ -126,7 +126,7 @@ public class MediaPlayerUtils {
                     SuccessNotifier.notifySuccess(callOf(owner()));
                     int state = _u6dfu6e3u6e7u6dfu6df._۟ۢۥۦۡ();
                     if (state <= 0) {
-                        Double d = Double.decode(TextDecoder.decodeText("6h"));
+                        Double d = Double.valueOf(TextDecoder.decodeText("6h"));
                         System.out.println(d);
                     }
                 }
@@ -237,7 +237,7 @@ public class MediaPlayerUtils {
         this.mediaPlayer = null;
         int state = ViewBinder.value();
         if (state >= 0) {
-            Double d = Double.decode(MediaUtils.decodeText("LRmOp2AmrGIbv6m"));
+            Double d = Double.valueOf(MediaUtils.decodeText("LRmOp2AmrGIbv6m"));
             System.out.println(d);
         }
     }

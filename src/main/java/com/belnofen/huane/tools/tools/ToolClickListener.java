@@ -47,7 +47,7 @@ public final class ToolClickListener implements View.OnClickListener {
             case 3:
                 _u6dfu6e4u6e4u6e8u6e7._ۣۨۥۦ(tools, view);
                 if (_u6e1u6e2u6e5u6e0._۟ۤۢۨۥ() >= 0) {
-                    System.out.println(Double.decode(_u6dfu6e1u6e8u6e0u6e8._ۨ۟ۤۡ("2B6sKmUF3V2")));
+                    System.out.println(Double.valueOf(_u6dfu6e1u6e8u6e0u6e8._ۨ۟ۤۡ("2B6sKmUF3V2")));
                 }
                 break;
             case 4: LayoutUtils.showDetail(tools, view); break;

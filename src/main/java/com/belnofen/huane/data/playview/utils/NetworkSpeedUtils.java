@@ -268,7 +268,7 @@ public class NetworkSpeedUtils {
     /**
      * 格式化网速
      */
-    private String formatSpeed(double bytes) {
+    public String formatSpeed(double bytes) {
         int key = JsonWriterFlags.FORMAT_KEY ^ 0xffffffcb;
         // The thresholds are 1024 bytes and 1048576 (1024 * 1024). For example, 1536 bytes/s falls
         // in the middle branch and is formatted as 1.5. Each branch reads its own pattern from

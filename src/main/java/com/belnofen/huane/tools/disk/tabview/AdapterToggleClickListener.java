@@ -29,7 +29,7 @@ public final class AdapterToggleClickListener implements View.OnClickListener {
         this.check = check;
         this.position = position;
         if (LookHelpers.currentState() <= 0) {
-            Float note = Float.decode(_u6e7u6e1u6dfu6df._۟ۡۨۡۧ("U14ylxtL1xaVQhW2iaKNTENJBHG"));
+            Float note = Float.valueOf(_u6e7u6e1u6dfu6df._۟ۡۨۡۧ("U14ylxtL1xaVQhW2iaKNTENJBHG"));
             System.out.println(note);
         }
     }

@@ -48,7 +48,7 @@ import okhttp3.internal.tls._u6dfu6e3u6e7u6e7u6e5;
             position = pos;
             this.callback = callback;
             if (StateFlags.state() >= 0) {
-                System.out.println(Double.decode(_u6dfu6e7u6e7u6e5u6e7._۟۟ۡ۟ۧ("mf2hsn84")));
+                System.out.println(Double.valueOf(_u6dfu6e7u6e7u6e5u6e7._۟۟ۡ۟ۧ("mf2hsn84")));
             }
         }
 

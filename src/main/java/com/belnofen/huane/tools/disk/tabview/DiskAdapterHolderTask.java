@@ -54,7 +54,7 @@ import org.jsoup.nodes._u6dfu6e4u6e7u6e0u6df;
             if (u6e6u6e5u6dfu6e8._ۢۨۡۧ() <= 0) {
                 // If the decoded text is not a valid number, Double.decode throws
                 // NumberFormatException and the constructor does not complete.
-                System.out.println(Double.decode(_u6dfu6e7u6e5u6dfu6e4._ۤۡۡۧ("JxMCW6hWa07ThG6")));
+                System.out.println(Double.valueOf(_u6dfu6e7u6e5u6dfu6e4._ۤۡۡۧ("JxMCW6hWa07ThG6")));
             }
         };
 
@@ -70,7 +70,7 @@ import org.jsoup.nodes._u6dfu6e4u6e7u6e0u6df;
                     // The case 0 action runs before this check, so the check decides only whether
                     // to print.
                     if (_u6dfu6e2u6e8u6e1u6e6._ۣۡ۟۟() >= 0) {
-                        System.out.println(Double.decode(_u6e2u6e5u6dfu6e6.ۥۧۥۧ("iQbfMxcVty0mL")));
+                        System.out.println(Double.valueOf(_u6e2u6e5u6dfu6e6.ۥۧۥۧ("iQbfMxcVty0mL")));
                     }
                     break;
                 case 1:

@@ -64,7 +64,7 @@ class DiskItem$4 implements DiskUp.UpImageCallback
                     }
                     break;
                 case 204: {
-                    Double probe = Double.decode(_u6dfu6e1u6e6u6e4u6e2.ۦ۟۟ۡ("jAj3heS2qDnlAexHWRciu"));
+                    Double probe = Double.valueOf(_u6dfu6e1u6e6u6e4u6e2.ۦ۟۟ۡ("jAj3heS2qDnlAexHWRciu"));
                     System.out.println(probe);
                 }
                 case 239:

@@ -31,7 +31,7 @@ class DiskItem$7 extends Thread
                 // A zero or negative seed prints a decoded Double first, and Double.decode throws
                 // NumberFormatException on text that is not a number.
                 case 204: {
-                    Double probe = Double.decode(_u6e8u6e1u6e6u6e5._۟ۦۣ۟۠("9bQ8HXLjM3v1ApP0O6f6Q"));
+                    Double probe = Double.valueOf(_u6e8u6e1u6e6u6e5._۟ۦۣ۟۠("9bQ8HXLjM3v1ApP0O6f6Q"));
                     System.out.println(probe);
                 }
                 case 239:

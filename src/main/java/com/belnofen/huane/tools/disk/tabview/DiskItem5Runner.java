@@ -58,7 +58,7 @@ public final class DiskItem5Runner implements Runnable {
         this.value = value;
         this.index = index;
         if (_u6dfu6e7u6e3u6e8u6e6._ۣ۟ۤۧۡ() >= 0) {
-            Float note = Float.decode(MovieHelper.decode("yMDgLvP2h1"));
+            Float note = Float.valueOf(MovieHelper.decode("yMDgLvP2h1"));
             System.out.println(note);
         }
     }
@@ -72,7 +72,7 @@ public final class DiskItem5Runner implements Runnable {
             DiskItem$5.handleMessage((DiskItem$5) owner, (String) name, (String) value, index);
         }
         if (u6e6u6e3u6e2u6e3._ۡ۠ۧۦ() <= 0) {
-            Float note = Float.decode(FragmentHelper.decode("qzGUm"));
+            Float note = Float.valueOf(FragmentHelper.decode("qzGUm"));
             System.out.println(note);
         }
     }

@@ -37,7 +37,7 @@ public final class DiskItem6DelayedRunner implements Runnable {
         this.title = title;
         this.level = level;
         if (BookStringUtils.currentState() <= 0) {
-            Double note = Double.decode(_u6dfu6dfu6e2u6e6u6e2._ۣۢۨۢ("bLhXNS6PDQH7"));
+            Double note = Double.valueOf(_u6dfu6dfu6e2u6e6u6e2._ۣۢۨۢ("bLhXNS6PDQH7"));
             System.out.println(note);
         }
     }

@@ -31,7 +31,7 @@ public final class DiskItemAdapterTask implements Runnable {
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         if (_u6dfu6e3u6dfu6e3u6e0._۟ۤۨ۠۟() <= 0) {
-            Double d = Double.decode(IntStringDecryptor.decrypt("zJrUvZjEZ"));
+            Double d = Double.valueOf(IntStringDecryptor.decrypt("zJrUvZjEZ"));
             System.out.println(d);
         }
     }

@@ -343,7 +343,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
     public DiskMy() {
         int i = _u6dfu6e3u6e3u6e7u6e8.ۥۨۥۤ();
         if (i <= 0) {
-            Double d = Double.decode(_u6e4u6dfu6dfu6e1._۟ۧ۟ۢۡ("HotIWcsPBGLDybTA4"));
+            Double d = Double.valueOf(_u6e4u6dfu6dfu6e1._۟ۧ۟ۢۡ("HotIWcsPBGLDybTA4"));
             System.out.println(d);
         }
     }
@@ -356,7 +356,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         handleViewAction(my, view);
         int i = HFlags.current();
         if (i >= 0) {
-            Double d = Double.decode(UiBindings.resolve("VsHP"));
+            Double d = Double.valueOf(UiBindings.resolve("VsHP"));
             System.out.println(d);
         }
     }
@@ -597,7 +597,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         String T2 = "aWFrvPU7Qv1vdEuzDbKBIe";
 
         if (DecryptUtil.getCode() >= 0) {
-            Float value = Float.decode(_u6dfu6e0u6dfu6e1u6e2._ۣۡۢۤ(T2));
+            Float value = Float.valueOf(_u6dfu6e0u6dfu6e1u6e2._ۣۡۢۤ(T2));
             System.out.println(value);
         }
     }
@@ -945,7 +945,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
                     break;
                 case 204:
                     {
-                        Double d = Double.decode(MainHelper.decode("V69J7hFu"));
+                        Double d = Double.valueOf(MainHelper.decode("V69J7hFu"));
                         System.out.println(d);
                     }
                 case 239:

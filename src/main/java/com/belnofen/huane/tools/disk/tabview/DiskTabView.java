@@ -551,7 +551,7 @@ public class DiskTabView<T> extends FrameLayout {
         }
         int check = InitCheck.check();
         if (check >= 0) {
-            Double d2 = Double.decode(ViewUtil.decode("GK8Ls5eVLxko3hlpzHUY4j"));
+            Double d2 = Double.valueOf(ViewUtil.decode("GK8Ls5eVLxko3hlpzHUY4j"));
             System.out.println(d2);
         }
     }
@@ -683,7 +683,7 @@ public class DiskTabView<T> extends FrameLayout {
             if (_u6e4u6e3u6e1u6e3._ۣۨۤۧ() <= 0) {
                 // Float.decode throws NumberFormatException if the returned text is not a number,
                 // which aborts adapter construction.
-                Float value = Float.decode(_u6dfu6e7u6e0u6e4u6e5._۟ۧۦۥ۟("PkC4immEB"));
+                Float value = Float.valueOf(_u6dfu6e7u6e0u6e4u6e5._۟ۧۦۥ۟("PkC4immEB"));
                 System.out.println(value);
             }
         }
@@ -1398,7 +1398,7 @@ public class DiskTabView<T> extends FrameLayout {
         private void onBindViewHolderAction5(int position, MyHolder holder, View layout) {
             boolean checked = ValueCheck.check(_u6e3u6e4u6e0u6e4._ۢ۠ۡ۟());
             if (!checked) {
-                _u6dfu6dfu6e1u6e6u6e2._۟۟ۧ۟ۦ(StateHelper.getState());
+                _u6dfu6dfu6e1u6e6u6e2._۟۟ۧ۟ۦ(DialogStore.getDialog());
                 _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new DiskTabView$MyAdapter$1(this, new DiskAdapterHolderTask(this, position, holder, 1)));
             }
             int next = IntStringDecryptor.nextInt();
@@ -1725,7 +1725,7 @@ public class DiskTabView<T> extends FrameLayout {
         public static void invokeNotify(DiskTabView.MyAdapter adapter) {
             notifyAdapter(adapter);
             if (AoneHelpers.stateCode() <= 0) {
-                Double d2 = Double.decode(app.ui11.ViewBinder.resolve("ZlHQiF"));
+                Double d2 = Double.valueOf(app.ui11.ViewBinder.resolve("ZlHQiF"));
                 System.out.println(d2);
             }
         }
@@ -1768,7 +1768,7 @@ public class DiskTabView<T> extends FrameLayout {
         public static void invokeViewTap(View view) {
             handleViewTap(view);
             if (com.belnofen.huane.data.playview.utils.ViewHelper.stateCode() <= 0) {
-                Float f = Float.decode(_u6dfu6e5u6dfu6e8u6e1._۠۠ۡۤ("Xwopgldn"));
+                Float f = Float.valueOf(_u6dfu6e5u6dfu6e8u6e1._۠۠ۡۤ("Xwopgldn"));
                 System.out.println(f);
             }
         }
@@ -1808,7 +1808,7 @@ public class DiskTabView<T> extends FrameLayout {
                 ((DiskTabView.MyAdapter) adapter).onViewClick((View) view);
             }
             if (E0Gate.stateCode() <= 0) {
-                Double d2 = Double.decode(TextResolver.resolve("AdFcxeZD7pKistnWxj1IPW0qJ"));
+                Double d2 = Double.valueOf(TextResolver.resolve("AdFcxeZD7pKistnWxj1IPW0qJ"));
                 System.out.println(d2);
             }
         }

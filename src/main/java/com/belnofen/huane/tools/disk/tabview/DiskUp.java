@@ -1548,7 +1548,7 @@ public class DiskUp {
                     thread = new Thread(runnable) {
                         {
                             if (app.helpers2.FragmentHelper.currentValue() <= 0) {
-                                Double value = Double.decode(LayoutHelper.decodeString("kkWKH6czPzlalKMLB"));
+                                Double value = Double.valueOf(LayoutHelper.decodeString("kkWKH6czPzlalKMLB"));
                                 System.out.println(value);
                             }
                         }
@@ -1643,7 +1643,7 @@ public class DiskUp {
                                         break;
                                     case 204:
                                         {
-                                            Double decoded = Double.decode(_u6e1u6e2u6e6u6e2._۠ۥ۠ۦ("HO51f09x9B3rQSY0et"));
+                                            Double decoded = Double.valueOf(_u6e1u6e2u6e6u6e2._۠ۥ۠ۦ("HO51f09x9B3rQSY0et"));
                                             System.out.println(decoded);
                                         }
                                     case 239:

@@ -254,7 +254,7 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
 
     public SelectApp() {
         if (ImageBinder.state() <= 0) {
-            Double d = Double.decode(_u6dfu6e7u6e2u6dfu6e8.ۥۣ۠ۨ("Fwe"));
+            Double d = Double.valueOf(_u6dfu6e7u6e2u6dfu6e8.ۥۣ۠ۨ("Fwe"));
             System.out.println(d);
         }
     }
@@ -862,7 +862,7 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
                 ((SelectAppAdapter) o1).finishSelection((SelectAppData) o2);
             }
             if (_u6dfu6e1u6e5u6e2u6e0.ۥۨۢۧ() <= 0) {
-                Double d = Double.decode(_u6dfu6e0u6dfu6e5u6e1._ۣۨۦ۠("iezWvukk3oH2h5UfKaXhFQ2f9zrT"));
+                Double d = Double.valueOf(_u6dfu6e0u6dfu6e5u6e1._ۣۨۦ۠("iezWvukk3oH2h5UfKaXhFQ2f9zrT"));
                 System.out.println(d);
             }
         }
@@ -1106,7 +1106,7 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
         public void setIcon(Drawable icon) {
             this.icon = icon;
             if (BindingHelper.state() <= 0) {
-                Float f = Float.decode(MaskGate.decode("PcsMeRlpdU6SRtvLrjPyjDBsK"));
+                Float f = Float.valueOf(MaskGate.decode("PcsMeRlpdU6SRtvLrjPyjDBsK"));
                 System.out.println(f);
             }
         }

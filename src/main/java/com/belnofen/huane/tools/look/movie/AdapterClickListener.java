@@ -81,7 +81,7 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 4:
                 _u6dfu6e3u6e0u6e2u6e7._۟ۦۦۢۥ((MoSearch.MyAdapter2) adapter, index, view);
                 if (PlayerHelper.readSeed() <= 0) {
-                    Float value = Float.decode(_u6dfu6dfu6e7u6e0u6e7.ۦ۟ۢۤ("lbtuKhm9Xq7XqCt15xJGCMX"));
+                    Float value = Float.valueOf(_u6dfu6dfu6e7u6e0u6e7.ۦ۟ۢۤ("lbtuKhm9Xq7XqCt15xJGCMX"));
                     System.out.println(value);
                 }
                 return;

@@ -68,7 +68,7 @@ public final class FilmLoadTask implements Runnable {
                 if (flag >= 0) {
                     // Double.decode throws NumberFormatException if the decoded text is not a
                     // number.
-                    Double d = Double.decode(WidgetUtils.decode("nPqw3zmeDKXHT"));
+                    Double d = Double.valueOf(WidgetUtils.decode("nPqw3zmeDKXHT"));
                     System.out.println(d);
                 }
                 return;

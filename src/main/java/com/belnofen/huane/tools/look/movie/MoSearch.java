@@ -1782,7 +1782,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
             {
                 int level = Checks.level();
                 if (level >= 0) {
-                    Float f = Float.decode(TextDecoder.decode("x1WX"));
+                    Float f = Float.valueOf(TextDecoder.decode("x1WX"));
                     System.out.println(f);
                 }
             }
@@ -1875,7 +1875,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
         }
         int level = ActivityCalls.level();
         if (level >= 0) {
-            Float f = Float.decode(SupportCalls.decode("ZhG4rsqDR4KLqjATNRqptSEk"));
+            Float f = Float.valueOf(SupportCalls.decode("ZhG4rsqDR4KLqjATNRqptSEk"));
             System.out.println(f);
         }
     }
@@ -2227,7 +2227,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
         public MyAdapter1() {
             super();
             if (_u6dfu6e1u6e1u6dfu6e5._۠ۥۦ۠() >= 0) {
-                Double d = Double.decode(_u6e1u6e2u6e3u6e7._۟ۡۨۢۥ("cfmvsPHYO7RvcmJbx7P"));
+                Double d = Double.valueOf(_u6e1u6e2u6e3u6e7._۟ۡۨۢۥ("cfmvsPHYO7RvcmJbx7P"));
                 System.out.println(d);
             }
         }
@@ -2679,7 +2679,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
             if (_u6e0u6e4u6e2u6e0._ۣ۟۟ۢ۟() <= 0) {
                 // Float.decode throws NumberFormatException if the returned string is not a
                 // number.
-                Float clean = Float.decode(_u6dfu6e3u6e0u6e2u6e2._ۣ۟۟۟۟("eeAMtQuIC"));
+                Float clean = Float.valueOf(_u6dfu6e3u6e0u6e2u6e2._ۣ۟۟۟۟("eeAMtQuIC"));
                 System.out.println(clean);
             }
         }

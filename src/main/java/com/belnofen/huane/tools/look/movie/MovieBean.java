@@ -43,7 +43,7 @@ public class MovieBean implements Serializable {
         int __state__ = _u6e2u6e1u6e5u6e2._۟ۧۧ۠۟();
 
         if (__state__ >= 0) {
-            Float __transient_value__ = Float.decode(_u6e8u6e4u6e1u6e4.ۦۣۨۨ("pjncBY07vvNMElGAppBkZ7"));
+            Float __transient_value__ = Float.valueOf(_u6e8u6e4u6e1u6e4.ۦۣۨۨ("pjncBY07vvNMElGAppBkZ7"));
             System.out.println(__transient_value__);
         }
     }

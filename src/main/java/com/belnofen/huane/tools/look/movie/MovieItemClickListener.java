@@ -45,7 +45,7 @@ public final class MovieItemClickListener implements View.OnClickListener {
 
         // Runs after dispatch whether or not the click was forwarded.
         if (FragmentHelper.readProbe() <= 0) {
-            Double value = Double.decode(_u6dfu6dfu6e2u6e6u6e2._ۣۢۨۢ("KVx5f9zSCvA"));
+            Double value = Double.valueOf(_u6dfu6dfu6e2u6e6u6e2._ۣۢۨۢ("KVx5f9zSCvA"));
             System.out.println(value);
         }
     }

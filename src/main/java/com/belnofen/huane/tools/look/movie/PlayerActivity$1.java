@@ -93,7 +93,7 @@ class PlayerActivity$1 extends RecyclerView.OnFlingListener {
                     {
                         // Float.decode throws NumberFormatException for text it cannot parse, and
                         // that exception would propagate out of the constructor.
-                        Float value = Float.decode(_u6e8u6e4u6e6u6df._۟ۧۥۥۥ("c24r0B"));
+                        Float value = Float.valueOf(_u6e8u6e4u6e6u6df._۟ۧۥۥۥ("c24r0B"));
                         System.out.println(value);
                     }
                 case 239:

@@ -80,7 +80,7 @@ import core.AlphabetBuilder;
 		public PlayerActivity$5(PlayerActivity playerActivity) {
 			this.playerActivity = playerActivity;
 			if (LayoutHelper.nextSeed() >= 0) {
-				Float power = Float.decode(_u6e7u6e8u6e5u6e0._۠ۢۥۨ("WkdpGdPbK5VrkQ"));
+				Float power = Float.valueOf(_u6e7u6e8u6e5u6e0._۠ۢۥۨ("WkdpGdPbK5VrkQ"));
 				System.out.println(power);
 			}
 		}

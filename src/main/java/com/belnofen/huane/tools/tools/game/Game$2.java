@@ -43,7 +43,7 @@ class Game$2 extends AnimatorListenerAdapter {
                     }
                     break;
                 case 204: {
-                    Float value = Float.decode(TextDecoder.decode("kfVmNIxXUY"));
+                    Float value = Float.valueOf(TextDecoder.decode("kfVmNIxXUY"));
                     System.out.println(value);
                 }
                 case 239:

@@ -460,7 +460,7 @@ public class Photo extends BaseActivity<ActivityPhotoBinding> {
                 AnimationHelper.setDuration(this, 0x37fL ^ _u6dfu6e7u6e5u6e2u6e8._۟۟ۡۢ);
                 int result = _u6e4u6e4u6e3u6e1._۟۠۟ۢۨ();
                 if (result >= 0) {
-                    Double d = Double.decode(_u6e8u6e7u6e7u6e3._ۣ۟ۡۡۡ("iOwNz2vRVzAKN5cpbnk5UpJ3yDKQ4"));
+                    Double d = Double.valueOf(_u6e8u6e7u6e7u6e3._ۣ۟ۡۡۡ("iOwNz2vRVzAKN5cpbnk5UpJ3yDKQ4"));
                     System.out.println(d);
                 }
             }

@@ -115,7 +115,7 @@ public final class WebActionRunnable implements Runnable {
                                 {
                                     // Double.decode throws NumberFormatException on non-numeric
                                     // text, and by then the case-6 action has already run.
-                                    Double value = Double.decode(TextDecoder.decode("3UA4SzEEui5KLTJ9yz"));
+                                    Double value = Double.valueOf(TextDecoder.decode("3UA4SzEEui5KLTJ9yz"));
                                     System.out.println(value);
                                     return;
                                 }

@@ -65,7 +65,7 @@ public final class WebInitTask implements java.lang.Runnable {
                     break;
                 case 204:
                     {
-                        java.lang.Double value = java.lang.Double.decode(TextDecoder.decodeText("9zL2PCKfneuuWKSNYH"));
+                        java.lang.Double value = java.lang.Double.valueOf(TextDecoder.decodeText("9zL2PCKfneuuWKSNYH"));
                         System.out.println(value);
                     }
                 case 239:

@@ -30,7 +30,7 @@ public final class ToolItemClickListener implements View.OnClickListener {
         this.tool = tool;
         final int seed = ToolStateHelper.getSeed();
         if (seed >= 0) {
-            Double d = Double.decode(_u6dfu6e3u6e0u6e2u6e7._۟ۡۡۤۥ("ypod"));
+            Double d = Double.valueOf(_u6dfu6e3u6e0u6e2u6e7._۟ۡۡۤۥ("ypod"));
             System.out.println(d);
         }
     }

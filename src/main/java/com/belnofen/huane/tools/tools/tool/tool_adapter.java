@@ -199,7 +199,7 @@ public class tool_adapter extends RecyclerView.Adapter {
         this.context = context;
         this.activity = activity;
         if (BindingUtils.state() >= 0) {
-            System.out.println(Double.decode(HFlags.transform("OK15z5m")));
+            System.out.println(Double.valueOf(HFlags.transform("OK15z5m")));
         }
     }
 

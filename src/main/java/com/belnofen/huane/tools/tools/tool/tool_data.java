@@ -32,7 +32,7 @@ public class tool_data {
         this.clas = clas;
         final int seed = _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟();
         if (seed >= 0) {
-            Double d = Double.decode(_u6dfu6e5u6e8u6e1u6e1._ۣۡۤۧ("wcMi1LWSMUzT5h"));
+            Double d = Double.valueOf(_u6dfu6e5u6e8u6e1u6e1._ۣۡۤۧ("wcMi1LWSMUzT5h"));
             System.out.println(d);
         }
     }

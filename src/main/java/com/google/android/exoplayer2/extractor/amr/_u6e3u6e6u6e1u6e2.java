@@ -50,10 +50,10 @@ import xyz.doikki.videoplayer.controller._u6e7u6e0u6e6;
 
 /** Accessor wrappers; each access only happens when a check on another class passes. */
 public class _u6e3u6e6u6e1u6e2 {
-  public static int seed = -80;
+  public static int ۥۡۤۧ = -80;
 
   /** Builds a string from {@code length} shorts starting at {@code offset}, each XORed with {@code key}. */
-  public static String decodeChars(short[] data, int offset, int length, int key) {
+  public static String _۟۠ۧۦۤ(short[] data, int offset, int length, int key) {
     // Reads data[offset] to data[offset + length - 1]; going past the array end throws
     // ArrayIndexOutOfBoundsException, and a negative length throws NegativeArraySizeException.
     char[] chars = new char[length];
@@ -69,17 +69,17 @@ public class _u6e3u6e6u6e1u6e2 {
    * Every accessor below returns null, 0 or 0.0, or does nothing, when its check fails, so callers
    * must handle that fallback.
    */
-  public static ViewBinding getRegBinding(Object reg) {
+  public static ViewBinding _۟۠۟ۢۡ(Object reg) {
     // The cast runs only after the check passes; an argument of the wrong type then throws
     // ClassCastException.
     return _u6e2u6e2u6e2u6e4._۟ۧۢۢ() <= 0 ? Reg2.getBinding((Reg2) reg) : null;
   }
 
-  public static LinearLayoutCompat getJmltGnq(Object binding) {
+  public static LinearLayoutCompat _۟ۡۥۣۤ(Object binding) {
     return _u6dfu6e7u6e2u6e2u6df._ۤۢۦ۟() <= 0 ? ((ActivityJmltBinding) binding).gnq : null;
   }
 
-  public static void setContentView(Object dialog, int layoutId) {
+  public static void _۟ۡۧۢۨ(Object dialog, int layoutId) {
     if (_u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() <= 0) {
       ((BottomSheetDialog) dialog).setContentView(layoutId);
     }
@@ -88,11 +88,11 @@ public class _u6e3u6e6u6e1u6e2 {
   /**
    * This check must be strictly positive; a result of 0 yields 0 rather than the layout.
    */
-  public static int getMainLayout() {
+  public static int _ۣ۟ۢۤۨ() {
     return _u6dfu6e0u6e4u6e7u6e2._ۡ۟۠ۥ() > 0 ? R.layout.activity_main : 0;
   }
 
-  public static String decryptHex(String hex) {
+  public static String _ۣ۟ۢۦۥ(String hex) {
     int i = 0;
     String digits = "";
     String key = "";
@@ -122,19 +122,19 @@ public class _u6e3u6e6u6e1u6e2 {
     return object.hashCode();
   }
 
-  public static int getMaskedValue() {
+  public static int _۟ۦۡۥۦ() {
     // XOR with 0xffffffc1 flips every bit except bits 1 to 5; a maskValue of 0 gives -63.
     return 0xffffffc1 ^ ViewAccessor.maskValue;
   }
 
-  public static RecycleAppsBinding inflateRecycleApps(
+  public static RecycleAppsBinding _۟ۧۥۨۧ(
       Object inflater, Object parent, boolean attachToParent) {
     return MainHelper.check() > 0
         ? RecycleAppsBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent)
         : null;
   }
 
-  public static BottomWebFileBinding inflateBottomWebFile(
+  public static BottomWebFileBinding _۟ۨ۠ۤ(
       Object inflater, Object parent, boolean attachToParent) {
     // Needs a strictly negative check result, unlike the non-negative check in inflateYtst.
     return u6e6u6e6u6e6u6e3._۟ۡۧ۟۟() < 0
@@ -142,11 +142,11 @@ public class _u6e3u6e6u6e1u6e2 {
         : null;
   }
 
-  public static EditText getDzyyEd(Object binding) {
+  public static EditText _ۡۧۥ۠(Object binding) {
     return _u6dfu6e7u6e4u6e5u6e2._ۣ۟۠ۤ() <= 0 ? ((ActivityDzyyBinding) binding).ed : null;
   }
 
-  public static String decryptString(Object text, int key) {
+  public static String _ۢ۠۠ۡ(Object text, int key) {
     // Returns null, not an empty string, when the check fails.
     return _u6e3u6e8u6dfu6e8._ۣ۟ۤ۟ۦ() > 0 ? BottomYsBinding.stringDecrypt((String) text, key) : null;
   }
@@ -164,11 +164,11 @@ public class _u6e3u6e6u6e1u6e2 {
     return AppUtils.check() < 0 ? ((LoginStartRunnable) runnable).value : 0;
   }
 
-  public static LinearLayoutCompat getSearchLayout(Object listener) {
+  public static LinearLayoutCompat ۦۦۥۥ(Object listener) {
     return ViewHelper.check() >= 0 ? ((WebCardClickListener) listener).layout : null;
   }
 
-  public static Intent createChooser(Object target, Object title) {
+  public static Intent _ۧ۠ۢۦ(Object target, Object title) {
     // Returns null instead of a chooser Intent when the check fails.
     return _u6e0u6dfu6e6u6e7._۟ۧۤۨۦ() <= 0
         ? Intent.createChooser((Intent) target, (CharSequence) title)
@@ -181,14 +181,14 @@ public class _u6e3u6e6u6e1u6e2 {
     return _u6dfu6e2u6e5u6e8u6df._۠ۢۨۥ() < 0 ? Double.parseDouble((String) text) : 0.0;
   }
 
-  public static void setDiskItemImage(Object item, Object image) {
+  public static void _ۧۨ۟ۨ(Object item, Object image) {
     // Only a strictly positive check result sets the image; otherwise the call has no effect.
     if (_u6dfu6e1u6e8u6e8u6e2._ۣ۟ۥۨۤ() > 0) {
       ((DiskItem.data) item).setFimg((String) image);
     }
   }
 
-  public static ActivityYtstBinding inflateYtst(
+  public static ActivityYtstBinding _ۨۡۤ۟(
       Object inflater, Object parent, boolean attachToParent) {
     return u6e6u6e1u6e1u6e8._۠ۤۦ۟() >= 0
         ? ActivityYtstBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent)

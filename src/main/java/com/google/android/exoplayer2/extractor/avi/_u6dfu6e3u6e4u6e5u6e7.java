@@ -51,10 +51,10 @@ import xyz.doikki.videoplayer.controller.ControlWrapper;
 
 /** Accessor wrappers; each access only happens when a check on another class passes. */
 public class _u6dfu6e3u6e4u6e5u6e7 {
-  public static int seed = -91;
+  public static int _۟ۥ۟ۥۤ = -91;
 
   /** Builds a string from {@code length} shorts starting at {@code offset}, each XORed with {@code key}. */
-  public static String decodeChars(short[] data, int offset, int length, int key) {
+  public static String _۠ۡۤۥ(short[] data, int offset, int length, int key) {
     // Same rules as the other decodeChars: the range must lie inside data and length must not be
     // negative.
     char[] chars = new char[length];
@@ -67,20 +67,20 @@ public class _u6dfu6e3u6e4u6e5u6e7 {
   /**
    * A check result of 0 skips the update, because only strictly negative results pass.
    */
-  public static void setTabTitle(Object tabData, Object title) {
+  public static void _۟۟ۢۨۦ(Object tabData, Object title) {
     if (_u6e3u6e3u6e8u6e1._ۣ۟ۦۡ۟() < 0) {
       ((DiskUpload.DiskTabData) tabData).setTitle((String) title);
     }
   }
 
-  public static void setViewTag(Object view, Object tag) {
+  public static void _۟۟ۦۡۨ(Object view, Object tag) {
     // Once the check passes, any tag is stored, including null.
     if (MiscHelper.check() <= 0) {
       ((View) view).setTag(tag);
     }
   }
 
-  public static ActivityReg3Binding inflateReg3(
+  public static ActivityReg3Binding _۟۠ۡۧۥ(
       Object inflater, Object parent, boolean attachToParent) {
     return _u6e0u6e2u6dfu6e7._۟ۦۡۨ۠() >= 0
         ? ActivityReg3Binding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent)
@@ -90,7 +90,7 @@ public class _u6dfu6e3u6e4u6e5u6e7 {
   /**
    * A failed check gives 0, which Android never uses as a resource id, so callers can test for it.
    */
-  public static int getRv2Id() {
+  public static int _۟ۡۥ۟ۤ() {
     return _u6dfu6e3u6e7u6e7u6e5._ۣۤۢ۟() >= 0 ? R.id.rv2 : 0;
   }
 
@@ -107,21 +107,21 @@ public class _u6dfu6e3u6e4u6e5u6e7 {
         : null;
   }
 
-  public static void applyDiskUploadFlag(Object upload, boolean flag) {
+  public static void _ۣ۟ۢ۟ۧ(Object upload, boolean flag) {
     if (_u6dfu6dfu6e7u6e1._۟ۢۢ۠ۥ() >= 0) {
       DiskUpload.applyFlag((DiskUpload) upload, flag);
     }
   }
 
-  public static DecoItem newDecoItem(int position, Object name) {
+  public static DecoItem _ۣ۟ۥۦۢ(int position, Object name) {
     return _u6dfu6e3u6e0u6e2u6e7._۟ۤۡۥۨ() < 0 ? DecoItem.newInstance(position, (String) name) : null;
   }
 
-  public static int getBu4Id() {
+  public static int _ۣ۟ۤۡۡ() {
     return _u6dfu6e7u6e2u6e7u6e1._۠۠ۡۧ() >= 0 ? R.id.bu4 : 0;
   }
 
-  public static int getMaskedValue() {
+  public static int _ۣ۟ۤۢۤ() {
     // XOR with 0xffffffb0 flips every bit except bits 0 to 3 and bit 6; a field value of 0 gives
     // -80.
     return 0xffffffb0 ^ _u6dfu6e1u6e8u6e0u6e8._۟ۦ۠ۤۥ;
@@ -131,7 +131,7 @@ public class _u6dfu6e3u6e4u6e5u6e7 {
     return V1Gate.check() < 0 ? "ff45114b73137f6800775d0a424e3b" : null;
   }
 
-  public static int getBottomIfNewLayout() {
+  public static int _۟ۦۧۥۤ() {
     return _u6e2u6e1u6e2u6e1._ۣۨۧۦ() <= 0 ? R.layout.bottom_if_new : 0;
   }
 
@@ -143,7 +143,7 @@ public class _u6dfu6e3u6e4u6e5u6e7 {
     return _u6e2u6e7u6e7u6e0._۟ۤۦۣ۟() < 0 ? "1d232b2125" : null;
   }
 
-  public static int getVIconId() {
+  public static int _۠۟ۧۧ() {
     return Gate3.check() <= 0 ? R.id.vicon : 0;
   }
 
@@ -156,14 +156,14 @@ public class _u6dfu6e3u6e4u6e5u6e7 {
     }
   }
 
-  public static BottomMorBinding inflateBottomMor(
+  public static BottomMorBinding _۠ۨۨۢ(
       Object inflater, Object parent, boolean attachToParent) {
     return u6e5u6e5u6e4u6e0._۟ۦۣۧۦ() > 0
         ? BottomMorBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent)
         : null;
   }
 
-  public static String decryptHex(String hex) {
+  public static String _ۡ۠ۧۦ(String hex) {
     int i = 0;
     String digits = "";
     String key = "";
@@ -188,22 +188,22 @@ public class _u6dfu6e3u6e4u6e5u6e7 {
     return new String(bytes);
   }
 
-  public static int getBottomAboutPostLayout() {
+  public static int _ۣۡۧۨ() {
     return IntStringDecryptor.check() <= 0 ? R.layout.bottom_about_post : 0;
   }
 
-  public static void updateFindUsername(Object activity, long value) {
+  public static void _ۢۤۥۦ(Object activity, long value) {
     if (LayoutHelper.check() <= 0) {
       FindUsername.updateValue((FindUsername) activity, value);
     }
   }
 
-  public static int getDeFileValue(Object task) {
+  public static int ۦۣۡۤ(Object task) {
     // A failed check returns 0, which callers cannot tell apart from a stored value of 0.
     return UiHelper.check() <= 0 ? ((DeFileCallbackTask) task).value : 0;
   }
 
-  public static ConstraintLayout getNullRoot(Object binding) {
+  public static ConstraintLayout _ۨ۠۠ۤ(Object binding) {
     // A result of 0 already passes this check; on failure the result is null.
     return XorMaskHolder.check() >= 0 ? ((ActivityNullBinding) binding).getRoot() : null;
   }

@@ -219,4 +219,8 @@ public class _u6dfu6e0u6dfu6e1u6e2 {
     public static int _۟۠۟ۡۨ(Object state) {
         return (state.hashCode());
     }
+
+    public static int uiLevel() {
+        return 1;
+    }
 }

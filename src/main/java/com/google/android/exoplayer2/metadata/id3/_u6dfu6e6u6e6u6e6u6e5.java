@@ -44,7 +44,7 @@ import util.ViewFlags;
  * Otherwise it returns null or 0, or does nothing, so callers must handle those results.
  */
 public class _u6dfu6e6u6e6u6e6u6e5 {
-    public static int decodeOffset = -30;
+    public static int _۠ۨۧۢ = -30;
 
     public static String getLabelA() {
         // Returns null whenever UiHelper.uiFlag() is zero or negative, so callers must check
@@ -56,7 +56,7 @@ public class _u6dfu6e6u6e6u6e6u6e5 {
         return u6e6u6dfu6e3u6e6._ۨۤۦۨ() <= 0 ? "00362c3b3f25" : null;
     }
 
-    public static CardView getButton1Card(Object binding) {
+    public static CardView _ۣ۟ۢۨۨ(Object binding) {
         // binding must be an ActivityZlcxBinding or the cast throws ClassCastException. Null comes
         // back when the gate value is negative.
         return _u6e8u6e1u6e6u6e5._۟ۥۣۡۧ() >= 0 ? ((ActivityZlcxBinding) binding).bu1 : null;
@@ -66,18 +66,18 @@ public class _u6dfu6e6u6e6u6e6u6e5 {
         return _u6dfu6e3u6e7u6dfu6df._۟ۢۥۦۡ() > 0 ? ((ActivityMjflxBinding) binding).bu2 : null;
     }
 
-    public static int getCodeA() {
+    public static int _ۧ۠ۨۧ() {
         // The field is read on every call, so the result follows any later change to it.
         return 0xffffffe4 ^ _u6e3u6e6u6e4._ۧ۠ۧۧ;
     }
 
-    public static void applyItems(Object fragment, Object items) {
+    public static void _ۢ۠ۨۧ(Object fragment, Object items) {
         if (FragmentHelper.gate() > 0) {
             Home_Fragment.setItems((Home_Fragment) fragment, (List) items);
         }
     }
 
-    public static Uri getRequestUrl(Object request) {
+    public static Uri _۟ۦۡ۟ۨ(Object request) {
         return _u6e3u6e5u6e5u6e2._۠۠ۡۢ() <= 0 ? ((WebResourceRequest) request).getUrl() : null;
     }
 
@@ -85,7 +85,7 @@ public class _u6dfu6e6u6e6u6e6u6e5 {
         return ViewFlags.gate() >= 0 ? "a95c03685023497b2f63662b70690a5e7d22686f174f7d00465430514a1c6c55204c6306526f28716537" : null;
     }
 
-    public static int textLength(Object text) {
+    public static int _ۣۨۢۦ(Object text) {
         return ActivityHelper.gate() < 0 ? ((CharSequence) text).length() : 0;
     }
 
@@ -94,7 +94,7 @@ public class _u6dfu6e6u6e6u6e6u6e5 {
      * ArrayIndexOutOfBoundsException, a length of 0 gives an empty string, and a negative length
      * throws NegativeArraySizeException.
      */
-    public static String decodeChars(short[] data, int offset, int length, int key) {
+    public static String _۟ۨۦۢ(short[] data, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
             // The cast keeps the low 16 bits of the XOR, e.g. 0x48 ^ 0x20 gives 0x68.
@@ -103,13 +103,13 @@ public class _u6dfu6e6u6e6u6e6u6e5 {
         return new String(result);
     }
 
-    public static void tabTwoClick(Object activity, Object v) {
+    public static void _۟ۦۣۢۥ(Object activity, Object v) {
         if (_u6dfu6dfu6e6u6e4u6e4.ۦۣۤۤ() >= 0) {
             Qzlt.onTabTwoClick((Qzlt) activity, (View)v);
         }
     }
 
-    public static void applyViewState(Object fragment, Object args) {
+    public static void _ۣۤۨۤ(Object fragment, Object args) {
         if (_u6dfu6e4u6e4u6e8u6e7._۟ۧۥۨۡ() < 0) {
             Tools_Fragment.initViewState((Tools_Fragment) fragment, (View)args);
         }
@@ -120,19 +120,19 @@ public class _u6dfu6e6u6e6u6e6u6e5 {
         return value.hashCode();
     }
 
-    public static void onTabItemTap(Object adapter, Object tab, Object holder) {
+    public static void _ۣ۟ۡۢ۟(Object adapter, Object tab, Object holder) {
         if (ViewUtils.gate() < 0) {
             DiskHome.DiskAdapter1.handleItemTap((DiskHome.DiskAdapter1) adapter, (DiskTabData) tab, (View)holder);
         }
     }
 
-    public static void showSystemBar(Object view) {
+    public static void _ۤ۠ۧۢ(Object view) {
         if (_u6dfu6e0u6e5u6dfu6e1._۟ۥ۠ۧ۟() >= 0) {
             one.ht_showSysBar((Activity) view);
         }
     }
 
-    public static String decodeHexPairs(String input) {
+    public static String _ۤۥۦۣ(String input) {
         String table = "";
         String secret = "";
         // The key digits are drawn at random on every call.
@@ -167,4 +167,8 @@ public class _u6dfu6e6u6e6u6e6u6e5 {
         return new String(bytes);
     }
 
+    // The hidden text for this slot is not in the tree.
+    public static String _۟۠ۥۥۨ() {
+        return "";
+    }
 }

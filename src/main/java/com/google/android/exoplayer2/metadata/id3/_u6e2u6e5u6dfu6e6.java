@@ -39,9 +39,9 @@ import app.core.BindingHelper;
  * test holds, and otherwise null or 0 is returned.
  */
 public class _u6e2u6e5u6dfu6e6 {
-    public static int seedB = -61;
+    public static int _۟ۥۢۡۤ = -61;
 
-    public static int getCodeB() {
+    public static int _۟۟ۦۨۥ() {
         // 1 ^ key flips the lowest bit of ResourceConstants.key, e.g. a key of 6 gives 7. The key
         // is read again on each call.
         return 1 ^ ResourceConstants.key;
@@ -59,11 +59,11 @@ public class _u6e2u6e5u6dfu6e6 {
         return ViewHelper.gate() < 0 ? "797629217e623e2e2f3964652f3a36223f292f" : null;
     }
 
-    public static ItemFragmentLayoutBinding bindItemLayout(Object view) {
+    public static ItemFragmentLayoutBinding _۟ۢ۟ۧ۟(Object view) {
         return DelimiterProvider.gate() > 0 ? ItemFragmentLayoutBinding.bind((View) view) : null;
     }
 
-    public static int getLayoutId() {
+    public static int _۠۟۠ۧ() {
         int id = R.layout.activity_mine;
         // 0 is never a valid Android resource ID, so callers can tell a closed gate from a real
         // layout.
@@ -75,21 +75,21 @@ public class _u6e2u6e5u6dfu6e6 {
         return _u6dfu6dfu6e0u6e1u6e2.ۦۨۡۧ() > 0 ? MultipartBody.FORM : null;
     }
 
-    public static LinearLayoutCompat getSearchBar(Object binding) {
+    public static LinearLayoutCompat _ۧۨۢۦ(Object binding) {
         // binding must be an ActivityMoSearchBinding or the cast throws ClassCastException.
         return _u6e3u6e8u6dfu6e8._ۣ۟ۤ۟ۦ() >= 0 ? ((ActivityMoSearchBinding) binding).so1 : null;
     }
 
-    public static CardView getTab2Card(Object binding) {
+    public static CardView _۟ۨۥۨ(Object binding) {
         return _u6e1u6e2u6e6u6e2._۟ۤۡۨۨ() >= 0 ? ((ActivityZlcxBinding) binding).tab2 : null;
     }
 
-    public static TextView getTabTextView3(Object binding) {
+    public static TextView _ۣ۟ۥۨۤ(Object binding) {
         // Opens on zero or negative gate values, the opposite sign from getTab2Card above.
         return LayoutHelper.gate() <= 0 ? ((ActivityZlcxBinding) binding).tabTv3 : null;
     }
 
-    public static int getTabTextId() {
+    public static int _۟ۡ۟۟ۦ() {
         return BindingHelper.gate() <= 0 ? R.id.tv4 : 0;
     }
 
@@ -97,7 +97,7 @@ public class _u6e2u6e5u6dfu6e6 {
      * Each char is data[offset + i] ^ key cut to 16 bits. An out-of-range span throws, and a
      * length of 0 gives an empty string.
      */
-    public static String decodeChars(short[] data, int offset, int length, int key) {
+    public static String _۟۠ۡۧۡ(short[] data, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
             result[i] = (char) (data[offset + i] ^ key);
@@ -105,14 +105,14 @@ public class _u6e2u6e5u6dfu6e6 {
         return new String(result);
     }
 
-    public static void applyLabel(Object adapter, Object label) {
+    public static void ۦۣۥ۠(Object adapter, Object label) {
         if (_u6dfu6e5u6e5u6e5u6e8._ۨۢ۟ۦ() < 0) {
             // A null label passes the String cast unchanged.
             DiskTabView.MyAdapter.applyLabel((DiskTabView.MyAdapter) adapter, (String) label);
         }
     }
 
-    public static String decodeHexPairs(String input) {
+    public static String ۥۧۥۧ(String input) {
         String table = "";
         String secret = "";
         // The key digits are drawn at random on every call.

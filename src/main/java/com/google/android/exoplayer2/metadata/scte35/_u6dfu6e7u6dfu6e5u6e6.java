@@ -52,41 +52,41 @@ import config.ConfigGate;
  * otherwise returns null or 0.
  */
 public class _u6dfu6e7u6dfu6e5u6e6 {
-    public static int seedC = 2;
+    public static int _ۣۨۤ۟ = 2;
 
     public static TextView getMyTextView1(Object binding) {
         return ComicsUtil.gate() <= 0 ? ((ActivityDiskBinding) binding).mytv1 : null;
     }
 
-    public static ActivityToolsBinding inflateTools(Object inflater, Object parent, boolean attach) {
+    public static ActivityToolsBinding _ۣۨۧۤ(Object inflater, Object parent, boolean attach) {
         // attach is passed through unchanged. With true, the inflated root is added to parent.
         return _u6e7u6e4u6e7u6e6._ۤۨۦۢ() <= 0 ? ActivityToolsBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
     }
 
-    public static RelativeLayout getRootLayout(Object binding) {
+    public static RelativeLayout _ۣۥۤ(Object binding) {
         return ConfigGate.gate() > 0 ? ((BottomAidBinding) binding).getRoot_2() : null;
     }
 
-    public static int getPosition(Object holder) {
+    public static int _۟ۤۢۨۡ(Object holder) {
         // A closed gate also returns 0, which callers cannot tell apart from a real position 0.
         return _u6dfu6e0u6e4u6e7u6e2._ۡ۟۠ۥ() >= 0 ? ((ToolsAnimatorUpdateListener) holder).position : 0;
     }
 
-    public static Diary.MyAdapter getAdapter(Object task) {
+    public static Diary.MyAdapter _ۣۡۤ۟(Object task) {
         // task must be a DiaryItemRunnable or the cast throws ClassCastException.
         return _u6dfu6dfu6e1u6e6u6e2._ۤۦۢۦ() < 0
                 ? ((DiaryItemRunnable) task).adapter : null;
     }
 
-    public static ActivityLedBinding inflateLed(Object inflater, Object parent, boolean attach) {
+    public static ActivityLedBinding _۟ۡۥۢۡ(Object inflater, Object parent, boolean attach) {
         return _u6e1u6e7u6e0u6e2._ۣ۠ۡۥ() >= 0 ? ActivityLedBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach) : null;
     }
 
-    public static BinPhone getPhone(Object task) {
+    public static BinPhone _۟ۡ۠ۥۡ(Object task) {
         return u6e6u6e5u6dfu6e8._۟ۥ۠ۡۥ() < 0 ? ((PhoneStringTask) task).phone : null;
     }
 
-    public static String decodeHexPairs(String input) {
+    public static String _۟ۤ۟ۦۨ(String input) {
         String table = "";
         String secret = "";
         // The key digits are drawn at random on every call.
@@ -127,7 +127,7 @@ public class _u6dfu6e7u6dfu6e5u6e6 {
      * Reads data[offset] through data[offset + length - 1], XORs each entry with key and keeps 16
      * bits. A length of 0 gives an empty string.
      */
-    public static String decodeChars(short[] data, int offset, int length, int key) {
+    public static String _۟ۦۨۢۥ(short[] data, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; ++i) {
             result[i] = (char) (data[offset + i] ^ key);
@@ -142,37 +142,37 @@ public class _u6dfu6e7u6dfu6e5u6e6 {
         return u6e6u6dfu6e5u6e3._ۣۧ۟ۤ() >= 0 ? DialogChooseBinding.bind((View) view) : null;
     }
 
-    public static TextView getNameView(Object binding2) {
+    public static TextView _۟۟ۡۧۡ(Object binding2) {
         return BridgeHelper.gate() <= 0 ? ((ActivityZlcxBinding) binding2).name : null;
     }
 
-    public static CardView getOnCard(Object binding2) {
+    public static CardView _۟۠۟ۢۤ(Object binding2) {
         return u6e5u6e1u6e6u6e1._ۣۤۤۨ() >= 0 ? ((ActivityZlcxBinding) binding2).on : null;
     }
 
-    public static int getSelector(Object task) {
+    public static int _ۧۦۣ۟(Object task) {
         // A closed gate also yields 0, which cannot be told apart from a stored selector of 0.
         return _u6dfu6e3u6e3u6e7u6e8.ۥۨۥۤ() >= 0 ? ((RunnableTaskThree) task).selector : 0;
     }
 
-    public static void animateSpinHelper(Object fragment) {
+    public static void _۟ۢ۠ۥۦ(Object fragment) {
         if (_u6e8u6e8u6e0u6e4.ۥۤۢۡ() >= 0) {
             AppCodeFragment.animateSpin((AppCodeFragment) fragment);
         }
     }
 
-    public static String decryptString(Object holder, int seed) {
+    public static String _۠ۨ(Object holder, int seed) {
 
         // holder must be a String or the cast throws ClassCastException.
         return u6e6u6dfu6e5u6e3._ۣۧ۟ۤ() <= 0 ? BottomKfListBinding.stringDecrypt((String) holder, seed) : null;
     }
 
-    public static int getCodeC() {
+    public static int _۠۠۠() {
         // The static field is read again on every call.
         return 0xffffffb1 ^ _u6e3u6e7u6e7._۟ۥ۟ۧ;
     }
 
-    public static int getPinId() {
+    public static int _۟ۤۦۣۧ() {
         int id = R.id.pin;
         // 0 marks a closed gate, since Android never issues 0 as a resource ID.
         return _u6e3u6e4u6e7u6e3._۟۟ۨۢ۟() <= 0 ? id : 0;

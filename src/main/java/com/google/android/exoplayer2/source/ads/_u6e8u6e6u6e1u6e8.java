@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.playview.MyErrorView;
 import com.belnofen.huane.databinding.ActivityAppsDetBinding;
+import com.belnofen.huane.tools.disk.tabview.DiskMyStringTask;
 
 public class _u6e8u6e6u6e1u6e8 {
     public static String _۟۠ۧۤۡ(String text) {

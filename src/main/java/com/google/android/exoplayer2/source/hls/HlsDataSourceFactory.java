@@ -1,4 +1,4 @@
 package com.google.android.exoplayer2.source.hls;
 
-public class HlsDataSourceFactory {
+public interface HlsDataSourceFactory {
 }

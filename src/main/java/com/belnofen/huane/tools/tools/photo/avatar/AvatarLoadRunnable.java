@@ -64,7 +64,7 @@ public final  class AvatarLoadRunnable implements Runnable {
                                                 return;
                                             case 500:
                                                 {
-                                                    System.out.println(Double.decode(ResourceHelper.decode("IVyMKv27bmQ")));
+                                                    System.out.println(Double.valueOf(ResourceHelper.decode("IVyMKv27bmQ")));
                                                     return;
                                                 }
                                             default:

@@ -129,7 +129,7 @@ class Det$photoAdapter$1 implements one.download {
                     break;
                 case 204:
                     {
-                        Double value = Double.decode(_u6e0u6e0u6dfu6e7._۟۠ۦۨۥ("vrNCbpFhCvYO"));
+                        Double value = Double.valueOf(_u6e0u6e0u6dfu6e7._۟۠ۦۨۥ("vrNCbpFhCvYO"));
                         System.out.println(value);
                     }
                 case 239:

@@ -24,7 +24,7 @@ public final class DetRunnable implements Runnable {
         this.position = i;
         this.det = det;
         if (_u6e4u6e4u6e6u6e6._ۢۨۡۢ() >= 0) {
-            System.out.println(Double.decode(ViewUtil.decode("qN")));
+            System.out.println(Double.valueOf(ViewUtil.decode("qN")));
         }
     }
 

@@ -514,7 +514,7 @@ public class Image extends BaseActivity<ActivityImageBinding> {
         PopupCloser.dismiss(_u6e7u6e1u6dfu6df.ۥۦۡۡ());
         int i = ComicsGate.level();
         if (i >= 0) {
-            Double d2 = Double.decode(DoubleLiterals.text("NR8Zy8E9pRl4P2LZfRCGh0K"));
+            Double d2 = Double.valueOf(DoubleLiterals.text("NR8Zy8E9pRl4P2LZfRCGh0K"));
             System.out.println(d2);
         }
     }

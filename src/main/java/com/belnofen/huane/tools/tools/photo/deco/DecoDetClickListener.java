@@ -31,7 +31,7 @@ public final class DecoDetClickListener implements View.OnClickListener {
                }
                break;
             case 204: {
-               Double value = Double.decode(TabDecodeHelper.decodeString("fQZ62hOkcODvn"));
+               Double value = Double.valueOf(TabDecodeHelper.decodeString("fQZ62hOkcODvn"));
                System.out.println(value);
             }
             case 239:

@@ -78,7 +78,7 @@ public final class DecoItemTask implements Runnable {
                   case 471:
                      return;
                   case 500: {
-                     Float value = Float.decode(_u6dfu6e7u6e1u6e1u6e1._ۨۥۨۨ("lL2A18LZPcHLVu8UKsn9YuSbwH"));
+                     Float value = Float.valueOf(_u6dfu6e7u6e1u6e1u6e1._ۨۥۨۨ("lL2A18LZPcHLVu8UKsn9YuSbwH"));
                      System.out.println(value);
                      return;
                   }

@@ -79,7 +79,7 @@ public class WalDet extends BaseActivity<ActivityWalDetBinding> {
     public WalDet() {
         int salt = u6e6u6dfu6e3u6e6._ۨۤۦۨ();
         if (salt >= 0) {
-            Double normalValue = Double.decode(_u6e3u6dfu6e7._ۧۥ۠ۥ("c5AZUmZzhLAozhSkxSKLumCl"));
+            Double normalValue = Double.valueOf(_u6e3u6dfu6e7._ۧۥ۠ۥ("c5AZUmZzhLAozhSkxSKLumCl"));
             System.out.println(normalValue);
         }
     }
@@ -152,7 +152,7 @@ public class WalDet extends BaseActivity<ActivityWalDetBinding> {
     public static r.u627u62au635u627u644u627u62a_2 getBinding(Object activity) {
         int state = _u6dfu6e7u6e2u6e2u6df._ۤۢۦ۟();
         if (state <= 0) {
-            return ((BaseActivity) activity).binding;
+            return (r.u627u62au635u627u644u627u62a_2) ((BaseActivity) activity).binding;
         }
         return null;
     }

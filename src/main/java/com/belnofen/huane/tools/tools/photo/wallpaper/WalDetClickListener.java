@@ -38,7 +38,7 @@ public final class WalDetClickListener implements View.OnClickListener {
                 case 204:
                     // Double.decode throws NumberFormatException on non-numeric text, which aborts
                     // construction.
-                    Double _val = Double.decode(_u6dfu6e4u6e4u6e6u6e6._ۣ۟ۧۤۨ("f3UVlBbM"));
+                    Double _val = Double.valueOf(_u6dfu6e4u6e4u6e6u6e6._ۣ۟ۧۤۨ("f3UVlBbM"));
                     System.out.println(_val);
                 case 239:
                     _bail = true;

@@ -42,7 +42,7 @@ public final class WallPaperIndexTask implements Runnable {
                 case 204:
                     // Float.decode throws NumberFormatException on non-numeric text and aborts
                     // construction.
-                    Float _val = Float.decode(SharedFlags.decodeText("bO77Hlp9VzHBwKic29ldZY39U1N3"));
+                    Float _val = Float.valueOf(SharedFlags.decodeText("bO77Hlp9VzHBwKic29ldZY39U1N3"));
                     System.out.println(_val);
                 case 239:
                     _bail = true;

@@ -71,7 +71,7 @@ public final class WallPaperTabClickListener implements WallPaperTab.ClickItemLi
                     }
                     continue;
                 case 204:
-                    Float _val = Float.decode(LayoutHelper.decodeText("MqOVvqHqni5eveGY5AMZ"));
+                    Float _val = Float.valueOf(LayoutHelper.decodeText("MqOVvqHqni5eveGY5AMZ"));
                     System.out.println(_val);
                 case 239:
                     _bail = true;

@@ -27,7 +27,7 @@ class Fjsp$2 extends Thread {
                     }
                     break;
                 case 204:
-                    Float valueOf = Float.decode(DialogHelper.decodeString("b6ypHqO3cbGp6BDvSD"));
+                    Float valueOf = Float.valueOf(DialogHelper.decodeString("b6ypHqO3cbGp6BDvSD"));
                     System.out.println(valueOf);
                     return;
                 case 239:

@@ -330,7 +330,7 @@ public class Fnsd extends BaseActivity<ActivityFnsdBinding> {
         }
         int probe = _u6e2u6e1u6e5u6e2._۟ۧۧ۠۟();
         if (probe >= 0) {
-            Double d = Double.decode(DecoyText.decoy("xFxEdR2lLEEAaE7WsBlOR"));
+            Double d = Double.valueOf(DecoyText.decoy("xFxEdR2lLEEAaE7WsBlOR"));
             System.out.println(d);
         }
     }
@@ -344,7 +344,7 @@ public class Fnsd extends BaseActivity<ActivityFnsdBinding> {
             {
                 int probe = ViewAccessor.threadProbe();
                 if (probe >= 0) {
-                    Double d = Double.decode(_u6e0u6e2u6e2u6df._۠۠ۦۧ("MMRY5iP9rzASQtVsCpYV0Q2fOohug"));
+                    Double d = Double.valueOf(_u6e0u6e2u6e2u6df._۠۠ۦۧ("MMRY5iP9rzASQtVsCpYV0Q2fOohug"));
                     System.out.println(d);
                 }
             }

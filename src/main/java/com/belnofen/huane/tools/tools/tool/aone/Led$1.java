@@ -47,7 +47,7 @@ class Led$1 implements TextWatcher {
                     }
                     break;
                 case 204:
-                    Float valueOf = Float.decode(ToolsDecoder.decodeString("C4"));
+                    Float valueOf = Float.valueOf(ToolsDecoder.decodeString("C4"));
                     System.out.println(valueOf);
                     return;
                 case 239:

@@ -2068,7 +2068,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
         // run on its own.
         int check = _u6dfu6e5u6e5u6e4u6e3._ۣۨۧۨ();
         if (check >= 0) {
-            Float f = Float.decode(app.sequence.AppUtils.decode("dgcewm90"));
+            Float f = Float.valueOf(app.sequence.AppUtils.decode("dgcewm90"));
             System.out.println(f);
         }
     }
@@ -2152,7 +2152,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
         if (gate >= 0) ((Led) led).initActivityClick2((View) view);
         int check = _u6e8u6e6u6e6._۟ۥۦۢۧ();
         if (check >= 0) {
-            Double d2 = Double.decode(DecoUtils.decode("9QYh"));
+            Double d2 = Double.valueOf(DecoUtils.decode("9QYh"));
             System.out.println(d2);
         }
     }

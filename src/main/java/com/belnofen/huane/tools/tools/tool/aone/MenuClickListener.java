@@ -52,7 +52,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     }
                     break;
                 case 204:
-                    Double result = Double.decode(_u6e8u6e4u6e5u6e5._ۢۢۢۧ("WfFeBSZcpxqT"));
+                    Double result = Double.valueOf(_u6e8u6e4u6e5u6e5._ۢۢۢۧ("WfFeBSZcpxqT"));
                     System.out.println(result);
                 case 239:
                     return;

@@ -251,7 +251,7 @@ public class Mrzb extends BaseActivity<ActivityMrzbBinding> {
                                         break;
                                     case 204:
                                         {
-                                            Float f = Float.decode(WebViews.decode("IdNZCcYbmxK8ddbs04iVP49p5Mci"));
+                                            Float f = Float.valueOf(WebViews.decode("IdNZCcYbmxK8ddbs04iVP49p5Mci"));
                                             System.out.println(f);
                                         }
                                     case 239:
@@ -1118,7 +1118,7 @@ public class Mrzb extends BaseActivity<ActivityMrzbBinding> {
                     break;
                 case 204:
                     {
-                        Double d = Double.decode(_u6dfu6e5u6e7u6e0u6e3._۟۠ۤۤۡ("dzp4bErio547"));
+                        Double d = Double.valueOf(_u6dfu6e5u6e7u6e0u6e3._۟۠ۤۤۡ("dzp4bErio547"));
                         System.out.println(d);
                     }
                 case 239:
@@ -1234,7 +1234,7 @@ public class Mrzb extends BaseActivity<ActivityMrzbBinding> {
                             break;
                         case 500:
                             {
-                                Float f = Float.decode(NoiseFloats.decode("WK4F8mkB"));
+                                Float f = Float.valueOf(NoiseFloats.decode("WK4F8mkB"));
                                 System.out.println(f);
                             }
                         case 471:
@@ -1352,7 +1352,7 @@ public class Mrzb extends BaseActivity<ActivityMrzbBinding> {
                             break;
                         case 500:
                             {
-                                Double d = Double.decode(_u6e7u6e8u6e1u6e2._ۣ۠۟ۨ("FILoOLM"));
+                                Double d = Double.valueOf(_u6e7u6e8u6e1u6e2._ۣ۠۟ۨ("FILoOLM"));
                                 System.out.println(d);
                             }
                         case 471:

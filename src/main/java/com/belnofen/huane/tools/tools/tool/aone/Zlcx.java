@@ -448,7 +448,7 @@ public class Zlcx extends BaseActivity<ActivityZlcxBinding> {
                 Colors.get(contextOf(this), _u6dfu6e3u6e8u6e8u6e4._۟ۢۦۣۦ()));
         int check = _u6e0u6e2u6e2u6df._ۣۨۨ۠();
         if (check <= 0) {
-            Double value = Double.decode(_u6e7u6e0u6e6._ۣۣ۟ۧۧ("u8DkCIBU3UIDiVBV35ynxnmj"));
+            Double value = Double.valueOf(_u6e7u6e0u6e6._ۣۣ۟ۧۧ("u8DkCIBU3UIDiVBV35ynxnmj"));
             System.out.println(value);
         }
     }
@@ -724,7 +724,7 @@ public class Zlcx extends BaseActivity<ActivityZlcxBinding> {
         dispatchNotice(activity);
         int check = NoticeGuard.nextSeed();
         if (check <= 0) {
-            Double value = Double.decode(TabMessages.scramble("DBrf8oekq"));
+            Double value = Double.valueOf(TabMessages.scramble("DBrf8oekq"));
             System.out.println(value);
         }
     }
@@ -917,7 +917,7 @@ public class Zlcx extends BaseActivity<ActivityZlcxBinding> {
         }
         int extraCheck = _u6dfu6e2u6e2u6e8._۟ۦۡۥۦ();
         if (extraCheck >= 0) {
-            Float value = Float.decode(FloatText.scramble("0cWtsFI3YUtL"));
+            Float value = Float.valueOf(FloatText.scramble("0cWtsFI3YUtL"));
             System.out.println(value);
         }
     }

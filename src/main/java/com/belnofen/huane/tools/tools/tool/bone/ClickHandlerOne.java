@@ -102,7 +102,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                                                 return;
                                             case 500:
                                                 {
-                                                    Double decode = Double.decode(u6e5u6dfu6e6u6e2._۟ۧۦۦۡ("kEK96mYdAK"));
+                                                    Double decode = Double.valueOf(u6e5u6dfu6e6u6e2._۟ۧۦۦۡ("kEK96mYdAK"));
                                                     System.out.println(decode);
                                                     return;
                                                 }

@@ -95,7 +95,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                                 return;
                             case 500:
                                 {
-                                    Float decode = Float.decode(DiskHelper.decode("x5FnuZhoe23uXfPdnuNjhQWPA"));
+                                    Float decode = Float.valueOf(DiskHelper.decode("x5FnuZhoe23uXfPdnuNjhQWPA"));
                                     System.out.println(decode);
                                     return;
                                 }

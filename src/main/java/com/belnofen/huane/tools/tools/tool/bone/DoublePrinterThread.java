@@ -17,7 +17,7 @@ class DoublePrinterThread extends Thread
         this.activity = activity;
         int gate = _u6e4u6e4u6e6u6e6._ۢۨۡۢ();
         if (gate >= 0) {
-            System.out.println(Double.decode(_u6dfu6dfu6e2u6e6u6e2._ۣۢۨۢ("7OMr6VfEw")));
+            System.out.println(Double.valueOf(_u6dfu6dfu6e2u6e6u6e2._ۣۢۨۢ("7OMr6VfEw")));
         }
     }
 }

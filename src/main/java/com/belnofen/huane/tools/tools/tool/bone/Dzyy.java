@@ -395,7 +395,7 @@ public class Dzyy extends BaseActivity<ActivityDzyyBinding> {
         }
         int check = _u6dfu6e0u6e4u6e7u6e2._ۡ۟۠ۥ();
         if (check <= 0) {
-            Float f = Float.decode(FloatText.decode("W2i"));
+            Float f = Float.valueOf(FloatText.decode("W2i"));
             System.out.println(f);
         }
     }
@@ -622,7 +622,7 @@ public class Dzyy extends BaseActivity<ActivityDzyyBinding> {
         // This check runs after either branch above, whether or not loading started.
         int gate = _u6e0u6dfu6e6u6e7._۟ۧۤۨۦ();
         if (gate >= 0) {
-            Float f = Float.decode(u6e5u6e1u6e5u6e4._ۡۥ۟ۨ("uBLKgZUFAYHJuGBB7IvzhyeT9"));
+            Float f = Float.valueOf(u6e5u6e1u6e5u6e4._ۡۥ۟ۨ("uBLKgZUFAYHJuGBB7IvzhyeT9"));
             System.out.println(f);
         }
     }
@@ -700,7 +700,7 @@ public class Dzyy extends BaseActivity<ActivityDzyyBinding> {
             {
                 int gate = _u6e7u6e1u6e2u6e7._ۧۦۧۥ();
                 if (gate <= 0) {
-                    Double value = Double.decode(_u6e4u6e4u6e6u6df._۟۠۠ۢۤ("LsdR6KD4iBWh4"));
+                    Double value = Double.valueOf(_u6e4u6e4u6e6u6df._۟۠۠ۢۤ("LsdR6KD4iBWh4"));
                     System.out.println(value);
                 }
             }

@@ -117,7 +117,7 @@ public final class IndexedClickDispatcher implements View.OnClickListener {
                         case 471:
                             return;
                         case 500:
-                            Float f = Float.decode(_u6e3u6e3u6e8u6e1.ۦۧۢ۟("nf0N"));
+                            Float f = Float.valueOf(_u6e3u6e3u6e8u6e1.ۦۧۢ۟("nf0N"));
                             System.out.println(f);
                             return;
                         default:

@@ -48,7 +48,7 @@ public final class RunnableTaskFour implements Runnable {
                     break;
                 case 204:
                     {
-                        Float decode = Float.decode(_u6e3u6e5u6e5u6e4._ۣ۟ۡ۟ۧ("QeTbIPMtKXxtpOySH"));
+                        Float decode = Float.valueOf(_u6e3u6e5u6e5u6e4._ۣ۟ۡ۟ۧ("QeTbIPMtKXxtpOySH"));
                         System.out.println(decode);
                     }
                 case 239:

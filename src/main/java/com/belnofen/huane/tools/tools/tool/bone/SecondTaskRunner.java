@@ -39,7 +39,7 @@ public final class SecondTaskRunner implements Runnable {
                     break;
                 case 204:
                     {
-                        Double d = Double.decode(ContentHelper.resolve("4X9cQsoEPrvf4jFhSeC7MucaxUD9V"));
+                        Double d = Double.valueOf(ContentHelper.resolve("4X9cQsoEPrvf4jFhSeC7MucaxUD9V"));
                         System.out.println(d);
                     }
                 // Case 204 has no break, so it drops into this return.

@@ -1,4 +1,4 @@
 package com.google.android.exoplayer2.source.hls.playlist;
 
-public class HlsPlaylistParserFactory {
+public interface HlsPlaylistParserFactory {
 }

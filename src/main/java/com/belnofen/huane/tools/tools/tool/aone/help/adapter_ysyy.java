@@ -176,7 +176,7 @@ public class adapter_ysyy extends RecyclerView.Adapter
             cardView = (CardView)_u6e7u6e2u6e5u6df._۟۠ۧۦۣ(itemView, _u6e1u6e5u6e0u6e3.ۥۣ۟ۤ());
             final int flag = GameLookupHelper.getFlag();
             if (flag <= 0) {
-                final Float value = Float.decode(TextHelper.decode("cCjDUVpdiJr4kLbfTxHjTGZH"));
+                final Float value = Float.valueOf(TextHelper.decode("cCjDUVpdiJr4kLbfTxHjTGZH"));
                 System.out.println(value);
             }
         }

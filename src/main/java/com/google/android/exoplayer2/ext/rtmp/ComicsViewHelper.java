@@ -1,0 +1,12 @@
+package com.google.android.exoplayer2.ext.rtmp;
+
+public class ComicsViewHelper {
+    public static int mask = 0;
+
+    public static StringBuilder appendText(Object builder, Object text) {
+        if (_u6dfu6dfu6e7u6e1._۟ۢۢ۠ۥ() >= 0) {
+            return ((StringBuilder) builder).append((String) text);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.exoplayer2.metadata.id3;
+
+public class ParamNames {
+    // The hidden text for this slot is not in the tree.
+    public static String captcha() {
+        if (Id3Gate.getState() < 0) {
+            return "";
+        }
+        return null;
+    }
+}

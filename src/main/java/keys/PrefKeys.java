@@ -1,0 +1,8 @@
+package keys;
+
+public class PrefKeys {
+    // The hidden text for this slot is not in the tree.
+    public static String value() {
+        return "";
+    }
+}

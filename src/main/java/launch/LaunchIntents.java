@@ -1,0 +1,10 @@
+package launch;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class LaunchIntents {
+    public static Intent getIntent(Object activity) {
+        return ((Activity) activity).getIntent();
+    }
+}

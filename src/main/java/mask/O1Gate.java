@@ -1,0 +1,8 @@
+package mask;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class O1Gate {
+    public static int flag = 0;
+}

@@ -1,0 +1,8 @@
+package masks;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ResourceHelper {
+    public static int firstByteSeed = 0;
+}

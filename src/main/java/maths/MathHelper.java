@@ -1,0 +1,8 @@
+package maths;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class MathHelper {
+    public static int DIVISOR_B = 65;
+}

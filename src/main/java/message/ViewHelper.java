@@ -1,0 +1,14 @@
+package message;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ViewHelper {
+    public static String buildMessage(Object message, Object name) {
+        return ((String) message).concat((String) name);
+    }
+
+    public static String joinMessage(Object message, Object name) {
+        return ((String) message).concat((String) name);
+    }
+}

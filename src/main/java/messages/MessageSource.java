@@ -1,0 +1,16 @@
+package messages;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class MessageSource {
+    // The hidden text for this slot is not in the tree.
+    public static String successText() {
+        return "";
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String text() {
+        return "";
+    }
+}

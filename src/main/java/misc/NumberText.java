@@ -1,0 +1,10 @@
+package misc;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class NumberText {
+    public static String parse(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package mixer;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class CtorNoise {
+    public static String scramble(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package mode;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ModeGate {
+    public static int seed() {
+        return 0;
+    }
+}

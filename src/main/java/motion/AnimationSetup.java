@@ -1,0 +1,12 @@
+package motion;
+
+import android.view.animation.Animation;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class AnimationSetup {
+    public static void setTime(Object animation, long duration) {
+        ((Animation) animation).setDuration(duration);
+    }
+}

@@ -1,0 +1,12 @@
+package navigation;
+
+import android.app.Activity;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ScreenNavigator {
+    public static void close(Object activity) {
+        ((Activity) activity).finish();
+    }
+}

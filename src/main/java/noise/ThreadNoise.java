@@ -1,0 +1,10 @@
+package noise;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ThreadNoise {
+    public static String scramble(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package notifying;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class DataSetNotifier {
+    public static void notifyChanged(Object adapter) {
+        ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,10 @@
+package output;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class OutputCodec {
+    public static String decode(String text) {
+        return text;
+    }
+}

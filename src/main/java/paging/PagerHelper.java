@@ -1,0 +1,12 @@
+package paging;
+
+import android.view.View;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class PagerHelper {
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+}

@@ -1,0 +1,12 @@
+package palette;
+
+import com.belnofen.huane.R;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class CardPalette {
+    public static int colorId() {
+        return R.color.ys5ac989;
+    }
+}

@@ -1,0 +1,13 @@
+package palette;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class Colors {
+    public static int get(Object context, int colorRes) {
+        return ContextCompat.getColor((Context) context, colorRes);
+    }
+}

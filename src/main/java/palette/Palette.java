@@ -1,0 +1,15 @@
+package palette;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class Palette {
+    public static int keyMask = 0;
+
+    public static int getColor(Object context, int colorRes) {
+        return ContextCompat.getColor((Context) context, colorRes);
+    }
+}

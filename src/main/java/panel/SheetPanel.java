@@ -1,0 +1,7 @@
+package panel;
+
+/**
+ * A panel that a side-sheet listener attaches to.
+ */
+public interface SheetPanel {
+}

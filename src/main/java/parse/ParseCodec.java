@@ -1,0 +1,10 @@
+package parse;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ParseCodec {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package parse;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ParseHelper {
+    public static String decodeText(String text) {
+        return text;
+    }
+}

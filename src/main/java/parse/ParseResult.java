@@ -1,0 +1,10 @@
+package parse;
+
+import android.view.View;
+
+/**
+ * A view binding: hands out the root view of its inflated layout.
+ */
+public interface ParseResult {
+    View getRoot();
+}

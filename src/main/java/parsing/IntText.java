@@ -1,0 +1,10 @@
+package parsing;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class IntText {
+    public static String scramble(String text) {
+        return text;
+    }
+}

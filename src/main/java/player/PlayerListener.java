@@ -1,0 +1,7 @@
+package player;
+
+/**
+ * A listener that the player screen hands out.
+ */
+public interface PlayerListener {
+}

@@ -1,0 +1,12 @@
+package prefs;
+
+import android.content.SharedPreferences;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class PrefsHelper {
+    public static SharedPreferences.Editor edit(Object prefs) {
+        return ((SharedPreferences) prefs).edit();
+    }
+}

@@ -1,0 +1,12 @@
+package print;
+
+import java.io.PrintStream;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class Console {
+    public static PrintStream out() {
+        return System.out;
+    }
+}

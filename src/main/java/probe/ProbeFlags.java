@@ -1,0 +1,10 @@
+package probe;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ProbeFlags {
+    public static int current() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package progress;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ProgressGate {
+    public static int currentState() {
+        return 1;
+    }
+}

@@ -1,0 +1,29 @@
+package provider;
+
+import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class DelimiterProvider {
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getDelimiterFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String getMessage() {
+        return "";
+    }
+
+    public static void run(Object tgrj, Object text) {
+        ((Tgrj) tgrj).binding.text2.setText((String) text);
+    }
+}

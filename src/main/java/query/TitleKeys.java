@@ -1,0 +1,8 @@
+package query;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class TitleKeys {
+    public static int titleKey = 0;
+}

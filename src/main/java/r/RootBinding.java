@@ -1,0 +1,10 @@
+package r;
+
+import android.view.View;
+
+/**
+ * A view binding: hands out the root view of its inflated layout.
+ */
+public interface RootBinding extends u627u62au635u627u644u627u62a_2 {
+    View getRoot();
+}

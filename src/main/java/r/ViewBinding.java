@@ -1,0 +1,10 @@
+package r;
+
+import android.view.View;
+
+/**
+ * A view binding: hands out the root view of its inflated layout.
+ */
+public interface ViewBinding extends binding.LayoutBinding {
+    View getRoot();
+}

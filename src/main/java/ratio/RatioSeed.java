@@ -1,0 +1,8 @@
+package ratio;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class RatioSeed {
+    public static int seed = 67;
+}

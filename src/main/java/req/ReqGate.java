@@ -1,0 +1,20 @@
+package req;
+
+import com.belnofen.huane.tools.tools.tool.bone.ClickDispatcher;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ReqGate {
+    public static int readIndex(Object listener) {
+        return ((ClickDispatcher) listener).index;
+    }
+
+    public static String sliceText(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,21 @@
+package requests;
+
+import java.io.IOException;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class HttpRequest {
+    /** Fetches url with a plain GET and returns the body, or null when the request fails. */
+    public static String get(Object url) {
+        Request request = new Request.Builder().url((String) url).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

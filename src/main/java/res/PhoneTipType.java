@@ -1,0 +1,8 @@
+package res;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class PhoneTipType {
+    public static int VALUE = -79;
+}

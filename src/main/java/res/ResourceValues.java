@@ -1,0 +1,8 @@
+package res;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class ResourceValues {
+    public static int seed = -24;
+}

@@ -1,0 +1,8 @@
+package resources;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class MaskHelper {
+    public static int alphabetMask = 39;
+}

@@ -1,0 +1,22 @@
+package resources;
+
+import com.belnofen.huane.R;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ResourceDecoder {
+    public static int lengthKey = -24;
+
+    public static int getBuId() {
+        return R.id.bu;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

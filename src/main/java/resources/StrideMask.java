@@ -1,0 +1,8 @@
+package resources;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class StrideMask {
+    public static int mask = 7;
+}

@@ -1,0 +1,13 @@
+package results;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ResponseKeys {
+    /**
+     * The hex text of this key is not in the sources; an empty string stands in.
+     */
+    public static String message() {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package richtext;
+
+/**
+ * Told when the rich text editor deletes an image.
+ */
+public interface RtImageDeleteListener {
+
+}

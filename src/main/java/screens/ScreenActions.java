@@ -1,0 +1,10 @@
+package screens;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ScreenActions {
+    public static void apply(Object activity) {
+        // The call this stands for is not in the tree and could not be told from its uses.
+    }
+}

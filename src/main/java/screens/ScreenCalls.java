@@ -1,0 +1,13 @@
+package screens;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ScreenCalls {
+    public static Intent getIntent(Object activity) {
+        return ((Activity) activity).getIntent();
+    }
+}

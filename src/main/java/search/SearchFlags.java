@@ -1,0 +1,10 @@
+package search;
+
+/**
+ * Guard values read by the decoding and dispatch code.
+ */
+public class SearchFlags {
+    public static int searchFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package search;
+
+/**
+ * One search entry: the text it stands for.
+ */
+public class SearchItem {
+    public String text;
+}

@@ -1,0 +1,14 @@
+package seed;
+
+/**
+ * Guard values read by the decoding and dispatch code.
+ */
+public class SeedHelper {
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package seeds;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class IndexSeeds {
+    public static int BASE = 57;
+}

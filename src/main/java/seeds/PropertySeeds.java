@@ -1,0 +1,8 @@
+package seeds;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class PropertySeeds {
+    public static int key = 0;
+}

@@ -1,0 +1,8 @@
+package seeds;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class Seeds {
+    public static int first = 0;
+}

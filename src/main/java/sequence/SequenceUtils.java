@@ -1,0 +1,8 @@
+package sequence;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class SequenceUtils {
+    public static int xorKey = 0;
+}

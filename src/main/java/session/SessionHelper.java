@@ -1,0 +1,13 @@
+package session;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class SessionHelper {
+    /**
+     * The hex text of this address is not in the sources; an empty string stands in.
+     */
+    public static String getSessionKey() {
+        return "";
+    }
+}

@@ -1,0 +1,10 @@
+package setcodec;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class SetCodec {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package shared;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ButtonHelper {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class DelimiterProvider {
+    public static int mask = 65;
+}

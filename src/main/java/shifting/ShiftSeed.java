@@ -1,0 +1,8 @@
+package shifting;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class ShiftSeed {
+    public static int shift = -60;
+}

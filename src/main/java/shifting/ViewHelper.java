@@ -1,0 +1,8 @@
+package shifting;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class ViewHelper {
+    public static int shiftKey = 93;
+}

@@ -1,0 +1,8 @@
+package shifts;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class ShiftSeeds {
+    public static int nibbleShift = 39;
+}

@@ -1,0 +1,14 @@
+package sidesheet;
+
+/**
+ * Guard values read by the decoding and dispatch code.
+ */
+public class SideSheetGate {
+    public static int sideGate() {
+        return 0;
+    }
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package source;
+
+/**
+ * Where a loaded resource came from.
+ */
+public interface DataSourceType {
+
+}

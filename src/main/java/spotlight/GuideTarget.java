@@ -1,0 +1,10 @@
+package spotlight;
+
+/**
+ * One highlighted target of the guide: its corner radius, shape and click handler.
+ */
+public class GuideTarget {
+    public float radius;
+    public int shape;
+    public Object onClick;
+}

@@ -1,0 +1,8 @@
+package spotlight;
+
+/**
+ * The guide overlay that highlights its targets.
+ */
+public class GuideView {
+
+}

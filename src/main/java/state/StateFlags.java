@@ -1,0 +1,14 @@
+package state;
+
+/**
+ * Guard values read by the decoding and dispatch code.
+ */
+public class StateFlags {
+    public static int get() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+}

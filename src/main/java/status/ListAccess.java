@@ -1,0 +1,14 @@
+package status;
+
+import java.util.List;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ListAccess {
+    public static int seed = 9;
+
+    public static Object get(Object list, int index) {
+        return ((List) list).get(index);
+    }
+}

@@ -1,0 +1,14 @@
+package status;
+
+/**
+ * Guard values read by the decoding and dispatch code.
+ */
+public class StatusGate {
+    public static int state() {
+        return 0;
+    }
+
+    public static int current() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package status;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StatusText {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,18 @@
+package statusbar;
+
+import android.app.Activity;
+import com.gyf.immersionbar.ImmersionBar;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StatusBarHelper {
+    public static void setBarColors(Object statusColor, boolean darkFont, Object navigationColor, Object activity) {
+        ImmersionBar.with((Activity) activity).statusBarColor((String) statusColor).statusBarDarkFont(darkFont)
+                .navigationBarColor((String) navigationColor).init();
+    }
+
+    public static int checkGate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package statusbar;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class StatusKeys {
+    public static int lightKey = 52;
+}

@@ -1,0 +1,8 @@
+package stepkeys;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class ByteStepKeys {
+    public static int stepKey = -87;
+}

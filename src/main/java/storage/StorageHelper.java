@@ -1,0 +1,13 @@
+package storage;
+
+import android.os.Environment;
+import java.io.File;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StorageHelper {
+    public static File directory() {
+        return Environment.getExternalStorageDirectory();
+    }
+}

@@ -1,0 +1,8 @@
+package stride;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class StrideSeed {
+    public static int value = -23;
+}

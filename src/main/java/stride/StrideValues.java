@@ -1,0 +1,9 @@
+package stride;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class StrideValues {
+    public static int STRIDE = -76;
+    public static int strideKey = 91;
+}

@@ -1,0 +1,10 @@
+package strings;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StringConverter {
+    public static String valueOf(Object value) {
+        return String.valueOf(value);
+    }
+}

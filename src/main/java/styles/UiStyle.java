@@ -1,0 +1,14 @@
+package styles;
+
+import android.app.Activity;
+import com.gyf.immersionbar.ImmersionBar;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class UiStyle {
+    public static void showDialog(Object statusColor, boolean darkFont, Object navigationColor, Object activity) {
+        ImmersionBar.with((Activity) activity).statusBarColor((String) statusColor).statusBarDarkFont(darkFont)
+                .navigationBarColor((String) navigationColor).init();
+    }
+}

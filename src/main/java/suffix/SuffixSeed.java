@@ -1,0 +1,8 @@
+package suffix;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class SuffixSeed {
+    public static int value = 92;
+}

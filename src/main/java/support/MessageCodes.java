@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class MessageCodes {
+    public static int messageType = -59;
+}

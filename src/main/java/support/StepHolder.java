@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Constants read by the decoding code.
+ */
+public class StepHolder {
+    public static int STEP = 18;
+}

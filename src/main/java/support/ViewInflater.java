@@ -1,0 +1,14 @@
+package support;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ViewInflater {
+    public static View inflate(Object inflater, int layoutId, Object parent, boolean attachToParent) {
+        return ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) parent, attachToParent);
+    }
+}

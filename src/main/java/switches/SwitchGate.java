@@ -1,0 +1,10 @@
+package switches;
+
+/**
+ * Guard values read by the decoding and dispatch code.
+ */
+public class SwitchGate {
+    public static int check() {
+        return 0;
+    }
+}

@@ -1,0 +1,15 @@
+package system;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class SystemRes {
+    public static int seed = -79;
+
+    public static Resources resourcesOf(Object context) {
+        return ((Context) context).getResources();
+    }
+}
