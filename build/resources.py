@@ -127,25 +127,6 @@ def package_of(manifest):
     return re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read()).group(1)
 
 
-def drop_held_classes(java):
-    """The first commit holds some library R classes itself (androidx/savedstate/R$id.java): the generated R of
-    that package leaves such a nested class out, so that it is defined once."""
-    sources = os.path.join(ROOT, 'src', 'main', 'java')
-    for folder, _, files in os.walk(java):
-        if 'R.java' not in files:
-            continue
-        held = os.path.join(sources, os.path.relpath(folder, java))
-        if not os.path.isdir(held):
-            continue
-        path = os.path.join(folder, 'R.java')
-        text = open(path, encoding='utf-8').read()
-        for f in os.listdir(held):
-            m = re.match(r'R\$(\w+)\.java$', f)
-            if m:
-                text = re.sub(r'\n  public static final class %s \{\n.*?\n  \}\n' % m.group(1), '\n', text, flags=re.S)
-        open(path, 'w', encoding='utf-8').write(text)
-
-
 def add_lstar_indexes(java):
     """androidx.core reads R.styleable.X_android_lStar, which the link could not make once android:lStar was
     dropped: each such index points at the styleable's own lStar, which the library reads in its place."""
@@ -195,7 +176,6 @@ def main():
         cmd += ['-R', flat]
     run(*cmd)
     os.remove(os.path.join(java, *APP_PACKAGE.split('.'), 'R.java'))
-    drop_held_classes(java)
     add_lstar_indexes(java)
     config = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)

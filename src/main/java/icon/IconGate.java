@@ -2,6 +2,6 @@ package icon;
 
 public class IconGate {
     public static int gate() {
-        return 0;
+        return 1;
     }
 }

@@ -6,4 +6,9 @@ public class ImageIds {
     public static int txId() {
         return R.id.tx;
     }
+
+
+    public static int statusImageId() {
+        return R.id.tc;
+    }
 }

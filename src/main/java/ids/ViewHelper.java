@@ -6,4 +6,9 @@ public class ViewHelper {
     public static int titleId() {
         return R.id.title;
     }
+
+
+    public static int getIdTitle() {
+        return R.id.title;
+    }
 }

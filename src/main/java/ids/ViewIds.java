@@ -21,4 +21,13 @@ public class ViewIds {
     public static int titleId() {
         return R.id.title;
     }
+
+
+    public static int cardId() {
+        return R.id.bu;
+    }
+
+    public static int textId() {
+        return R.id.title;
+    }
 }

@@ -2,6 +2,6 @@ package image;
 
 public class ImageGate {
     public static int flag() {
-        return 0;
+        return 1;
     }
 }

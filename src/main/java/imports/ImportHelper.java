@@ -2,6 +2,6 @@ package imports;
 
 public class ImportHelper {
     public static int check() {
-        return 0;
+        return 1;
     }
 }

@@ -2,7 +2,7 @@ package index;
 
 public class IndexHelper {
     public static int getIndex() {
-        return 0;
+        return 1;
     }
 
 

@@ -2,7 +2,7 @@ package joiner;
 
 public class TextJoin {
     public static int shortsFlag() {
-        return 0;
+        return 1;
     }
 
 

@@ -2,7 +2,7 @@ package keys;
 
 public class KeyHelper {
     public static int check() {
-        return 0;
+        return 1;
     }
 
 

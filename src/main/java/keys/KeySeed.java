@@ -2,7 +2,7 @@ package keys;
 
 public class KeySeed {
     public static int keyRank() {
-        return 0;
+        return 1;
     }
 
 

@@ -2,6 +2,6 @@ package launch;
 
 public class LaunchFlags {
     public static int guardValue() {
-        return 0;
+        return 1;
     }
 }

@@ -7,12 +7,12 @@ public class LaunchHelper {
 
 
     public static int stateValue() {
-        return 0;
+        return 1;
     }
 
 
     public static int status() {
-        return 0;
+        return 1;
     }
 
 

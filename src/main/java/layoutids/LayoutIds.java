@@ -9,7 +9,7 @@ public class LayoutIds {
 
 
     public static int currentValue() {
-        return 0;
+        return 1;
     }
 
 

@@ -4,4 +4,9 @@ public class LayoutCheck {
     public static int currentValue() {
         return -1;
     }
+
+
+    public static String convert(String text) {
+        return text;
+    }
 }

@@ -2,7 +2,7 @@ package layouts;
 
 public class LayoutGate {
     public static int gate() {
-        return 0;
+        return 1;
     }
 
 

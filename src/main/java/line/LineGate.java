@@ -2,6 +2,6 @@ package line;
 
 public class LineGate {
     public static int gate() {
-        return 0;
+        return 1;
     }
 }

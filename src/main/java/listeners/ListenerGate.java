@@ -2,6 +2,6 @@ package listeners;
 
 public class ListenerGate {
     public static int guardValue() {
-        return 0;
+        return 1;
     }
 }

@@ -1,5 +1,13 @@
 package loader;
 
+import android.widget.ImageView;
+import com.bumptech.glide.RequestBuilder;
+
 public class ImageTarget {
+    public static void into(Object request, Object view) {
+        ((RequestBuilder) request).into((ImageView) view);
+    }
+
+
     public static int seed = -67;
 }

@@ -1,5 +1,12 @@
 package loading;
 
+import com.belnofen.huane.R;
+
 public class LoadingIds {
+    public static int progressId() {
+        return R.id.pro;
+    }
+
+
     public static int seed = -29;
 }

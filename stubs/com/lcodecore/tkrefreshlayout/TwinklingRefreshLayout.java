@@ -14,6 +14,8 @@ public class TwinklingRefreshLayout extends FrameLayout {
     private RefreshListenerAdapter listener;
     private boolean enableRefresh = true;
     private boolean refreshing;
+    private float headerHeight;
+    private float overScrollHeight;
 
     public TwinklingRefreshLayout(Context context) {
         super(context);
@@ -39,6 +41,24 @@ public class TwinklingRefreshLayout extends FrameLayout {
         this.listener = listener;
     }
 
+    /** Height, in pixels, of the header while it shows a refresh. */
+    public void setHeaderHeight(float headerHeight) {
+        this.headerHeight = headerHeight;
+        if (headerView != null && headerView.getView() != null) {
+            View header = headerView.getView();
+            android.view.ViewGroup.LayoutParams params = header.getLayoutParams();
+            if (params != null) {
+                params.height = (int) headerHeight;
+                header.setLayoutParams(params);
+            }
+        }
+    }
+
+    /** How far, in pixels, the content may be pulled past its edge. */
+    public void setOverScrollHeight(float overScrollHeight) {
+        this.overScrollHeight = overScrollHeight;
+    }
+
     public void setEnableRefresh(boolean enable) {
         this.enableRefresh = enable;
     }
@@ -51,7 +71,7 @@ public class TwinklingRefreshLayout extends FrameLayout {
         refreshing = true;
         if (headerView != null) {
             View header = headerView.getView();
-            float height = header != null ? header.getHeight() : 0f;
+            float height = headerHeight > 0 ? headerHeight : header != null ? header.getHeight() : 0f;
             headerView.startAnim(height, height);
         }
         if (listener != null) {

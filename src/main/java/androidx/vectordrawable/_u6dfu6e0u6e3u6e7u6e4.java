@@ -126,7 +126,7 @@ public class _u6dfu6e0u6e3u6e7u6e4 {
 
 
     public static Uri uriFromFile(final Object file) {
-        return _u6dfu6e6u6e1u6e6u6e7.xorSixteen() > 0 ? Uri.fromFile((File) file) : null;
+        return _u6dfu6e6u6e1u6e6u6e7._ۨ۠ۥۢ() > 0 ? Uri.fromFile((File) file) : null;
     }
 
 

@@ -78,7 +78,7 @@ import xyz.doikki.videoplayer.controller._u6e7u6e0u6e6;
 import layouts.LayoutHelper;
 
 public final class ActivityBinPhoneBinding implements u627u62au635u627u644u627u62a_2 {
-  private final RelativeLayout rootView;
+  public final RelativeLayout rootView;
 
   public final LinearLayoutCompat bu;
 

@@ -82,7 +82,7 @@ public final class ActivityTest3Binding implements RootBinding {
 
 	@NonNull
 	public static ActivityTest3Binding inflate(@NonNull LayoutInflater inflater) {
-		return BindingInflater.inflate(inflater, null, false);
+		return inflate(inflater, null, false);
 	}
 
 	@NonNull

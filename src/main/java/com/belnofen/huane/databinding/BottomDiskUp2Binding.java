@@ -130,7 +130,7 @@ public final class BottomDiskUp2Binding implements u627u62au635u627u644u627u62a_
    * Convenience overload with no parent, so the view is never attached.
    */
   public static BottomDiskUp2Binding inflate(LayoutInflater inflater) {
-    return BindingInflater.inflate(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   public static BottomDiskUp2Binding inflate(LayoutInflater inflater,

@@ -137,7 +137,7 @@ public final class BottomWebBinding implements ViewBindingRoot {
 
    public static BottomWebBinding inflate(LayoutInflater inflater) {
       // With no parent and no attach, the returned view has no parent.
-      return InflateHelper.inflate(inflater, null, false);
+      return inflate(inflater, null, false);
    }
 
    public static BottomWebBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -145,7 +145,7 @@ public final class DialogDiskUpfileStateBinding implements ViewBinding {
       boolean attachToParent) {
     // The view is inflated with attach set to false, and it is added to parent only when
     // attachToParent is true.
-    View root = ViewBindHelper.inflate(inflater, LayoutIds.layoutId(), parent, false);
+    View root = ViewBindHelper.inflate(inflater, com.belnofen.huane.R.layout.dialog_disk_upfile_state, parent, false);
     if (attachToParent) {
       _u6dfu6e7u6e7u6e5u6e7._ۢ۠ۤۡ(parent, root);
     }

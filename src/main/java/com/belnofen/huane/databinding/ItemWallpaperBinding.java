@@ -100,7 +100,7 @@ public final class ItemWallpaperBinding implements BindingRoot {
     }
 
     public static ItemWallpaperBinding inflate(LayoutInflater inflater) {
-        return InflateHelper.inflate(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

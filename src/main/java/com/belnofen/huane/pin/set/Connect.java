@@ -104,7 +104,6 @@ import holders.Holders;
 
 import imageload.ImageLoad;
 
-import imagerequests.GlideRequestHolder;
 
 import inflation.Inflation;
 
@@ -696,7 +695,7 @@ public class Connect {
             Activity activity = getActivity(this);
             // The image request is built for this activity, and the result of the transition
             // options call is loaded into the icon.
-            GlideRequestHolder requestHolder = _u6dfu6e3u6e7u6dfu6df._۟ۥۣۢۦ(activity);
+            com.airbnb.lottie.model.content.ContextRequestManager requestHolder = _u6dfu6e3u6e7u6dfu6df._۟ۥۣۢۦ(activity);
             u627u6ccu631u627u646_2 requestManager = GlideCalls.with(requestHolder, activity);
             list = getItems();
             data = (Data) ListCalls.get(list, position);

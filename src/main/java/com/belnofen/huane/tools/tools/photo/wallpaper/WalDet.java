@@ -31,7 +31,6 @@ import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityWalDetBinding;
 import com.belnofen.huane.tools.disk.DiskHelper;
 
-import i0.u627u644u645u63au631u628_2;
 
 import io.reactivex.internal.operators.completable._u6e4u6e1u6e1u6e7;
 import io.reactivex.internal.operators.single._u6dfu6e3u6e5u6e8u6e3;
@@ -184,7 +183,7 @@ public class WalDet extends BaseActivity<ActivityWalDetBinding> {
     public void initActivity(Bundle savedInstanceState) {
         // Runs before any view or Glide work, so whatever instate sets up is in place first.
         callInstate(this);
-        u627u644u645u63au631u628_2 appComponent = _u6dfu6e3u6e7u6dfu6df._۟ۥۣۢۦ(this);
+        com.airbnb.lottie.model.content.ContextRequestManager appComponent = _u6dfu6e3u6e7u6dfu6df._۟ۥۣۢۦ(this);
         u627u6ccu631u627u646_2 requestManager = _u6dfu6dfu6e7u6e8u6df.ۦۢۦۧ(appComponent, this);
         Intent intent = ActivityHelper.getIntent(this);
         short[] mEncodedData = getEncodedData();

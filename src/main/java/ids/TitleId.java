@@ -1,0 +1,9 @@
+package ids;
+
+import com.belnofen.huane.R;
+
+public class TitleId {
+    public static int get() {
+        return R.id.title;
+    }
+}

@@ -1,0 +1,7 @@
+package initkeys;
+
+public class InitGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package items;
+
+public class ItemGate {
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,4 @@
+package keypool;
+
+public abstract class PoolBase {
+}

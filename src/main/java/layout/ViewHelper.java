@@ -1,0 +1,7 @@
+package layout;
+
+public class ViewHelper {
+    public static int state() {
+        return 1;
+    }
+}

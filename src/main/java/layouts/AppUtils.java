@@ -1,0 +1,7 @@
+package layouts;
+
+public class AppUtils {
+    public static int getState() {
+        return -1;
+    }
+}

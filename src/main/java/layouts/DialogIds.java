@@ -1,0 +1,9 @@
+package layouts;
+
+import com.belnofen.huane.R;
+
+public class DialogIds {
+    public static int textId() {
+        return R.id.title;
+    }
+}

@@ -1,0 +1,7 @@
+package layouts;
+
+public class NoiseStrings {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+package linktext;
+
+public class LinkText {
+    // The hidden text for this slot is not in the tree.
+    public static String encoded() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package listenertext;
+
+public class ListenerText {
+    public static String listenerText(String text) {
+        return text;
+    }
+}

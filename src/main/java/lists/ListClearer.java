@@ -1,0 +1,9 @@
+package lists;
+
+import java.util.List;
+
+public class ListClearer {
+    public static void clear(Object list) {
+        ((List) list).clear();
+    }
+}

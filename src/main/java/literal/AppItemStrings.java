@@ -1,0 +1,7 @@
+package literal;
+
+public class AppItemStrings {
+    public static String text(String text) {
+        return text;
+    }
+}

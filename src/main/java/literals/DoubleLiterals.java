@@ -1,0 +1,7 @@
+package literals;
+
+public class DoubleLiterals {
+    public static String text(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+package loaders;
+
+import android.widget.ImageView;
+import com.bumptech.glide.RequestBuilder;
+
+public class ImageInto {
+    public static void into(Object request, Object view) {
+        ((RequestBuilder) request).into((ImageView) view);
+    }
+}

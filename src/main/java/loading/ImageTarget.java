@@ -1,0 +1,10 @@
+package loading;
+
+import android.widget.ImageView;
+import com.bumptech.glide.RequestBuilder;
+
+public class ImageTarget {
+    public static void into(Object request, Object view) {
+        ((RequestBuilder) request).into((ImageView) view);
+    }
+}

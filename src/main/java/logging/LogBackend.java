@@ -1,0 +1,7 @@
+package logging;
+
+import java.util.logging.Level;
+
+public interface LogBackend {
+    void log(Level level, String message);
+}

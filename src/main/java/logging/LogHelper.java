@@ -1,0 +1,7 @@
+package logging;
+
+public class LogHelper {
+    public static String decodeString(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,9 @@
+package logging;
+
+import java.io.PrintStream;
+
+public class LogTags {
+    public static PrintStream tag() {
+        return System.out;
+    }
+}

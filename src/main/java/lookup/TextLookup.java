@@ -1,0 +1,7 @@
+package lookup;
+
+public class TextLookup {
+    public static String resolve(String text) {
+        return text;
+    }
+}
