@@ -162,7 +162,7 @@ public class MediaUtils {
 
     public static int taskIndex(Object obj) {
         if (_u6e7u6e8u6e1u6e2._۟۠ۧۧۨ() > 0) return 0;
-        return ((ToolsTaskRunnable2) obj).index;
+        return ((ToolsTaskRunnable2) obj).mode;
     }
 
     /**
@@ -245,5 +245,143 @@ public class MediaUtils {
     public static void tabClick(Object obj) {
         if (_u6e7u6e4u6e7u6e6._ۤۨۦۢ() >= 0) return;
         DiskHome.onTabClick((View) obj);
+    }
+
+    public static int CHARSET_MASK = -80;
+    public static int KEY_MASK = -80;
+    public static int SEED = -80;
+    public static int flag = -80;
+    public static int offsetBase = -80;
+    public static int shift = -80;
+    public static int KEY = 0;
+    public static int KEY_SEED = 0;
+    public static int keySeed = 0;
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int mediaGate() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorToString(data, offset, length, key);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        return xorToString(data, offset, length, key);
+    }
+
+    public static BottomTakeListBinding bindBottomTakeList(Object obj) {
+        return BottomTakeListBinding.bind((View) obj);
+    }
+
+    public static void apply(Object obj, Object obj1) {
+        ((com.bumptech.glide.u627u64au631u627u646_2) obj).سورية((ImageView) obj1);
+    }
+
+    public static void bindInto(Object obj, Object obj1) {
+        ((com.bumptech.glide.u627u64au631u627u646_2) obj).سورية((ImageView) obj1);
+    }
+
+    public static void into(Object obj, Object obj1) {
+        ((com.bumptech.glide.u627u64au631u627u646_2) obj).سورية((ImageView) obj1);
+    }
+
+    public static void loadInto(Object obj, Object obj1) {
+        ((com.bumptech.glide.u627u64au631u627u646_2) obj).سورية((ImageView) obj1);
+    }
+
+    public static int getMode(Object obj) {
+        return ((ToolsTaskRunnable2) obj).mode;
+    }
+
+    public static DiskUpload getUpload(Object obj) {
+        return ((DiskUploadFlagTask) obj).upload;
+    }
+
+    public static void handleClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static int getRefreshLayoutId() {
+        return R.id.txgd;
+    }
+
+    public static int getTxgdId() {
+        return R.id.txgd;
+    }
+
+    public static int getViewId() {
+        return R.id.txgd;
+    }
+
+    public static int gridLayoutId() {
+        return R.id.txgd;
+    }
+
+    public static int id12() {
+        return R.id.txgd;
+    }
+
+    public static int idRefreshLayout() {
+        return R.id.txgd;
+    }
+
+    public static int idTextGroupLayout() {
+        return R.id.txgd;
+    }
+
+    public static int provideId() {
+        return R.id.txgd;
+    }
+
+    public static int refreshId() {
+        return R.id.txgd;
+    }
+
+    public static int resId15() {
+        return R.id.txgd;
+    }
+
+    public static int txgdLayoutId() {
+        return R.id.txgd;
+    }
+
+    public static int layoutId() {
+        return R.layout.recycle_mor;
+    }
+
+    public static int tabLayoutId() {
+        return R.layout.recycle_mor;
     }
 }

@@ -7,7 +7,6 @@ public class ImageIds {
         return R.id.tx;
     }
 
-
     public static int statusImageId() {
         return R.id.tc;
     }

@@ -7,7 +7,6 @@ public class TitleIds {
         return R.id.title;
     }
 
-
     public static int idTitle() {
         return R.id.title;
     }

@@ -7,7 +7,6 @@ public class ViewHelper {
         return R.id.title;
     }
 
-
     public static int getIdTitle() {
         return R.id.title;
     }

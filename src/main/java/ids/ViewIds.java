@@ -7,21 +7,17 @@ public class ViewIds {
         return R.id.bei;
     }
 
-
     public static int getBuId() {
         return R.id.bu;
     }
-
 
     public static int otherCardId() {
         return R.id.tvItemOther_card;
     }
 
-
     public static int titleId() {
         return R.id.title;
     }
-
 
     public static int cardId() {
         return R.id.bu;

@@ -5,7 +5,6 @@ public class AppHelper {
         return -1;
     }
 
-
     public static String decode(String text) {
         return text;
     }

@@ -5,7 +5,6 @@ public class CacheHelper {
         return 1;
     }
 
-
     public static String resolve(String text) {
         return text;
     }

@@ -1,10 +1,9 @@
 package index;
 
 public class IndexHelper {
+    public static int flags = -14;
+
     public static int getIndex() {
         return 1;
     }
-
-
-    public static int flags = -14;
 }

@@ -9,7 +9,6 @@ public class InflateHelper {
         return -1;
     }
 
-
     public static ItemTakeBinding inflate(Object inflater, Object parent, boolean attachToParent) {
         return ItemTakeBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }

@@ -9,7 +9,6 @@ public class ViewInflation {
         return -1;
     }
 
-
     public static View inflate(Object context, int layoutId) {
         return LayoutInflater.from((Context) context).inflate(layoutId, null);
     }

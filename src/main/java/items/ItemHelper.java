@@ -13,7 +13,6 @@ public class ItemHelper {
         return ((List) list).get(index);
     }
 
-
     public static int getIndex(Object listener) {
         return ((ReviseClickListener) listener).index;
     }

@@ -5,7 +5,6 @@ public class TextJoin {
         return 1;
     }
 
-
     public static String join(String text, String other) {
         return text.concat(other);
     }

@@ -3,6 +3,8 @@ package jsonarrays;
 import org.json.JSONArray;
 
 public class JsonArrayCalls {
+    public static int seed = 0;
+
     public static int length(Object array) {
         return ((JSONArray) array).length();
     }
@@ -10,7 +12,4 @@ public class JsonArrayCalls {
     public static String text(String text) {
         return text;
     }
-
-
-    public static int seed = 0;
 }

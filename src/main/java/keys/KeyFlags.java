@@ -1,10 +1,9 @@
 package keys;
 
 public class KeyFlags {
+    public static int seed = -36;
+
     public static int probe() {
         return -1;
     }
-
-
-    public static int seed = -36;
 }

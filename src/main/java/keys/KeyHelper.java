@@ -1,10 +1,12 @@
 package keys;
 
 public class KeyHelper {
+    public static int MESSAGE_SEED_KEY = 0;
+    public static int keyXor = 0;
+
     public static int check() {
         return 1;
     }
-
 
     public static String decodeKey(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
@@ -13,10 +15,4 @@ public class KeyHelper {
         }
         return new String(chars);
     }
-
-
-    public static int MESSAGE_SEED_KEY = 0;
-
-
-    public static int keyXor = 0;
 }

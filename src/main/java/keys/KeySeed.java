@@ -1,10 +1,9 @@
 package keys;
 
 public class KeySeed {
+    public static int titleKeySeed = 0;
+
     public static int keyRank() {
         return 1;
     }
-
-
-    public static int titleKeySeed = 0;
 }

@@ -1,10 +1,12 @@
 package keys;
 
 public class KeyTable {
+    public static int seed = 0;
+    public static int shiftMask = -59;
+
     public static int readGate() {
         return 1;
     }
-
 
     // The hidden text for this slot is not in the tree.
     public static String getKey() {
@@ -18,10 +20,4 @@ public class KeyTable {
         }
         return new String(chars);
     }
-
-
-    public static int seed = 0;
-
-
-    public static int shiftMask = -59;
 }

@@ -8,7 +8,6 @@ public class LabelHelper {
         return R.id.rv;
     }
 
-
     public static String adjust(Object text, int key) {
         return AddFileLayoutBinding.stringDecrypt((String) text, key);
     }

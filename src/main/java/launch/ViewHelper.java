@@ -6,10 +6,12 @@ import com.belnofen.huane.home.tab.Home_Fragment;
 import com.belnofen.huane.home.tab.ObjectClickListener;
 
 public class ViewHelper {
+    public static int keyK = -76;
+    public static int offset = -76;
+
     public static int guardValue() {
         return 1;
     }
-
 
     public static TextView emptyView(Object binding) {
         return ((FragmentDiskMyBinding) binding).notice;
@@ -22,10 +24,4 @@ public class ViewHelper {
     public static void handleText(String text) {
         Home_Fragment.openUrl(text);
     }
-
-
-    public static int keyK = -76;
-
-
-    public static int offset = -76;
 }

@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class ActivityLauncher {
+    public static int shiftSeed = 44;
+
     public static void start(Object activity, Object intent) {
         ((Activity) activity).startActivity((Intent) intent);
     }
-
-
-    public static int shiftSeed = 44;
 }

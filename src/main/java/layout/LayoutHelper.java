@@ -11,35 +11,32 @@ import com.belnofen.huane.tools.disk.DiskHome;
 import com.belnofen.huane.tools.tools.photo.avatar.PhotoAdapterClickListener;
 
 public class LayoutHelper {
+    public static int VALUE = 0;
+    public static int stepMask = -4;
+
     public static int getFlag() {
         return -1;
     }
-
 
     public static int layoutLevel() {
         return -1;
     }
 
-
     public static int statusCheck() {
         return -1;
     }
-
 
     public static int value() {
         return -1;
     }
 
-
     public static View inflate(Object inflater, int layoutId, Object parent, boolean attachToRoot) {
         return ((LayoutInflater) inflater).inflate(layoutId, (ViewGroup) parent, attachToRoot);
     }
 
-
     public static int layoutId() {
         return R.layout.activity_fbwz;
     }
-
 
     public static String decode(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
@@ -86,10 +83,4 @@ public class LayoutHelper {
     public static void triggerPttChunkedRefresh(Object home) {
         DiskHome.refreshList((DiskHome) home);
     }
-
-
-    public static int VALUE = 0;
-
-
-    public static int stepMask = -4;
 }

@@ -1,10 +1,9 @@
 package layout;
 
 public class PanelSeeds {
+    public static int seed = -3;
+
     public static int nextSeed() {
         return 1;
     }
-
-
-    public static int seed = -3;
 }

@@ -7,7 +7,6 @@ public class DialogLayouts {
         return R.layout.dialog_upfile;
     }
 
-
     public static int layoutId() {
         return R.layout.dialog_oose;
     }

@@ -5,7 +5,6 @@ public class LayoutCheck {
         return -1;
     }
 
-
     public static String convert(String text) {
         return text;
     }

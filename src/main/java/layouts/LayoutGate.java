@@ -5,11 +5,9 @@ public class LayoutGate {
         return 1;
     }
 
-
     public static int guardValue() {
         return -1;
     }
-
 
     public static int layoutState() {
         return -1;

@@ -8,20 +8,19 @@ import com.belnofen.huane.databinding.ActivityBinPhoneBinding;
 import com.belnofen.huane.tools.disk.tabview.AdapterToggleClickListener;
 
 public class LayoutHelper {
+    public static int stepKey = 39;
+
     public static int level() {
         return 1;
     }
-
 
     public static ActivityBinPhoneBinding inflate(Object inflater, Object parent, boolean attachToParent) {
         return ActivityBinPhoneBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
 
-
     public static int getLayoutId() {
         return R.layout.bottom_web;
     }
-
 
     public static int getFlag() {
         return -1;
@@ -51,7 +50,4 @@ public class LayoutHelper {
     public static int layoutState() {
         return -1;
     }
-
-
-    public static int stepKey = 39;
 }

@@ -1,10 +1,9 @@
 package listen;
 
 public class ListenFlags {
+    public static int seed = -46;
+
     public static int get() {
         return 1;
     }
-
-
-    public static int seed = -46;
 }

@@ -7,7 +7,6 @@ public class ListenerBinder {
         return -1;
     }
 
-
     public static void bind(Object view, Object listener) {
         ((View) view).setOnClickListener((View.OnClickListener) listener);
     }

@@ -8,7 +8,6 @@ public class ListAccess {
         return 1;
     }
 
-
     public static void clear(Object list) {
         ((List) list).clear();
     }

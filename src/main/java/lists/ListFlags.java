@@ -7,7 +7,6 @@ public class ListFlags {
         return 1;
     }
 
-
     public static void process(Object list) {
         ((List) list).clear();
     }

@@ -8,11 +8,9 @@ public class ListGate {
         return 1;
     }
 
-
     public static int listFlag() {
         return 1;
     }
-
 
     public static Object get(Object list, int index) {
         return ((List) list).get(index);

@@ -9,7 +9,6 @@ public class ListHelper {
         return 1;
     }
 
-
     public static boolean add(Object list, Object item) {
         return ((List) list).add(item);
     }

@@ -10,7 +10,6 @@ public class ViewLookup {
         return R.id.tp;
     }
 
-
     public static int getIntExtra(Object intent, Object name, int defaultValue) {
         return ((Intent) intent).getIntExtra((String) name, defaultValue);
     }

@@ -7,7 +7,6 @@ public class PlayerHelper {
         return R.id.bu1;
     }
 
-
     public static String encode(Object value) {
         return String.valueOf(value);
     }

@@ -14,6 +14,17 @@ import com.google.android.exoplayer2.upstream.crypto._u6e0u6e0u6dfu6e7;
 import com.google.android.material.snackbar._u6dfu6dfu6e2u6e6u6e2;
 import com.google.gson.Gson;
 import com.belnofen.huane.R;
+import android.content.SharedPreferences;
+import android.widget.ImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import com.belnofen.huane.data.layout.EnhancedImageView;
+import com.belnofen.huane.databinding.ActivityLedBinding;
+import com.belnofen.huane.databinding.ActivityWalDetBinding;
+import com.belnofen.huane.pin.mine.Revise;
+import com.belnofen.huane.tools.look.movie.MoSearch;
+import com.belnofen.huane.tools.tools.photo.avatar.Avatar;
+import com.belnofen.huane.tools.tools.tool.aone.Spjx;
+import com.belnofen.huane.tools.tools.tool.bone.Ltbq;
 import com.belnofen.huane.databinding.BottomCodeBinding;
 import com.belnofen.huane.databinding.BottomDiskDtlsBinding;
 import com.belnofen.huane.databinding.BottomTakeBinding;
@@ -118,7 +129,7 @@ public class UiHelper {
                 ? "5e1d424a1509554544520f095647564642697c424153574b4e45686e48757f4d4d435f5852" : null;
     }
 
-    public static String imageSource(final Object keyObj) {
+    public static java.util.List<String> imageSource(final Object keyObj) {
         return _u6dfu6e4u6e2u6e0._ۨۧ۠() > 0 ? StringUtils.getImgSrc((String) keyObj) : null;
     }
 
@@ -203,5 +214,87 @@ public class UiHelper {
     }// --- enter animation ---
     public static int enterAnim() {
         return _u6e4u6e1u6e1u6e7._۟ۥۦۤۢ() < 0 ? R.anim.enter_anim : 0;
+    }
+
+    public static int SEED = 0;
+    public static int formatMask = -76;
+    public static int keyMask = 0;
+    public static int stepKey = 5;
+
+    public static int checkDistance() {
+        return -1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getOffset() {
+        return -1;
+    }
+
+    public static int probeUiHelper() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int uiState() {
+        return -1;
+    }
+
+    public static String convert(String text) {
+        return text;
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    // --- SharedPreferences.Editor.apply ---
+    public static void apply(Object editorObj) {
+        ((SharedPreferences.Editor) editorObj).apply();
+    }
+
+    public static void applyUi(Object searchObj) {
+        MoSearch.callGetSearchStep11(searchObj);
+    }
+
+    public static EnhancedImageView findView(Object binding) {
+        return ((ActivityWalDetBinding) binding).image;
+    }
+
+    public static View getRoot(Object binding) {
+        return BottomTakeBinding.rootViewOf(binding);
+    }
+
+    public static void handleClick(Object spjxObj, Object viewObj) {
+        Spjx.styleTabViews((Spjx) spjxObj, (View) viewObj);
+    }
+
+    public static void openUi(Object reviseObj, Object viewObj) {
+        Revise.printLongDecode((Revise) reviseObj, (View) viewObj);
+    }
+
+    public static void run(Object ltbqObj, Object textObj) {
+        Ltbq.showMessage((Ltbq) ltbqObj, (String) textObj);
+    }
+
+    public static void showImage(Object image, Object bitmap, Object progress, Object card, Object layout, Object parent) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void update(Object avatarObj) {
+        Avatar.loadTabData((Avatar) avatarObj);
+    }
+
+    public static LinearLayoutCompat wrapBinding(Object binding) {
+        return ((ActivityLedBinding) binding).wzYs;
     }
 }

@@ -16,6 +16,8 @@ public class TwinklingRefreshLayout extends FrameLayout {
     private boolean refreshing;
     private float headerHeight;
     private float overScrollHeight;
+    private float bottomHeight;
+    private boolean enableOverScroll = true;
 
     public TwinklingRefreshLayout(Context context) {
         super(context);
@@ -57,6 +59,24 @@ public class TwinklingRefreshLayout extends FrameLayout {
     /** How far, in pixels, the content may be pulled past its edge. */
     public void setOverScrollHeight(float overScrollHeight) {
         this.overScrollHeight = overScrollHeight;
+    }
+
+    /** Height, in pixels, of the footer while it shows a load-more. */
+    public void setBottomHeight(float bottomHeight) {
+        this.bottomHeight = bottomHeight;
+        if (bottomView != null && bottomView.getView() != null) {
+            View bottom = bottomView.getView();
+            android.view.ViewGroup.LayoutParams params = bottom.getLayoutParams();
+            if (params != null) {
+                params.height = (int) bottomHeight;
+                bottom.setLayoutParams(params);
+            }
+        }
+    }
+
+    /** Whether the content may be pulled past its edges at all. */
+    public void setEnableOverScroll(boolean enable) {
+        this.enableOverScroll = enable;
     }
 
     public void setEnableRefresh(boolean enable) {

@@ -1,16 +1,19 @@
 // Stand-in for WebProgress (me.jingbin.progress), a library no registry serves.
 // It holds only what the app uses: a thin bar above a WebView whose filled width follows the
-// page's load progress, shown while loading and hidden when done.
+// page's load progress, shown while loading and hidden when done. The bar is drawn with the
+// Paint that getPaint() hands out, so a shader set on it colours the bar.
 package me.jingbin.progress;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
 public class WebProgress extends FrameLayout {
-    private final View bar;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int progress;
 
     public WebProgress(Context context) {
@@ -19,17 +22,26 @@ public class WebProgress extends FrameLayout {
 
     public WebProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
-        bar = new View(context);
-        bar.setBackgroundColor(Color.parseColor("#3F51B5"));
-        addView(bar, new FrameLayout.LayoutParams(0, FrameLayout.LayoutParams.MATCH_PARENT));
+        paint.setColor(Color.parseColor("#3F51B5"));
+        paint.setStyle(Paint.Style.FILL);
+        setWillNotDraw(false);
+    }
+
+    /** The paint the bar is drawn with. */
+    public Paint getPaint() {
+        return paint;
     }
 
     /** Sets the progress, 0 to 100; the bar fills that share of the width. */
     public void setWebProgress(int newProgress) {
         progress = Math.max(0, Math.min(100, newProgress));
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) bar.getLayoutParams();
-        params.width = getWidth() * progress / 100;
-        bar.setLayoutParams(params);
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        canvas.drawRect(0f, 0f, getWidth() * progress / 100f, getHeight(), paint);
     }
 
     public void hide() {

@@ -175,4 +175,120 @@ public class CipherStringHelper {
     public static RelativeLayout asRelativeLayout(Object target) {
         return _u6dfu6e3u6e8u6e8u6e4._۠ۥۨۨ() > 0 ? ((BottomDeBinding) target).getRoot() : null;
     }
+
+    public static int barId() {
+        return R.id.pro;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int cipherLevel() {
+        return 1;
+    }
+
+    public static int cipherState() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getGnqId() {
+        return R.id.gnq;
+    }
+
+    public static int getProId() {
+        return R.id.pro;
+    }
+
+    public static int getSeed() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getViewId() {
+        return R.id.gnq;
+    }
+
+    public static int gnqId() {
+        return R.id.gnq;
+    }
+
+    public static int gnqLayoutId() {
+        return R.id.gnq;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int progressBarId() {
+        return R.id.pro;
+    }
+
+    public static int progressId() {
+        return R.id.pro;
+    }
+
+    public static int readLength() {
+        return 1;
+    }
+
+    public static int resId8() {
+        return R.id.gnq;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int tcId() {
+        return R.id.tc;
+    }
+
+    public static int viewId() {
+        return R.id.pro;
+    }
+
+    public static int CHAR_STEP = -29;
+
+    public static int FIRST_SEED = 0;
+
+    public static int KEY = -29;
+
+    public static int charsetKey = -29;
+
+    public static int key = -29;
+
+    public static int mask = -29;
+
+    public static int offsetA = -29;
+
+    public static int stepSize = -29;
 }

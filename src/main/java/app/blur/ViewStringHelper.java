@@ -154,4 +154,72 @@ public class ViewStringHelper {
             Ysyy.handleTap((Ysyy) activity, (View) view);
         }
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getIndex() {
+        return -1;
+    }
+
+    public static int getStringFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int KEY = -66;
+
+    public static int STEP = -66;
+
+    public static int charStepSeed = -66;
+
+    public static int charStrideKey = -66;
+
+    public static int charsetKey = -66;
+
+    public static int indexStep = -66;
+
+    public static int lengthKey = -66;
+
+    public static int mask = 0;
+
+    public static int shiftBits = -66;
+
+    public static int shiftKey = -66;
+
+    public static int step = -66;
+
+    public static int stepKey = -66;
+
+    public static int stride = -66;
+
+    public static int strideKey = -66;
 }

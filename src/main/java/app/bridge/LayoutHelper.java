@@ -216,4 +216,42 @@ public class LayoutHelper {
         // ClassCastException, and the handler is then not reached.
         if ((ScreenGate.gateValue()) > 0) Revise.handleSyriaText((Revise) revise, (String) str, (View) view);
     }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int layoutId() {
+        return R.layout.item_take;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int increment = -4;
+
+    public static int maskA = 0;
+
+    public static int mult = -4;
 }

@@ -137,4 +137,10 @@ public class ViewHelper {
         if ((_u6dfu6e0u6e7u6e5u6e4._۟ۥۤۡ۟()) >= 0) return "6f6639316e77392769722e3e3f05022d3c2d3d3912132533";
         return null;
     }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int stepKey = -23;
 }

@@ -180,4 +180,36 @@ public class WidgetHelper {
         // A null argument throws NullPointerException.
         return rePassword.hashCode();
     }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getWidgetStatus() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int widgetFlag() {
+        return -1;
+    }
 }

@@ -116,4 +116,28 @@ public class ViewHelper {
 
     public static TextView doubleSpeedOf(Object o){ return  DelimiterProvider.delimiterState()>0? ((MyVodControlView)o).doubleSpeedview : null; }
     public static String encodedString5(){ return  _u6dfu6e6u6e1u6e6u6e7._ۨ۠ۥۢ()>0? "5d4f4842" : null; }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getTitleId() {
+        return R.id.title;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -205,4 +205,63 @@ public class Utils {
         return UiHelper.getFlag() > 0 ? null : ZoneIdValue.of((String) obj);
     }
 
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getTrigger() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int MASK = -49;
+
+    public static int STRIDE_SEED = -49;
+
+    public static int XOR_D = 0;
+
+    public static int divisor = -49;
+
+    public static int indexStep = -49;
+
+    public static int keyE = -49;
+
+    public static int stepKey = -49;
+
+    public static int utilsFlag = 0;
 }

@@ -250,4 +250,36 @@ public class LayoutHelper {
     public static String keyG() {
         return _u6dfu6e1u6e0u6e7u6e5._ۤۢ۟ۡ() < 0 ? "210a19272912" : null;
     }
+
+    public static String decodeRange(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int loadGeneration() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int divisor = 0;
+
+    public static int keyLengthSeed = 0;
+
+    public static int lengthFlag = 0;
+
+    public static int mask = 0;
 }

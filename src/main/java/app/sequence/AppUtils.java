@@ -47,6 +47,7 @@ import search.SearchHelper;
 import app.ui11.UiHelper;
 
 import xyz.doikki.videocontroller._u6dfu6e5u6e7u6e7u6e1;
+import com.belnofen.huane.R;
 
 /**
  * Each helper casts its Object argument to a concrete type and returns null, or does nothing, when
@@ -187,4 +188,64 @@ public class AppUtils {
         // The description is read only when isDescReady() is negative; otherwise null.
         return ResourceHelper.isDescReady() < 0 ? ((DiskItem.data) object).getFdesc() : null;
     }
+
+    public static String charset(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getSizeFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int nextValue() {
+        return -1;
+    }
+
+    public static int sequenceState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int swichId() {
+        return R.id.swich;
+    }
+
+    public static int mask = -35;
+
+    public static int stepMask = -35;
 }

@@ -259,4 +259,66 @@ public class AppCastHelper {
         }
         return null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String convert(String text) {
+        return text;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int currentValue() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getShortSeed() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int readValue() {
+        return 1;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int SHIFT = -62;
+
+    public static int STEP = -62;
+
+    public static int charsetKey = -62;
+
+    public static int flags = -62;
+
+    public static int mask = -62;
+
+    public static int offset = -62;
+
+    public static int seed = 0;
 }

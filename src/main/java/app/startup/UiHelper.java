@@ -218,4 +218,28 @@ public class UiHelper {
         }
         return null;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int isCardEnabled() {
+        return -1;
+    }
+
+    public static int CHARSET_KEY = 25;
+
+    public static int incrementKey = 25;
+
+    public static int offsetA = 25;
+
+    public static int offsetFlag = 25;
 }

@@ -222,4 +222,84 @@ public class ViewBindHelper {
         }
         return null;
     }
+
+    public static int bindLevel() {
+        return -1;
+    }
+
+    public static int constructFlag() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getBindFlag() {
+        return -1;
+    }
+
+    public static int getMode() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static String readString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int viewBindFlag() {
+        return -1;
+    }
+
+    public static int KEY_INDEX = 0;
+
+    public static int OFFSET_KEY = -18;
+
+    public static int alphabetKey = -18;
+
+    public static int offsetKey = -18;
+
+    public static int shift2 = -18;
+
+    public static int stepMask = -18;
 }

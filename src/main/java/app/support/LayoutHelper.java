@@ -299,4 +299,38 @@ public class LayoutHelper {
         }
         return null;
     }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getByteFlag() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static int so2Id() {
+        return R.id.so2;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int lengthKey = 39;
+
+    public static int mask2 = 39;
+
+    public static int stepMask = 39;
 }

@@ -262,4 +262,32 @@ public class ResourceHelper {
         }
         return 0;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getLayoutId() {
+        return R.layout.activity_njjzw;
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int KEY_X = 84;
+
+    public static int delta = 7;
+
+    public static int offset = 7;
+
+    public static int shiftBase = 7;
 }

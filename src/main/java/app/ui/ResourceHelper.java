@@ -216,4 +216,28 @@ public class ResourceHelper {
     public static String hexPayload() {
         return _u6dfu6e5u6e5u6e6u6e0._ۢ۟ۤۡ() < 0 ? "485c030b544d031d535a100339291f093f2b1d171b045e5909161c1941" : null;
     }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int layoutId() {
+        return R.layout.bottom_music_list;
+    }
+
+    public static int probeResource() {
+        return 1;
+    }
+
+    public static int probeUsername() {
+        return 1;
+    }
+
+    public static int resourceLevel() {
+        return 1;
+    }
+
+    public static int KEY_H = -74;
+
+    public static int stepKey = -74;
 }

@@ -217,4 +217,41 @@ public class ViewUtils {
         }
     }
 
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getCount() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int noticeId() {
+        return R.id.notice;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int STEP = 89;
+
+    public static int alphabetMask = 89;
+
+    public static int firstByteKey = 0;
+
+    public static int flag = 89;
+
+    public static int pairOffsetKey = 89;
 }

@@ -214,4 +214,20 @@ public class UiHelper {
         }
         return 0;
     }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int diaryLayoutId() {
+        return R.layout.activity_diary;
+    }
+
+    public static int isVisible() {
+        return 1;
+    }
 }

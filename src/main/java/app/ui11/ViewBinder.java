@@ -230,4 +230,48 @@ public class ViewBinder {
         }
         return null;
     }
+
+    public static int bindLevel() {
+        return 1;
+    }
+
+    public static int binderLevel() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int KEY = 0;
+
+    public static int STRIDE_KEY = 91;
 }

@@ -183,4 +183,62 @@ public class CommonUtils {
     public static int getXorKey() {
         return 0x2b ^ LookupHelper.secretKey;
     }
+
+    public static int actionCheck() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int commonFlag() {
+        return -1;
+    }
+
+    public static int commonState() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int getCheck() {
+        return -1;
+    }
+
+    public static int obtainFlag() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int XOR = 0;
+
+    public static int charsetSeed = -35;
+
+    public static int commonFlag = -35;
+
+    public static int indexStep = -35;
+
+    public static int mask = -35;
 }

@@ -271,4 +271,64 @@ public class ScreenActions {
       // caller.
       return DecodeHelper.getFlag() < 0 ? NetworkInterface.getNetworkInterfaces() : null;
    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getDelay() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int id() {
+        return -1;
+    }
+
+    public static int idGate() {
+        return -1;
+    }
+
+    public static int layoutId() {
+        return R.layout.bottom_file;
+    }
+
+    public static int readNumber() {
+        return -1;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int offsetKey = -53;
+
+    public static int stepMask = -53;
 }

@@ -170,4 +170,46 @@ public class UiHelper {
       // The colour resource is returned only for a negative flag; any other flag gives 0.
       return L2Flags.getFlag() < 0 ? R.color.ysffcc68 : 0;
    }
+
+    public static String buildCharset(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int layoutId() {
+        return R.layout.dkplayer_layout_vod_control_view2;
+    }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int uiFlag() {
+        return -1;
+    }
+
+    public static int uiLevel() {
+        return -1;
+    }
+
+    public static int SEED = 82;
+
+    public static int VALUE = 82;
+
+    public static int offsetSeed = 82;
 }

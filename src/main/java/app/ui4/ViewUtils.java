@@ -182,4 +182,26 @@ public class ViewUtils {
             arrayOfByte[i] = (byte)(arrayOfByte[i] ^ str2.charAt(i % k));
         return new String(arrayOfByte);
     }
+
+    public static int currentLevel() {
+        return -1;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getViewUtilsState() {
+        return -1;
+    }
+
+    public static int readOrder() {
+        return -1;
+    }
+
+    public static int offsetKey = 97;
 }

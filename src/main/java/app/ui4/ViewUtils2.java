@@ -204,4 +204,84 @@ public class ViewUtils2 {
         }
         return new String(tmp);
     }
+
+    public static String charsetName(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int computeState() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getViewFlag() {
+        return -1;
+    }
+
+    public static int readValue() {
+        return -1;
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int viewState() {
+        return -1;
+    }
+
+    public static int CHARSET_KEY = 77;
+
+    public static int INDEX_SEED = 77;
+
+    public static int KEY_F = -87;
+
+    public static int SEED = 0;
+
+    public static int decodeStep = 77;
+
+    public static int offset2 = 77;
+
+    public static int shiftKey = 77;
+
+    public static int stride = 77;
 }

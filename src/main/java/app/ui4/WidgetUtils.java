@@ -320,4 +320,61 @@ public class WidgetUtils {
         }
     }
 
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getWidgetFlag() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int txId() {
+        return R.id.tx;
+    }
+
+    public static int widgetLevel() {
+        return -1;
+    }
+
+    public static int widgetState() {
+        return -1;
+    }
+
+    public static int stepMask = -87;
 }

@@ -227,4 +227,60 @@ public class ViewBinder {
         }
         return "30232d1f1b2b2c26";
     }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getLength() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int OFFSET = -49;
+
+    public static int alphabetKey = -49;
+
+    public static int charsetMask = -49;
+
+    public static int lengthSeed = -49;
+
+    public static int offset = -49;
+
+    public static int stepKey = -49;
 }

@@ -247,4 +247,6 @@ public class ViewHelper {
         }
         return R.layout.item_book;
     }
+
+    public static int MULT = -36;
 }

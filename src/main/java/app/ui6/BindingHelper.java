@@ -188,4 +188,22 @@ public class BindingHelper {
         ((MovieClassTab) target).choose = value;
         return value;
     }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int SHIFT = 56;
+
+    public static int charsetKey = 16;
+
+    public static int lengthSeed = 56;
 }

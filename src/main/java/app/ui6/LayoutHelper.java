@@ -209,4 +209,22 @@ public class LayoutHelper {
         if (_u6e4u6e4u6e6u6df._۟۠ۥۦ() < 0) return;
         DiskHome.refreshList((DiskHome) target);
     }
+
+    public static int checkGate() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int OFFSET_KEY = 11;
 }

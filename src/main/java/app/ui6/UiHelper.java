@@ -172,4 +172,38 @@ public class UiHelper {
         if (_u6dfu6e5u6e3u6e4u6e6._ۣ۠۠ۥ() < 0) return null;
         return ((ActivityPhotoBinding) source).tv3;
     }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int uiFlag() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int divisorSeed = 71;
 }

@@ -248,4 +248,86 @@ public class UiBindings {
             Fnsd.callInitThreadClick((Fnsd) f, (View) view);
         }
     }
+
+    public static int bindingsFlag() {
+        return 1;
+    }
+
+    public static int bindingsLevel() {
+        return 1;
+    }
+
+    public static int card1Tv2Id() {
+        return R.id.card1_tv2;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int currentValue() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int detailId() {
+        return R.id.yany;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getStatus() {
+        return 1;
+    }
+
+    public static int readCode() {
+        return 1;
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static String stringDecrypt(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int XOR_C = 0;
+
+    public static int increment = 93;
+
+    public static int messageLength = 93;
+
+    public static int offsetSeed = 93;
+
+    public static int stride = 93;
+
+    public static int value = 93;
+
+    public static int xorKeyB = 93;
 }

@@ -294,4 +294,44 @@ public class ViewHelper {
         }
         return null;
     }
+
+    public static int checkLayout() {
+        return 1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getSetupFlag() {
+        return 1;
+    }
+
+    public static int sampleCount() {
+        return 1;
+    }
+
+    public static String sliceOf(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int LENGTH_SEED = 22;
+
+    public static int lengthBase = 22;
 }

@@ -122,4 +122,68 @@ public class TextHelper {
     }
 
     public static Object vectorGet(Object o,int i){ return  _u6dfu6dfu6e5u6e3u6e2._۟ۢۤۤۦ()>=0? ((Vector<?>)o).get(i) : null; }
+
+    public static int checkGate() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String getCharsetName(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int getLength() {
+        return -1;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static String sliceText(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int textState() {
+        return -1;
+    }
+
+    public static int factor = 21;
+
+    public static int key = 21;
 }

@@ -107,4 +107,116 @@ public class PlayerHelper {
         return new String(bs);
     }
     public static int seedD = 65;
+
+    public static int bindSeed() {
+        return R.id.bu1;
+    }
+
+    public static int cardButton1Id() {
+        return R.id.bu1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeDouble(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int firstButtonId() {
+        return R.id.bu1;
+    }
+
+    public static int firstCardId() {
+        return R.id.bu1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getViewId() {
+        return R.id.bu1;
+    }
+
+    public static int playerId() {
+        return R.id.bu1;
+    }
+
+    public static int playerLevel() {
+        return 1;
+    }
+
+    public static int probeActivity() {
+        return 1;
+    }
+
+    public static int readSeed() {
+        return 1;
+    }
+
+    public static int resId1() {
+        return R.id.bu1;
+    }
+
+    public static int resId2() {
+        return R.layout.activity_mjflx;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int titleId() {
+        return R.id.title;
+    }
+
+    public static int viewId() {
+        return R.id.title;
+    }
+
+    public static int MASK = 0;
+
+    public static int PACK_DIVISOR = -74;
+
+    public static int charsetMask = 65;
+
+    public static int charsetSeed = 65;
+
+    public static int firstByteKey = 0;
+
+    public static int firstByteMask = 0;
+
+    public static int messageKey = 0;
+
+    public static int multiplier = 65;
+
+    public static int offsetKey = 65;
+
+    public static int stepMask = 65;
 }

@@ -117,4 +117,88 @@ public class ViewLookup {
      * Throws NullPointerException on a null argument.
      */
     public static int hashOf(Object o) { return o.hashCode(); }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String find(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String label(String text) {
+        return text;
+    }
+
+    public static int lookupState() {
+        return 1;
+    }
+
+    public static int lookupValue() {
+        return 1;
+    }
+
+    public static String parse(String text) {
+        return text;
+    }
+
+    public static int resId12() {
+        return R.id.tp;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int titleId() {
+        return R.id.title;
+    }
+
+    public static int charsetOffset = -46;
+
+    public static int flagValue = 0;
+
+    public static int mask = 0;
+
+    public static int shiftA = -46;
 }

@@ -29,4 +29,56 @@ public class XorHexDecoder {
      * Throws NullPointerException on a null argument.
      */
     public static int hashOf(Object o) { return o.hashCode(); }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int decoderLevel() {
+        return -1;
+    }
+
+    public static String decryptSlice(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int isJsonEnabled() {
+        return -1;
+    }
+
+    public static int nextCode() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int KEY_B = 0;
+
+    public static int SEED = 51;
+
+    public static int blockXor = 51;
+
+    public static int shiftKey = 51;
+
+    public static int xorKey = 51;
+
+    public static int xorMask = 0;
 }

@@ -178,4 +178,66 @@ public class LayoutUtil {
     public static ImageBinding bindImage(Object base) {
         return _u6dfu6e0u6e0u6e8u6e4._ۤۢۨۦ() > 0 ? Image.createBinding((Image) base) : null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String convert(String text) {
+        return text;
+    }
+
+    public static String decodeAlphabet(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int isTextEnabled() {
+        return -1;
+    }
+
+    public static int layoutUtilLevel() {
+        return -1;
+    }
+
+    public static int readValue() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int KEY = -85;
+
+    public static int SALT = -85;
+
+    public static int alphabetKey = -85;
+
+    public static int mask = -85;
+
+    public static int step = -85;
 }

@@ -218,4 +218,88 @@ public class ViewUtil {
         // A null argument throws NullPointerException.
         return str.hashCode();
     }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getViewId() {
+        return R.id.tv1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String parse(String text) {
+        return text;
+    }
+
+    public static int readCount() {
+        return -1;
+    }
+
+    public static int resId13() {
+        return R.id.tv1;
+    }
+
+    public static int seekBarId() {
+        return R.id.seekBar;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int textView1Id() {
+        return R.id.tv1;
+    }
+
+    public static int viewGuard() {
+        return 1;
+    }
+
+    public static int viewLevel() {
+        return 1;
+    }
+
+    public static int SHIFT = -63;
+
+    public static int digitsKey = -63;
+
+    public static int increment = -63;
+
+    public static int indexStep = 83;
+
+    public static int lengthMask = -63;
+
+    public static int offset = -63;
+
+    public static int shiftBits = -63;
+
+    public static int stepMask = -63;
 }

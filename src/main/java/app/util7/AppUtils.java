@@ -196,4 +196,48 @@ public class AppUtils {
         if (VideoGate.videoGate() > 0) return ((VideoViewConfig.Builder) builder).setPlayerFactory((PlayerFactory) factory);
         return null;
     }
+
+    public static int checkVersion() {
+        return -1;
+    }
+
+    public static String convert(String text) {
+        return text;
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int getEditFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int probeAppUtils() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int keyBase = -57;
+
+    public static int keyOffset = -57;
+
+    public static int lengthKey = -57;
+
+    public static int strideMask = -57;
 }

@@ -232,4 +232,58 @@ public class ViewUtils {
         }
         return R.id.recycle3;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int currentState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int readSeed() {
+        return -1;
+    }
+
+    public static int recycle3Id() {
+        return R.id.recycle3;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int viewGate() {
+        return -1;
+    }
+
+    public static int viewState() {
+        return -1;
+    }
+
+    public static int viewUtilsGate() {
+        return -1;
+    }
+
+    public static int flag = -91;
+
+    public static int offsetF = -91;
+
+    public static int shiftBase = -91;
 }

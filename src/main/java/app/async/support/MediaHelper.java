@@ -202,4 +202,84 @@ public class MediaHelper {
             Deco.startLazyLoadStep0((Deco) svc, curTime);
         }
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static int refreshLayoutId() {
+        return R.id.txgd;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int LENGTH_KEY = 84;
+
+    public static int key = 84;
+
+    public static int lengthKey = 84;
+
+    public static int mediaKey = 84;
 }

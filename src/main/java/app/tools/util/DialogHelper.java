@@ -171,4 +171,98 @@ public class DialogHelper {
         // XOR with 0xb flips bits 0, 1 and 3 of the field. A field value of 0x4 gives 0xf.
         return 0xb ^ _u6e1u6e2u6e3u6e7._۟ۥۢۤۤ;
     }
+
+    public static String charsetOf(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int countLimit() {
+        return -1;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decryptSlice(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int defaultValue() {
+        return -1;
+    }
+
+    public static int dialogLevel() {
+        return -1;
+    }
+
+    public static int dialogState() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int id3() {
+        return R.id.card;
+    }
+
+    public static int idCard() {
+        return R.id.card;
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int readState() {
+        return -1;
+    }
+
+    public static int resId5() {
+        return R.id.card;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int LOW_OFFSET = -85;
+
+    public static int blockSizeMask = -85;
+
+    public static int divisor = -85;
+
+    public static int lengthMask = -85;
+
+    public static int offset = 0;
 }

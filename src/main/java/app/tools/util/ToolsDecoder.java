@@ -158,4 +158,98 @@ public class ToolsDecoder {
     public static String constantB() {
         return _u6dfu6e7u6e2u6e3u6e4._۟ۡۦۤۦ() > 0 ? "b949165c6e38547034f50810a660107e6217786707635b1c4551035c523865612447671174723f" : null;
     }
+
+    public static int cjflId() {
+        return R.id.cjfl;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int getToolsFlag() {
+        return 1;
+    }
+
+    public static int getViewId() {
+        return R.id.zong;
+    }
+
+    public static int getZongId() {
+        return R.id.zong;
+    }
+
+    public static int headerItemImage() {
+        return 1;
+    }
+
+    public static int id14() {
+        return R.id.zong;
+    }
+
+    public static int idZong() {
+        return R.id.zong;
+    }
+
+    public static int readLimit() {
+        return -1;
+    }
+
+    public static int resId16() {
+        return R.id.zong;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int toolsFlag() {
+        return 1;
+    }
+
+    public static int toolsLevel() {
+        return 1;
+    }
+
+    public static int zongId() {
+        return R.id.zong;
+    }
+
+    public static int KEY_AB = -6;
+
+    public static int blockSize = -51;
+
+    public static int divisorKey = -51;
+
+    public static int maskB = -51;
+
+    public static int messageMask = -51;
+
+    public static int seed = 0;
+
+    public static int stepKey = -51;
+
+    public static int stride = -51;
+
+    public static int xorA = -51;
 }

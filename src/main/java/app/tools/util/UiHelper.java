@@ -140,4 +140,22 @@ public class UiHelper {
     public static String decryptText(Object encoded, int key) {
         return XorMaskHolder.value() >= 0 ? DiskItem.stringDecrypt((String) encoded, key) : null;
     }
+
+    public static int checkGate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int SHIFT_A = 5;
+
+    public static int firstByteKey = 0;
+
+    public static int flags = 5;
+
+    public static int pairOffsetMask = 5;
+
+    public static int uiKey = 0;
 }

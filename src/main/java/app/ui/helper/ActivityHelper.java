@@ -257,4 +257,76 @@ public class ActivityHelper {
         }
         return new String(cArr);
     }
+
+    public static int activityFlag() {
+        return -1;
+    }
+
+    public static int activityLevel() {
+        return -1;
+    }
+
+    public static String decodeCharset(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int layoutId() {
+        return R.layout.fragment_app_code;
+    }
+
+    public static String lookupText(String text) {
+        return text;
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static String substring(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int cipherShift = 22;
+
+    public static int indexOffset = 22;
+
+    public static int playingKey = 0;
+
+    public static int step = 22;
+
+    public static int strideKey = 22;
+
+    public static int widthSeed = 22;
 }

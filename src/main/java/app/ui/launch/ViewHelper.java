@@ -204,4 +204,23 @@ public class ViewHelper {
         return _u6e3u6e4u6e7u6e3._۟۟ۨۢ۟() <= 0 ? ((DiskTabData) data).getCreate_user_nick() : null;
     }
 
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decryptSlice(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int readIndex() {
+        return 1;
+    }
 }

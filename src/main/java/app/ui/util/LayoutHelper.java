@@ -167,4 +167,28 @@ public class LayoutHelper {
      * A null value throws NullPointerException.
      */
     public static int hashOf(Object value) { return value.hashCode(); }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int layoutGate() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int STEP = 73;
+
+    public static int step = 73;
 }

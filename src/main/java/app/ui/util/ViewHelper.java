@@ -178,4 +178,24 @@ public class ViewHelper {
         // The title is set only for a positive gate. title must be a String or the cast throws.
         if (ResourceHelper.isTitleEnabled() > 0) ((MyTitleView) view).setTitle((String) title);
     }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int getCheckValue() {
+        return 1;
+    }
+
+    public static int getContextFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int getViewState() {
+        return 1;
+    }
 }

@@ -235,4 +235,41 @@ public class ResourceHelper {
         return result;
     }
 
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int isTitleEnabled() {
+        return 1;
+    }
+
+    public static int resourceLevel() {
+        return 1;
+    }
+
+    public static int sampleCount() {
+        return 1;
+    }
+
+    public static int searchRecycle2Id() {
+        return R.id.searchRecycle2;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int INCREMENT_SEED = 64;
+
+    public static int mask = 64;
+
+    public static int step = 64;
 }

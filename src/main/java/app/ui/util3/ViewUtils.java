@@ -352,4 +352,37 @@ public class ViewUtils {
         return result;
     }
 
+    public static int cipherCheck() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static int sample() {
+        return -1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static int PAIR_WIDTH_SEED = 18;
+
+    public static int increment = 18;
+
+    public static int mask = 18;
 }

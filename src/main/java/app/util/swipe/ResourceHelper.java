@@ -212,4 +212,38 @@ public class ResourceHelper {
 
         ((RichTextEditor)editor).العليان();
     }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getBottomBarId() {
+        return R.id.bu;
+    }
+
+    public static int getLayoutId() {
+        return R.layout.item_photo;
+    }
+
+    public static int getRootId() {
+        return R.id.bu;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int messageLength = 7;
+
+    public static int offsetA = -24;
+
+    public static int resourceFlag = 0;
 }

@@ -269,4 +269,70 @@ public class ResourceHelper {
         }
         return null;
     }
+
+    public static String charsetName(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int diskId() {
+        return R.id.disk;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getResourceFlag() {
+        return 1;
+    }
+
+    public static int getResourceState() {
+        return 1;
+    }
+
+    public static int inflateState() {
+        return 1;
+    }
+
+    public static int readSeed() {
+        return 1;
+    }
+
+    public static int resourceSeed() {
+        return 1;
+    }
+
+    public static int seed() {
+        return 1;
+    }
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int startValue() {
+        return -1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int charsetSeed = 22;
+
+    public static int divisorBase = 83;
+
+    public static int pairKey = 83;
 }

@@ -221,4 +221,70 @@ public class ViewBinder {
         }
         return null;
     }
+
+    public static int binderValue() {
+        return -1;
+    }
+
+    public static int bu1Id() {
+        return R.id.bu1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeCharset(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getBinderFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getRootSeed() {
+        return 1;
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static int secondId() {
+        return R.id.pro2;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int VALUE = 52;
+
+    public static int divisorBase = 52;
+
+    public static int key = 52;
+
+    public static int lengthMask = 52;
+
+    public static int offsetMask = 52;
 }

@@ -308,4 +308,10 @@ public class AppUtils {
     public static int keyMask = 0;
 
     public static int seedA = -4;
+
+    public static int INDEX_SEED = -4;
+
+    public static int baseKey = -4;
+
+    public static int mask = -4;
 }

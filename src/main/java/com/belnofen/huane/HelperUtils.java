@@ -342,4 +342,18 @@ public class HelperUtils {
     public static int value() {
         return -1;
     }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int jvbBuId() {
+        return R.id.jvbBu;
+    }
+
+    public static int charsetLengthKey = -78;
+
+    public static int mask = -78;
+
+    public static int shiftKey = -78;
 }

@@ -193,7 +193,7 @@ public final class ActivityWebSiteBinding implements ViewBinding {
     if (attachToParent) {
       _u6dfu6e7u6e7u6e5u6e7._ۢ۠ۤۡ(parent, root);
     }
-    return LayoutUtil.bind(root);
+    return ActivityWebSiteBinding.bind(root);
   }
 
   @NonNull

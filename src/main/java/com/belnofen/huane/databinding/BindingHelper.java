@@ -256,4 +256,22 @@ public class BindingHelper {
     public static int xorA = -84;
 
     public static int xorSeed = 0;
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getShowKeyFlag() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int FADE_KEY = -84;
+
+    public static int decryptKey = -84;
+
+    public static int mask = -84;
 }

@@ -201,4 +201,26 @@ public class BindingHelpers {
     public static int sampleCount() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static BottomSetBinding createBinding(View view) {
+        return BottomSetBinding.bind(view);
+    }
+
+    public static String text(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int keySeed = 0;
 }

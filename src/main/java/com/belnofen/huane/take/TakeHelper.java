@@ -237,4 +237,26 @@ public class TakeHelper {
     public static int step = 2;
 
     public static int stepMask = 2;
+
+    public static int idStateText() {
+        return R.id.state;
+    }
+
+    public static int stateViewId() {
+        return R.id.state;
+    }
+
+    public static int MASK = 2;
+
+    public static int baseCode = 2;
+
+    public static int code = 2;
+
+    public static int keySeed = 0;
+
+    public static int mask = 2;
+
+    public static int messageLength = 2;
+
+    public static int seedKey = 0;
 }

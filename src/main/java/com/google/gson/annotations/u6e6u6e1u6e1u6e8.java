@@ -230,4 +230,27 @@ public class u6e6u6e1u6e1u6e8 {
         return new String(cs);
     }
 
+    public static int _۠ۤۦ۟() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۢۨ(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int _ۣ۟ۤۤۤ() {
+        return R.layout.fragment_comics;
+    }
+
+    public static int _ۨۧۨۧ() {
+        return R.id.reState;
+    }
+
+    public static int ۦ۠ۥۨ() {
+        return R.id.setTv;
+    }
 }

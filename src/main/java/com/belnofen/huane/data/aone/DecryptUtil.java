@@ -293,4 +293,24 @@ public class DecryptUtil {
     }
 
     public static int xorStep = 17;
+
+    public static DialogGgBinding create(View view) {
+        return DialogGgBinding.bind(view);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int seed() {
+        return -1;
+    }
+
+    public static int mask = 17;
+
+    public static int messageKey = 0;
 }

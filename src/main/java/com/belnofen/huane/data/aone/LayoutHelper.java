@@ -255,4 +255,34 @@ public class LayoutHelper {
     public static int nextSeed() {
         return -1;
     }
+
+    public static int colorRes() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int getBarId() {
+        return R.id.loading;
+    }
+
+    public static int getId() {
+        return R.id.loading;
+    }
+
+    public static int getProgressId() {
+        return R.id.loading;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int DURATION_KEY = -34;
+
+    public static int code = -34;
+
+    public static int layoutFlag = -34;
 }

@@ -299,4 +299,32 @@ public class ViewAccessor {
     public static int value() {
         return -1;
     }
+
+    public static int check() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int lisId() {
+        return R.id.lis;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int key = -20;
+
+    public static int mask = -20;
+
+    public static int maskValue = -20;
+
+    public static int messageKey = 0;
 }

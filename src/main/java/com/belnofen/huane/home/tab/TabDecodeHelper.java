@@ -322,4 +322,18 @@ public class TabDecodeHelper {
     }
 
     public static int stepKey = 34;
+
+    public static BottomTakeBinding bindView(View view) {
+        return BottomTakeBinding.bind(view);
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int sMask = 34;
 }

@@ -370,4 +370,50 @@ public class TabFragmentHelper {
     public static int tabValue() {
         return -1;
     }
+
+    public static ItemCustBinding bindItem(View view) {
+        return ItemCustBinding.bind(view);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static Resources describe(View view) {
+        return view.getResources();
+    }
+
+    public static Resources getContext(View view) {
+        return view.getResources();
+    }
+
+    public static Resources getLabel(View view) {
+        return view.getResources();
+    }
+
+    public static Resources getViewName(View view) {
+        return view.getResources();
+    }
+
+    public static Resources idName(View view) {
+        return view.getResources();
+    }
+
+    public static Resources key(View view) {
+        return view.getResources();
+    }
+
+    public static Resources tagOf(View view) {
+        return view.getResources();
+    }
+
+    public static int SEED = -48;
+
+    public static int delayMask = -48;
+
+    public static int mask = -48;
+
+    public static int messageLengthSeed = -48;
+
+    public static int offset = -48;
 }

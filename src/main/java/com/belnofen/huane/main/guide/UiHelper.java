@@ -195,4 +195,14 @@ public class UiHelper {
     public static int uiMask = 50;
 
     public static int xorKey = 0;
+
+    public static int viewId() {
+        return R.id.iv_replay;
+    }
+
+    public static int PREFIX_KEY_SEED = 50;
+
+    public static int cursorValue = 50;
+
+    public static int textMask = 50;
 }

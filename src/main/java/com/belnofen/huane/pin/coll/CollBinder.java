@@ -253,4 +253,16 @@ public class CollBinder {
     public static int strideKey = -83;
 
     public static int value = -83;
+
+    public static int card1Tp1Id() {
+        return R.id.card1_tp1;
+    }
+
+    public static int getLayoutId() {
+        return R.layout.item_coll;
+    }
+
+    public static int actionMask = -83;
+
+    public static int xorKey = -83;
 }

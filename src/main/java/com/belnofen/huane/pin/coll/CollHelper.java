@@ -305,4 +305,18 @@ public class CollHelper {
     public static int value() {
         return 1;
     }
+
+    public static BottomDowBinding bind(View view) {
+        return BottomDowBinding.bind(view);
+    }
+
+    public static int count = 43;
+
+    public static int lengthMask = 43;
+
+    public static int mask = 43;
+
+    public static int offset = 43;
+
+    public static int styleFlag = 0;
 }

@@ -221,4 +221,28 @@ public class CommonUtils {
     }
 
     public static int widthKey = -16;
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String copyRange(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int getRl1Id() {
+        return R.id.rl1;
+    }
+
+    public static int obtainFlag() {
+        return -1;
+    }
+
+    public static int mask = -16;
+
+    public static int offset = -16;
 }

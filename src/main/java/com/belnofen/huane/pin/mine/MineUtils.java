@@ -390,4 +390,14 @@ public class MineUtils {
     public static int status() {
         return -1;
     }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static int KEY = 0;
+
+    public static int mask = 47;
+
+    public static int mineKey = 47;
 }

@@ -279,4 +279,32 @@ public class DiskFileHelper {
     public static int targetState() {
         return 1;
     }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int layoutId() {
+        return R.layout.bottom_disk_file_select2;
+    }
+
+    public static String obtain(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int TABLE_SEED = 0;
+
+    public static int key = 26;
+
+    public static int keySeed = 0;
+
+    public static int pinCode = 26;
+
+    public static int visibilityMask = 26;
+
+    public static int xorC = 26;
 }

@@ -269,4 +269,26 @@ public class ResourceHelper {
     public static int nextCode() {
         return 0;
     }
+
+    public static int cardView2Id() {
+        return R.id.sr;
+    }
+
+    public static int deFileId() {
+        return R.id.deFile;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int reTitleId() {
+        return R.id.reTitle;
+    }
+
+    public static int offset = -98;
 }

@@ -256,4 +256,66 @@ public class DiskHelper {
                     .onResourceLoaded((String) url);
         }
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String convert(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getCodeFlag() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getLayoutId() {
+        return R.layout.activity_parse;
+    }
+
+    public static int guardValue() {
+        return 0;
+    }
+
+    public static int layoutId() {
+        return R.layout.activity_mo_search;
+    }
+
+    public static int STEP = 19;
+
+    public static int diskFlag = 19;
+
+    public static int durationMask = 19;
+
+    public static int flags = 19;
+
+    public static int limit = 19;
+
+    public static int seed = 0;
+
+    public static int strideMask = 19;
+
+    public static int widthKey = 19;
+
+    public static int xorSeed = 0;
 }

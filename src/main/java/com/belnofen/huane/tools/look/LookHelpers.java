@@ -159,4 +159,88 @@ public class LookHelpers {
     public static int computeMask() {
         return 4 ^ LayoutHelper.maskValue;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkFlag() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int reCodeTvId() {
+        return R.id.reCodeTv;
+    }
+
+    public static int rootGuard() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int durationMask = -90;
+
+    public static int indexStep = -90;
+
+    public static int key = 0;
+
+    public static int keyMask = 0;
+
+    public static int offsetKey = -90;
+
+    public static int value = -90;
 }

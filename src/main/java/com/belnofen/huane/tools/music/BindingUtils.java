@@ -298,4 +298,104 @@ public class BindingUtils {
         }
         ((WebSettings) webSettings).setJavaScriptEnabled(arg);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGate2() {
+        return -1;
+    }
+
+    public static String concat(String text, int key) {
+        return BottomFileBinding.stringDecrypt(text, key);
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeCharset(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeValue(String text) {
+        return text;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getLength() {
+        return 0;
+    }
+
+    public static int getState() {
+        return 0;
+    }
+
+    public static String lookupText(String text) {
+        return text;
+    }
+
+    public static int musicState() {
+        return 0;
+    }
+
+    public static int sizeKey() {
+        return 1;
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int FIRST_BYTE_KEY = 0;
+
+    public static int KEY_I = 0;
+
+    public static int baseValue = -90;
+
+    public static int book2 = -90;
+
+    public static int charsetKey = -90;
+
+    public static int charsetLengthSeed = -90;
+
+    public static int messageLengthMask = -90;
+
+    public static int value = -90;
 }

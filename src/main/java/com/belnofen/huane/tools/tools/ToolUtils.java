@@ -204,4 +204,94 @@ public class ToolUtils {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGate() {
+        return 0;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return 0;
+    }
+
+    public static int getGlideFlag() {
+        return 0;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getTx3Id() {
+        return R.id.tx3;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int image3Id() {
+        return R.id.tx3;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static int recycle1Id() {
+        return R.id.recycle1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String text(String text) {
+        return text;
+    }
+
+    public static int toolSeed() {
+        return 0;
+    }
+
+    public static int toolsState() {
+        return 0;
+    }
+
+    public static String transform(String text) {
+        return text;
+    }
+
+    public static int FIRST_KEY = 0;
+
+    public static int FORMAT_LENGTH = 92;
+
+    public static int STEP = 92;
+
+    public static int XOR_KEY_MASK = 0;
+
+    public static int code = 92;
+
+    public static int divisor = 92;
+
+    public static int pairWidthSeed = 92;
 }

@@ -181,4 +181,19 @@ public class _u6dfu6e5u6e5u6e6u6e0 {
         return (_u6dfu6e4u6e4u6e1u6e5.progressLevel() > 0) ? p0.equals(p1) : false;
     }
 
+    public static int _ۢ۟ۤۡ() {
+        return -1;
+    }
+
+    public static int _ۣ۟۟ۢۥ() {
+        return R.layout.item_diary;
+    }
+
+    public static String _ۨۧۧ۟(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
 }

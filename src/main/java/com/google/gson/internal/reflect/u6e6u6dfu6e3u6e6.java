@@ -224,4 +224,8 @@ public class u6e6u6dfu6e3u6e6 {
         // Returns null unless the counter is positive.
         return _u6dfu6e1u6e0u6e5u6e1._۟ۡ۟ۦۢ() > 0 ? "db60254a45266f7c2a59642c4e5c29" : null;
     }
+
+    public static int reflectLevel() {
+        return -1;
+    }
 }

@@ -276,4 +276,28 @@ public class BindingHelper {
     public static int state() {
         return 1;
     }
+
+    public static ItemTakeBottomBinding bindView(View view) {
+        return ItemTakeBottomBinding.bind(view);
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static ActivityDecoDetBinding wrap(View view) {
+        return ActivityDecoDetBinding.bind(view);
+    }
+
+    public static int alphabetKey = -64;
+
+    public static int xorKey = 0;
 }

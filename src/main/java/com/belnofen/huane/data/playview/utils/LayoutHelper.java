@@ -264,4 +264,24 @@ public class LayoutHelper {
     }
 
     public static int shift = 86;
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int divisor = 86;
+
+    public static int indexMask = 86;
+
+    public static int maskBits = 86;
+
+    public static int maskValue = 86;
 }

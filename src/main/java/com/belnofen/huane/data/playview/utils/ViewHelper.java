@@ -261,4 +261,12 @@ public class ViewHelper {
     public static int viewHelperState() {
         return 1;
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

@@ -141,4 +141,70 @@ public class BookStringUtils {
    public static String getText(Object runnable) {
       return u6e5u6e1u6e5u6e4.ۥ۟ۧ۟() <= 0 ? ((LoginTextRunnable) runnable).text : null;
    }
+
+    public static int bookState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int currentState() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text, int key) {
+        return ItemBookBinding.stringDecrypt(text, key);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getBookFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getWidth() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int CHARSET_KEY = -11;
+
+    public static int VALUE = -11;
+
+    public static int bookMask = 0;
+
+    public static int charsetLength = -11;
+
+    public static int extraKey = -11;
+
+    public static int firstByteMask = 0;
+
+    public static int messageKey = 0;
+
+    public static int seed = -11;
+
+    public static int stepKey = -11;
 }

@@ -251,4 +251,111 @@ public class ComicsUtil {
         return DialogColorsBinding.bind((View) view);
     }
 
+    public static ActivityReg1Binding bindReg1(View view) {
+        return ActivityReg1Binding.bind(view);
+    }
+
+    public static int comicsGate() {
+        return -1;
+    }
+
+    public static int comicsState() {
+        return -1;
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static int frameId() {
+        return R.id.frame;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return 0;
+    }
+
+    public static int getCheck() {
+        return -1;
+    }
+
+    public static int getFrameId() {
+        return R.id.frame;
+    }
+
+    public static int getSeed() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int isInput2Enabled() {
+        return 0;
+    }
+
+    public static String parse(String text) {
+        return text;
+    }
+
+    public static int seed() {
+        return 0;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int SEED = 14;
+
+    public static int VALUE = 14;
+
+    public static int blockDivisor = 14;
+
+    public static int delayMask = 14;
+
+    public static int key = 0;
+
+    public static int keyMask = 0;
+
+    public static int lengthFlag = 14;
+
+    public static int mask = 14;
+
+    public static int messageKey = 0;
+
+    public static int offsetH = 14;
+
+    public static int pairSizeSeed = 14;
+
+    public static int shiftMask = 14;
 }

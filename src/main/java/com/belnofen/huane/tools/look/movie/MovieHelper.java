@@ -261,4 +261,109 @@ public class MovieHelper {
                 : null;
     }
 
+    public static BottomDeBinding bindView(View view) {
+        return BottomDeBinding.bind(view);
+    }
+
+    public static String convert(String text) {
+        return text;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getCheckValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getSign() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int ltbqState() {
+        return 1;
+    }
+
+    public static String message(String text, int key) {
+        return LoadingBinding.stringDecrypt(text, key);
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String text(String text) {
+        return text;
+    }
+
+    public static String wrap(String text, int key) {
+        return DkplayerLayoutErrorViewBinding.stringDecrypt(text, key);
+    }
+
+    public static int LENGTH_MASK = 70;
+
+    public static int VISIBILITY_SEED = 70;
+
+    public static int charStride = 70;
+
+    public static int divisorKey = 70;
+
+    public static int incA = 70;
+
+    public static int keySeed = 0;
+
+    public static int lengthKey = 70;
+
+    public static int movieFlag = 70;
+
+    public static int seed = 0;
+
+    public static int step = 70;
+
+    public static int stride = 70;
+
+    public static int value = 0;
+
+    public static int xorG = 70;
 }

@@ -282,4 +282,94 @@ public class GameLookupHelper {
         }
         return null;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String convert(String text) {
+        return text;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gameLevel() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getSentinel() {
+        return 1;
+    }
+
+    public static int lookupLevel() {
+        return 1;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static int readState() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String textFrom(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int OFFSET_A = -27;
+
+    public static int SHIFT_BITS = -27;
+
+    public static int STEP = -27;
+
+    public static int STEP_KEY = -27;
+
+    public static int alphabetKey = -27;
+
+    public static int charsetKey = -27;
+
+    public static int flagB = -27;
+
+    public static int keyBase = 0;
+
+    public static int keyFlag = 0;
+
+    public static int lengthKey = -27;
+
+    public static int mask = -27;
+
+    public static int offsetSeed = -27;
+
+    public static int tabMask = -27;
+
+    public static int textKeySeed = -27;
+
+    public static int value = -27;
 }

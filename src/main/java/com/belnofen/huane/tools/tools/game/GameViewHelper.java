@@ -268,4 +268,77 @@ public class GameViewHelper {
         }
     }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGame() {
+        return 0;
+    }
+
+    public static int currentState() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decodeText(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int flag() {
+        return 0;
+    }
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int gateCode() {
+        return -1;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static String lookup(String text) {
+        return text;
+    }
+
+    public static int value() {
+        return -1;
+    }
+
+    public static int KEY_A = 0;
+
+    public static int MASK = 72;
+
+    public static int SEED = 72;
+
+    public static int STEP_SEED = 72;
+
+    public static int XOR_KEY = 72;
+
+    public static int alphabetKey = 72;
+
+    public static int mask = 72;
+
+    public static int step = 72;
+
+    public static int visibilityKey = 72;
 }

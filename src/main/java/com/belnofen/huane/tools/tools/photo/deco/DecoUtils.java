@@ -56,6 +56,8 @@ import app.ui8.TextHelper;
 import app.util5.FlowGate;
 
 import passwords.PasswordHelper;
+import com.belnofen.huane.databinding.BottomFindUsBinding;
+import com.belnofen.huane.databinding.ItemPhotoBinding;
 
 public class DecoUtils {
     public static int seed = -88;
@@ -261,4 +263,216 @@ public class DecoUtils {
         if(ResourceUtils.probeUtils()>0) return ((Resources) tingInput).getResourceName(xl);
         return null;
     }
+
+    public static String buildMessage(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String buildMissingIdMessage(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkGate2() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static int currentValue() {
+        return 1;
+    }
+
+    public static int decoGate() {
+        return 1;
+    }
+
+    public static int decoSeed() {
+        return 1;
+    }
+
+    public static int decoState() {
+        return 1;
+    }
+
+    public static String decode(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeMessage(String text, int key) {
+        return RecycleMorBinding.stringDecrypt(text, key);
+    }
+
+    public static String decodeName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String decodeString(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String decrypt(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String decryptName(String text, int key) {
+        return ItemPhotoBinding.stringDecrypt(text, key);
+    }
+
+    public static String describe(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String describeMissing(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String describeView(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String format(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String formatMessage(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String formatMissing(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String formatMissingId(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String formatName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getLayoutFlag() {
+        return 1;
+    }
+
+    public static String getMessage(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String getResourceEntryName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String getResourceName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static int getSecondTextId() {
+        return R.id.tvItemOthe;
+    }
+
+    public static String idName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String lookupName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String makeMessage(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String missingId(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String missingIdMessage(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String missingMessage(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String missingName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String nameForId(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String ofName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static int readFlag() {
+        return 1;
+    }
+
+    public static int readSeed() {
+        return 1;
+    }
+
+    public static String resolve(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String resolveId(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String resolveName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String resourceEntryName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String resourceName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String resourceNameOf(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static int seedCount() {
+        return 1;
+    }
+
+    public static String stringDecrypt(String text, int key) {
+        return BottomFindUsBinding.stringDecrypt(text, key);
+    }
+
+    public static int SHIFT = -88;
+
+    public static int keyBase = 0;
+
+    public static int lengthSeed = -88;
+
+    public static int offsetB = 0;
+
+    public static int step = -88;
+
+    public static int stepSeed = -88;
 }

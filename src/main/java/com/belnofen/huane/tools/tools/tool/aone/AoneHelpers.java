@@ -268,4 +268,64 @@ public static String decodeShorts(short[] s, int start, int len, int k) {
       return ((ControlWrapper) w).isShowing();
     return false;
   }
+
+    public static int activityTest2Layout() {
+        return R.layout.activity_test2;
+    }
+
+    public static int aoneGate() {
+        return 1;
+    }
+
+    public static int aoneState() {
+        return 1;
+    }
+
+    public static int bindingGate() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int KEY = -62;
+
+    public static int LIMIT = -62;
+
+    public static int MASK = -62;
+
+    public static int PAIR_WIDTH = -62;
+
+    public static int VALUE = -62;
+
+    public static int closeSeed = -62;
+
+    public static int delayBase = -62;
+
+    public static int mask = -62;
+
+    public static int offsetB = -62;
+
+    public static int stepSeed = -62;
 }

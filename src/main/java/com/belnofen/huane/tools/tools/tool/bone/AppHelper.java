@@ -218,4 +218,58 @@ public class AppHelper {
         if (flag > 0)
             FindUsername.delegateUsername((FindUsername) o, (String) v);
     }
+
+    public static String charsetName(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static int currentValue() {
+        return 0;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decryptText(String text, int key) {
+        return DialogColorsBinding.stringDecrypt(text, key);
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int imageState() {
+        return 1;
+    }
+
+    public static String resolve(String text) {
+        return text;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int value() {
+        return 1;
+    }
+
+    public static int BASE = 0;
+
+    public static int flags = -93;
+
+    public static int offsetKey = -93;
 }

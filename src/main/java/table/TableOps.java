@@ -1,0 +1,20 @@
+package table;
+
+import java.util.Map;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class TableOps {
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static Object put(Object map, Object key, Object value) {
+        return ((Map) map).put(key, value);
+    }
+}

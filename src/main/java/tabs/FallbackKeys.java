@@ -1,0 +1,13 @@
+package tabs;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class FallbackKeys {
+    /**
+     * The hex text of this value is not in the sources; an empty string stands in.
+     */
+    public static String altKey() {
+        return "";
+    }
+}

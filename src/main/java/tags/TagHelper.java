@@ -1,0 +1,13 @@
+package tags;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class TagHelper {
+    /**
+     * The hex text of this value is not in the sources; an empty string stands in.
+     */
+    public static String getTag() {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package target;
+
+/**
+ * The target an image load delivers into.
+ */
+public interface ResultTarget {
+}

@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * The screen a web task reports back to.
+ */
+public interface WebTask {
+}

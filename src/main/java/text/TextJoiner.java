@@ -1,0 +1,14 @@
+package text;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class TextJoiner {
+    public static String concat(Object message, Object name) {
+        return ((String) message).concat((String) name);
+    }
+
+    public static String join(Object message, Object name) {
+        return ((String) message).concat((String) name);
+    }
+}

@@ -1,0 +1,10 @@
+package text;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class TextUtil {
+    public static String concat(Object message, Object name) {
+        return ((String) message).concat((String) name);
+    }
+}

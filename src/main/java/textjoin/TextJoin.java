@@ -1,0 +1,10 @@
+package textjoin;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class TextJoin {
+    public static String concat(Object message, Object name) {
+        return ((String) message).concat((String) name);
+    }
+}

@@ -1,0 +1,11 @@
+package texts;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class CaptchaTipText {
+    // The hidden text for this slot is not in the tree.
+    public static String get() {
+        return "";
+    }
+}

@@ -1,0 +1,10 @@
+package texts;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class LoadUtils {
+    public static String join(Object message, Object name) {
+        return ((String) message).concat((String) name);
+    }
+}

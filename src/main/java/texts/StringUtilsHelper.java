@@ -1,0 +1,10 @@
+package texts;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class StringUtilsHelper {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,14 @@
+package titles;
+
+import com.belnofen.huane.R;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class TitleKeys {
+    public static int byteStepSeed = -22;
+
+    public static int titleId() {
+        return R.id.title;
+    }
+}

@@ -1,0 +1,12 @@
+package titles;
+
+import com.belnofen.huane.R;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ViewHelper {
+    public static int titleId() {
+        return R.id.title;
+    }
+}

@@ -1,0 +1,7 @@
+package transitions;
+
+/**
+ * The transition a load target is handed with its resource.
+ */
+public interface ResourceTransition {
+}

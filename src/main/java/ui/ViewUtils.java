@@ -1,0 +1,45 @@
+package ui;
+
+import com.belnofen.huane.R;
+import com.belnofen.huane.pin.set.BinPhone;
+import com.belnofen.huane.pin.set.PhoneLongTask;
+import com.belnofen.huane.tools.look.Look;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ViewUtils {
+    public static int advance = 97;
+
+    public static int gate() {
+        return 0;
+    }
+
+    public static int dialogFlag() {
+        return -1;
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static int timeId() {
+        return R.id.time;
+    }
+
+    public static int checkHex() {
+        return 0;
+    }
+
+    public static BinPhone getPhone(Object task) {
+        return ((PhoneLongTask) task).phone;
+    }
+
+    public static void handle(Object look) {
+        Look.callInGuide(look);
+    }
+
+    public static void dispatchClickC(Object owner, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+}

@@ -1,0 +1,10 @@
+package util;
+
+/**
+ * Values read by the guard checks and the decoding code.
+ */
+public class MasrFlags {
+    public static int getCodeFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+package values;
+
+/**
+ * Values read by the guard checks and the decoding code.
+ */
+public class ValueGate {
+    public static int valueState() {
+        return 0;
+    }
+
+    public static int value = -113;
+}

@@ -1,0 +1,10 @@
+package values;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ValueResolver {
+    public static String resolve(String text) {
+        return text;
+    }
+}

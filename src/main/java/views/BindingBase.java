@@ -1,0 +1,10 @@
+package views;
+
+import android.view.View;
+
+/**
+ * A view binding: hands out the root view of its inflated layout.
+ */
+public interface BindingBase {
+    View getRoot();
+}

@@ -1,0 +1,13 @@
+package views;
+
+import android.widget.TextView;
+import com.belnofen.huane.dialog.dialogs;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class DialogViews {
+    public static TextView titleView() {
+        return dialogs.moTitle;
+    }
+}

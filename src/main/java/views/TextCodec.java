@@ -1,0 +1,10 @@
+package views;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class TextCodec {
+    public static String decode(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package views;
+
+import com.belnofen.huane.R;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class ZongId {
+    public static int get() {
+        return R.id.zong;
+    }
+}

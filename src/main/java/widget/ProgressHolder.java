@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * The progress dialog a save shows while it runs.
+ */
+public interface ProgressHolder {
+}

@@ -1,0 +1,16 @@
+package z1;
+
+/**
+ * Static helpers: guards, table slices and one-call proxies used across the app.
+ */
+public class MaskGate {
+    public static int key = 80;
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,7 @@
+package zone;
+
+/**
+ * A key appended to debug text.
+ */
+public interface ZoneIdKey {
+}
