@@ -141,7 +141,7 @@ public class UiHelper {
 
     public static void applyTakeText(final Object takeDetObj, final Object textObj, final Object viewObj) {
         if (CollBinder.getFlag() >= 0) {
-            TakeDet.applyText((TakeDet) takeDetObj, (String) textObj, (View) viewObj);
+            TakeDet.onWebClick((TakeDet) takeDetObj, (String) textObj, (View) viewObj);
         }
     }
 
@@ -220,6 +220,20 @@ public class UiHelper {
     public static int formatMask = -76;
     public static int keyMask = 0;
     public static int stepKey = 5;
+
+    // --- colour of the selected card ---
+    public static int getPadding() {
+        return R.color.ys5ac989;
+    }
+
+    // --- table slice as text ---
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 
     public static int checkDistance() {
         return -1;

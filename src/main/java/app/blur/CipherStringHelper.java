@@ -220,6 +220,10 @@ public class CipherStringHelper {
         return R.id.pro;
     }
 
+    public static int getProgressId() {
+        return R.id.pro;
+    }
+
     public static int getSeed() {
         return 1;
     }
@@ -240,8 +244,20 @@ public class CipherStringHelper {
         return R.id.gnq;
     }
 
+    public static int id6() {
+        return R.id.gnq;
+    }
+
+    public static int idGuideLayout() {
+        return R.id.gnq;
+    }
+
     public static int isEnabled() {
         return 1;
+    }
+
+    public static int navPanelId() {
+        return R.id.gnq;
     }
 
     public static int probe() {

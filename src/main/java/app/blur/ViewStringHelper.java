@@ -40,6 +40,7 @@ import okio._u6e0u6e2u6e2u6df;
 import app.util.views.ViewBinder;
 
 import phone.PhoneGate;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Static accessors that run their call only when a gate call passes its comparison, returning null
@@ -155,6 +156,14 @@ public class ViewStringHelper {
         }
     }
 
+    public static void apply(Object appBarLayout, boolean lifted) {
+        ((AppBarLayout) appBarLayout).setLifted(lifted);
+    }
+
+    public static void apply(Object tool, int code, Object view) {
+        Tool.dispatchFirstClick((Tool) tool, code, (View) view);
+    }
+
     public static int check() {
         return -1;
     }
@@ -191,13 +200,35 @@ public class ViewStringHelper {
         return -1;
     }
 
+    public static void handle(Object adapter) {
+        MoSearch.MyAdapter2.bindAction((MoSearch.MyAdapter2) adapter);
+    }
+
+    public static void handle(Object ysyy, Object view) {
+        Ysyy.onSetClick((Ysyy) ysyy, (View) view);
+    }
+
+    public static ActivityTgrjBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return ActivityTgrjBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
+    public static TextView labelView() {
+        return dialogs.moTv;
+    }
+
     public static int level() {
         return -1;
+    }
+
+    public static String resourceName(String text, int key) {
+        return text;
     }
 
     public static int KEY = -66;
 
     public static int STEP = -66;
+
+    public static int base = 0;
 
     public static int charStepSeed = -66;
 
@@ -207,9 +238,17 @@ public class ViewStringHelper {
 
     public static int indexStep = -66;
 
+    public static int keyBase = 0;
+
     public static int lengthKey = -66;
 
     public static int mask = 0;
+
+    public static int offsetB = 0;
+
+    public static int offsetI = 0;
+
+    public static int seed = 0;
 
     public static int shiftBits = -66;
 
@@ -222,4 +261,6 @@ public class ViewStringHelper {
     public static int stride = -66;
 
     public static int strideKey = -66;
+
+    public static int value = -66;
 }

@@ -57,6 +57,8 @@ import app.util.views.ViewBinder;
 import app.helpers3.BindingHelper;
 
 import app.flags.ListFlags;
+import android.app.Notification;
+import androidx.viewbinding.ViewBinding;
 
 public class Utils {
     public static int SEED = -49;
@@ -205,12 +207,24 @@ public class Utils {
         return UiHelper.getFlag() > 0 ? null : ZoneIdValue.of((String) obj);
     }
 
+    public static Notification.Builder apply(Object builder, long value) {
+        return ((Notification.Builder) builder).setTimeoutAfter(value);
+    }
+
     public static int checkValue() {
         return -1;
     }
 
     public static String decode(String text) {
         return text;
+    }
+
+    public static String decrypt(String text, int key) {
+        return text;
+    }
+
+    public static void execute(Object activity) {
+        Wazs.dispatchInitRunnable3((Wazs) activity);
     }
 
     public static int flag() {
@@ -221,8 +235,24 @@ public class Utils {
         return -1;
     }
 
+    public static ViewBinding getBinding(Object activity) {
+        return ((MoSearch) activity).binding;
+    }
+
     public static int getFlag() {
         return -1;
+    }
+
+    public static int getIndex(Object runnable) {
+        return ((WebBitmapRunnable) runnable).index;
+    }
+
+    public static DecoItem getItem(Object task) {
+        return ((DecoItemTask) task).item;
+    }
+
+    public static int getPosition(Object runnable) {
+        return ((PositionRunnable) runnable).position;
     }
 
     public static int getState() {
@@ -237,6 +267,26 @@ public class Utils {
         return -1;
     }
 
+    public static void handleEighth(Object led, Object dialog, int colorCode, Object view) {
+        Led.handleSyriaItem((Led) led, (Dialog) dialog, colorCode, (View) view);
+    }
+
+    public static void handleFragment(Object fragment) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static int length(Object builder) {
+        return ((StringBuilder) builder).length();
+    }
+
+    public static void onClick(Object write, Object view) {
+        Write.onWriteClick6((Write) write, (View) view);
+    }
+
+    public static void showDialog(Object tools, Object view) {
+        Tools.onWebClick((Tools) tools, (View) view);
+    }
+
     public static String slice(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -249,11 +299,15 @@ public class Utils {
         return -1;
     }
 
+    public static int CUT_KEY = 0;
+
     public static int MASK = -49;
 
     public static int STRIDE_SEED = -49;
 
     public static int XOR_D = 0;
+
+    public static int base = -57;
 
     public static int divisor = -49;
 

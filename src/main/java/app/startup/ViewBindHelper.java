@@ -49,6 +49,10 @@ import app.code.CodeHelper;
 import xyz.doikki.videoplayer.player._u6dfu6e1u6e6u6e4u6e2;
 
 import app.keys.KeyHolder;
+import android.os.IInterface;
+import com.belnofen.huane.tools.tools.game.Game;
+import androidx.viewbinding.ViewBinding;
+import com.belnofen.huane.databinding.RecycleMorBinding;
 
 /**
  * Accessors below return null, false or 0, or skip the call, whenever their check fails. Callers
@@ -223,8 +227,24 @@ public class ViewBindHelper {
         return null;
     }
 
+    public static IBinder asBinder(Object iInterface) {
+        return ((IInterface) iInterface).asBinder();
+    }
+
+    public static void bindActivity(Object activity) {
+        one.ht_hideSysBar((Activity) activity);
+    }
+
     public static int bindLevel() {
         return -1;
+    }
+
+    public static View bindingOf(Object playerView) {
+        return ((PlayerView) playerView).contralView;
+    }
+
+    public static void clearCallback(Object parse) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
     public static int constructFlag() {
@@ -239,6 +259,10 @@ public class ViewBindHelper {
         return text;
     }
 
+    public static void enterFullscreen(Object activity) {
+        one.ht_hideSysBar((Activity) activity);
+    }
+
     public static int flag() {
         return -1;
     }
@@ -251,20 +275,64 @@ public class ViewBindHelper {
         return -1;
     }
 
+    public static View getBinding(Object playerView) {
+        return ((PlayerView) playerView).contralView;
+    }
+
+    public static MyStandardVideoController getControlLayer(Object playerView) {
+        return ((PlayerView) playerView).controller;
+    }
+
     public static int getMode() {
         return -1;
+    }
+
+    public static LinearLayoutCompat getRootView(Object binding) {
+        return ((ItemMoviePlayBinding) binding).getRootLayout();
     }
 
     public static int getState() {
         return -1;
     }
 
+    public static ViewBinding getViewBinding(Object game) {
+        return ((Game) game).binding;
+    }
+
     public static int guardValue() {
         return -1;
     }
 
+    public static void handle(Object reg2, Object text) {
+        Reg2.showTextDialog((Reg2) reg2, (String) text);
+    }
+
+    public static View inflate(Object inflater, int layout, Object parent, boolean attach) {
+        return ((LayoutInflater) inflater).inflate(layout, (ViewGroup) parent, attach);
+    }
+
+    public static View inflateLayout(Object inflater, int layout, Object parent, boolean attach) {
+        return ((LayoutInflater) inflater).inflate(layout, (ViewGroup) parent, attach);
+    }
+
+    public static RecycleMorBinding inflateRecycleMor(Object inflater, Object parent, boolean attach) {
+        return RecycleMorBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach);
+    }
+
+    public static void invalidateView(Object zoomView) {
+        ((ZoomView) zoomView).invalidate();
+    }
+
     public static int nextSeed() {
         return -1;
+    }
+
+    public static void onViewClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static int readMode(Object listener) {
+        return ((DetailClickListener) listener).mode;
     }
 
     public static String readString(short[] data, int offset, int length, int key) {
@@ -291,11 +359,19 @@ public class ViewBindHelper {
         return -1;
     }
 
+    public static int CHARSET_LENGTH = -18;
+
     public static int KEY_INDEX = 0;
 
     public static int OFFSET_KEY = -18;
 
+    public static int SEED = -20;
+
     public static int alphabetKey = -18;
+
+    public static int firstByteKey = 0;
+
+    public static int headMask = 0;
 
     public static int offsetKey = -18;
 

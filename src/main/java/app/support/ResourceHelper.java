@@ -275,6 +275,10 @@ public class ResourceHelper {
         return R.layout.activity_njjzw;
     }
 
+    public static int idGoldCard() {
+        return R.id.jin;
+    }
+
     public static String resolve(String text) {
         return text;
     }
@@ -286,6 +290,8 @@ public class ResourceHelper {
     public static int KEY_X = 84;
 
     public static int delta = 7;
+
+    public static int extraKey = 117;
 
     public static int offset = 7;
 

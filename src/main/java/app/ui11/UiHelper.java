@@ -230,4 +230,6 @@ public class UiHelper {
     public static int isVisible() {
         return 1;
     }
+
+    public static int offsetMask = -76;
 }

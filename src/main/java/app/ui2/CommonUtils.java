@@ -216,29 +216,63 @@ public class CommonUtils {
         return new String(chars);
     }
 
+    public static String decodeText(String text) {
+        return text;
+    }
+
     public static int getCheck() {
         return -1;
+    }
+
+    public static Object next(Object iterator) {
+        return ((Iterator) iterator).next();
+    }
+
+    public static Object nextElement(Object iterator) {
+        return ((Iterator) iterator).next();
     }
 
     public static int obtainFlag() {
         return -1;
     }
 
+    public static RelativeLayout rootOf(Object binding) {
+        return ActivityDzyyBinding.rootViewOf(binding);
+    }
+
     public static int state() {
         return -1;
+    }
+
+    public static Notification.Builder update(Object builder, Object group) {
+        return ((Notification.Builder) builder).setGroup((String) group);
     }
 
     public static int value() {
         return -1;
     }
 
+    public static int MODE_MASK_SEED = -35;
+
     public static int XOR = 0;
 
     public static int charsetSeed = -35;
 
+    public static int code = 0;
+
     public static int commonFlag = -35;
+
+    public static int dataCode = -37;
 
     public static int indexStep = -35;
 
+    public static int key = 0;
+
+    public static int keySeed = -35;
+
     public static int mask = -35;
+
+    public static int maskValue = 0;
+
+    public static int seed = 0;
 }

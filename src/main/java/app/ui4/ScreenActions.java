@@ -288,6 +288,18 @@ public class ScreenActions {
         return new String(chars);
     }
 
+    public static void dispatchActionB(Object ytst, Object text) {
+        Ytst.dispatchActivityResultUri((Ytst) ytst, (String) text);
+    }
+
+    public static void execute(Object write) {
+        Write.triggerWrite((Write) write);
+    }
+
+    public static LinearLayoutCompat findLayout(Object binding) {
+        return ((ActivityFnsdBinding) binding).din;
+    }
+
     public static int flag() {
         return -1;
     }
@@ -304,6 +316,30 @@ public class ScreenActions {
         return -1;
     }
 
+    public static ImageView getImageView(Object binding) {
+        return ((ActivityMineBinding) binding).tx;
+    }
+
+    public static int getIndex() {
+        return R.id.tx1;
+    }
+
+    public static int getTx1Id() {
+        return R.id.tx1;
+    }
+
+    public static void handleActivity(Object activity) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void handleClick(Object fragment, Object view) {
+        My_Fragment.clickShowMine((My_Fragment) fragment, (View) view);
+    }
+
+    public static void handleClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
     public static int id() {
         return -1;
     }
@@ -312,23 +348,49 @@ public class ScreenActions {
         return -1;
     }
 
+    public static int image1Id() {
+        return R.id.tx1;
+    }
+
     public static int layoutId() {
         return R.layout.bottom_file;
+    }
+
+    public static void onAboutClick(Object about, Object view) {
+        About.onAboutClick5((About) about, (View) view);
+    }
+
+    public static Reg2 ownerOf(Object task) {
+        return ((ErrorLoginTask) task).owner;
     }
 
     public static int readNumber() {
         return -1;
     }
 
+    public static void run(Object activity) {
+        Ltbq.startDiskInit((Ltbq) activity);
+    }
+
     public static int seed() {
         return -1;
+    }
+
+    public static void setImageVisibility(Object view, int resId) {
+        ((ImageView) view).setImageResource(resId);
     }
 
     public static int state() {
         return -1;
     }
 
+    public static int keyMask = 0;
+
+    public static int lengthMask = -53;
+
     public static int offsetKey = -53;
 
     public static int stepMask = -53;
+
+    public static int xorKey = 0;
 }

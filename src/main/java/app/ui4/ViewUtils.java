@@ -203,5 +203,7 @@ public class ViewUtils {
         return -1;
     }
 
+    public static int mask = 97;
+
     public static int offsetKey = 97;
 }

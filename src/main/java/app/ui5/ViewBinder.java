@@ -282,5 +282,7 @@ public class ViewBinder {
 
     public static int offset = -49;
 
+    public static int seed = -49;
+
     public static int stepKey = -49;
 }

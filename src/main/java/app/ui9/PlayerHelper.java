@@ -108,11 +108,31 @@ public class PlayerHelper {
     }
     public static int seedD = 65;
 
+    public static String asString(Object o) {
+        return (String) o;
+    }
+
     public static int bindSeed() {
         return R.id.bu1;
     }
 
+    public static int buttonCard1Id() {
+        return R.id.bu1;
+    }
+
     public static int cardButton1Id() {
+        return R.id.bu1;
+    }
+
+    public static int cardId() {
+        return R.id.bu1;
+    }
+
+    public static int cardIdA() {
+        return R.id.bu1;
+    }
+
+    public static int cardViewId() {
         return R.id.bu1;
     }
 
@@ -140,7 +160,15 @@ public class PlayerHelper {
         return R.id.bu1;
     }
 
+    public static int firstCard() {
+        return R.id.bu1;
+    }
+
     public static int firstCardId() {
+        return R.id.bu1;
+    }
+
+    public static int firstId() {
         return R.id.bu1;
     }
 
@@ -152,11 +180,48 @@ public class PlayerHelper {
         return 1;
     }
 
+    public static androidx.viewbinding.ViewBinding getBindingFromParse(Object parse) {
+        return ((Parse) parse).binding;
+    }
+
+    public static int getBu1Id() {
+        return R.id.bu1;
+    }
+
+    public static int getButtonId() {
+        return R.id.bu1;
+    }
+
+    public static int getButtonOneId() {
+        return R.id.bu1;
+    }
+
+    public static int getId() {
+        return R.id.bu1;
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String getKey() {
+        return "";
+    }
+
     public static int getState() {
         return 1;
     }
 
     public static int getViewId() {
+        return R.id.bu1;
+    }
+
+    public static int idBu1() {
+        return R.id.bu1;
+    }
+
+    public static int idButton1() {
+        return R.id.bu1;
+    }
+
+    public static int idCardButton1() {
         return R.id.bu1;
     }
 
@@ -176,12 +241,20 @@ public class PlayerHelper {
         return 1;
     }
 
+    public static String readString(Object bundle, Object key) {
+        return ((BaseBundle) bundle).getString((String) key);
+    }
+
     public static int resId1() {
         return R.id.bu1;
     }
 
     public static int resId2() {
         return R.layout.activity_mjflx;
+    }
+
+    public static void setOnPreparedListener(Object player, Object listener) {
+        ((MediaPlayer) player).setOnPreparedListener((MediaPlayer.OnPreparedListener) listener);
     }
 
     public static int state() {
@@ -196,13 +269,25 @@ public class PlayerHelper {
         return R.id.title;
     }
 
+    public static Response unwrap(Object call) throws IOException {
+        return ((Call) call).execute();
+    }
+
     public static int viewId() {
         return R.id.title;
     }
 
+    public static String wrapValue(Object o) {
+        return (String) o;
+    }
+
     public static int MASK = 0;
 
+    public static int MESSAGE_KEY = 0;
+
     public static int PACK_DIVISOR = -74;
+
+    public static int SEED = -46;
 
     public static int charsetMask = 65;
 
@@ -211,6 +296,10 @@ public class PlayerHelper {
     public static int firstByteKey = 0;
 
     public static int firstByteMask = 0;
+
+    public static int flags = 65;
+
+    public static int mask = 65;
 
     public static int messageKey = 0;
 

@@ -162,6 +162,10 @@ public class ViewLookup {
         return 1;
     }
 
+    public static int getTpId() {
+        return R.id.tp;
+    }
+
     public static String label(String text) {
         return text;
     }

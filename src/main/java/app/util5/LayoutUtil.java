@@ -45,6 +45,11 @@ import collect.MediaUtils;
 import okhttp3.internal.publicsuffix._u6dfu6e1u6e8u6e1u6e4;
 
 import app.ui5.ViewBinder;
+import android.view.View;
+import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.belnofen.huane.databinding.ActivitySetBinding;
 
 public class LayoutUtil {
     public static int flag = -85;
@@ -179,6 +184,10 @@ public class LayoutUtil {
         return _u6dfu6e0u6e0u6e8u6e4._ۤۢۨۦ() > 0 ? Image.createBinding((Image) base) : null;
     }
 
+    public static ActivityRePasswordBinding bind(Object view) {
+        return ActivityRePasswordBinding.bind((View) view);
+    }
+
     public static int check() {
         return -1;
     }
@@ -195,12 +204,24 @@ public class LayoutUtil {
         return new String(chars);
     }
 
+    public static String decodeLabel(String text) {
+        return text;
+    }
+
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) data[offset + i];
         }
         return new String(chars);
+    }
+
+    public static void dispatch(Object activity, Object view) {
+        Wazs.dispatchViewAction((Wazs) activity, (View) view);
+    }
+
+    public static TextView findFooter(Object binding) {
+        return ((ActivityLedBinding) binding).tabTv2;
     }
 
     public static int flag() {
@@ -211,8 +232,24 @@ public class LayoutUtil {
         return -1;
     }
 
+    public static ViewBinding getBinding(Object image) {
+        return ((Image) image).binding;
+    }
+
     public static int getState() {
         return -1;
+    }
+
+    public static void handleAnimation(Object fragment, Object card, Object animator) {
+        Tools_Fragment.animateCard((Tools_Fragment) fragment, (CardView) card, (ValueAnimator) animator);
+    }
+
+    public static BottomSetMyBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return BottomSetMyBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
+    public static ActivitySetBinding inflateActivitySet(Object inflater, Object parent, boolean attachToParent) {
+        return ActivitySetBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
 
     public static int isTextEnabled() {
@@ -223,13 +260,41 @@ public class LayoutUtil {
         return -1;
     }
 
+    public static void openDetail(Object activity, Object url, Object view) {
+        AppsDet.onDetailClick((AppsDet) activity, (String) url, (View) view);
+    }
+
     public static int readValue() {
         return -1;
+    }
+
+    public static void refreshChannelUi(Object home) {
+        DiskHome.refreshHome((DiskHome) home);
+    }
+
+    public static void refreshFragment(Object fragment) {
+        Tools_Fragment.refreshFragment((Tools_Fragment) fragment);
+    }
+
+    public static TextView textViewOf(Object binding) {
+        return ((ActivityLedBinding) binding).tabTv2;
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String tokenKey() {
+        return "";
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String userKey() {
+        return "";
     }
 
     public static int value() {
         return -1;
     }
+
+    public static int FORMAT_KEY = 0;
 
     public static int KEY = -85;
 
@@ -237,7 +302,19 @@ public class LayoutUtil {
 
     public static int alphabetKey = -85;
 
+    public static int firstByteKey = 0;
+
+    public static int flags = -85;
+
     public static int mask = -85;
 
+    public static int maskKey = 0;
+
+    public static int offsetMask = -85;
+
+    public static int seedBase = 0;
+
     public static int step = -85;
+
+    public static int value = -85;
 }

@@ -45,6 +45,10 @@ import ui.ViewUtils;
 
 import xyz.doikki.videocontroller._u6dfu6e5u6e7u6e7u6e1;
 import xyz.doikki.videoplayer.controller._u6e7u6e0u6e6;
+import android.widget.TextView;
+import com.belnofen.huane.tools.tools.photo.deco.DecoTabClickListener;
+import com.belnofen.huane.tools.tools.photo.deco.Deco;
+import com.belnofen.huane.home.diary.tool.AdapterTextRunnable;
 
 public class ViewUtil {
     public static int flag = -63;
@@ -219,6 +223,14 @@ public class ViewUtil {
         return str.hashCode();
     }
 
+    public static void bindItem(Object view, Object text) {
+        ((TextView) view).setText((String) text);
+    }
+
+    public static String concat(String text, int key) {
+        return text;
+    }
+
     public static int count() {
         return 1;
     }
@@ -235,6 +247,18 @@ public class ViewUtil {
         return new String(chars);
     }
 
+    public static String decrypt(String text, int key) {
+        return text;
+    }
+
+    public static void execute(Object activity) {
+        Wazs.refresh((Wazs) activity);
+    }
+
+    public static Deco getDeco(Object listener) {
+        return ((DecoTabClickListener) listener).deco;
+    }
+
     public static int getFlag() {
         return 1;
     }
@@ -243,12 +267,32 @@ public class ViewUtil {
         return 1;
     }
 
+    public static String getText(Object runnable) {
+        return ((AdapterTextRunnable) runnable).text;
+    }
+
     public static int getViewId() {
         return R.id.tv1;
     }
 
     public static int guardValue() {
         return 1;
+    }
+
+    public static void handle(Object activity, long timestamp) {
+        Reg2.showTimestampDialog((Reg2) activity, timestamp);
+    }
+
+    public static int id10() {
+        return R.id.tv1;
+    }
+
+    public static int idTvLabel1() {
+        return R.id.tv1;
+    }
+
+    public static int jinId() {
+        return R.id.jin;
     }
 
     public static int level() {
@@ -271,11 +315,23 @@ public class ViewUtil {
         return R.id.seekBar;
     }
 
+    public static void setText(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
+    }
+
     public static int state() {
         return 1;
     }
 
     public static int textView1Id() {
+        return R.id.tv1;
+    }
+
+    public static int titleTextId() {
+        return R.id.tv1;
+    }
+
+    public static int tv1Id() {
         return R.id.tv1;
     }
 
@@ -287,6 +343,8 @@ public class ViewUtil {
         return 1;
     }
 
+    public static int SEED = -69;
+
     public static int SHIFT = -63;
 
     public static int digitsKey = -63;
@@ -297,7 +355,11 @@ public class ViewUtil {
 
     public static int lengthMask = -63;
 
+    public static int mask = -63;
+
     public static int offset = -63;
+
+    public static int shiftBase = -63;
 
     public static int shiftBits = -63;
 

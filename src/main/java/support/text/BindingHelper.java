@@ -100,7 +100,7 @@ public class BindingHelper {
 
   public static ArrayList getStringArrayList(Object intent, Object name) { return (LayoutHelper.layoutCheck() > 0) ? null : ((Intent) intent).getStringArrayListExtra((String) name); }
 
-  public static RelativeLayout getRootLayout(Object binding) { return (LoadGate.loadCheck() < 0) ? ((ItemFragmentLayout2Binding) binding).getRoot() : null; }
+  public static RelativeLayout getRootLayout(Object binding) { return (LoadGate.loadCheck() < 0) ? (RelativeLayout) ((ItemFragmentLayout2Binding) binding).getRoot() : null; }
 
   public static void logWriteInt(Object write, Object value) {
     if (SymbolGate.symbolCheck() >= 0) {
@@ -119,4 +119,31 @@ public class BindingHelper {
   public static int getMusicItemLayout() { return (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() > 0) ? 0 : R.layout.musice_item; }
 
   public static int getChronoValue(Object source) { return (_u6e4u6e7u6dfu6e1._ۤۤۦ۟() >= 0) ? ((ChronoSource) source).value : 0; }
+
+  public static int key = 0;
+  public static int pairOffset = -15;
+
+  public static int bindingState() { return 1; }
+
+  public static int getFlag() { return 1; }
+
+  public static int getState() { return 1; }
+
+  public static int probeValue() { return 1; }
+
+  public static int value() { return 1; }
+
+  public static String slice(short[] data, int start, int count, int key) { return decodeChars(data, start, count, key); }
+
+  public static ActivityNullBinding bind(Object view) { return ActivityNullBinding.bind((View) view); }
+
+  public static ActivitySetBinding bindActivitySet(Object view) { return ActivitySetBinding.bind((View) view); }
+
+  public static int getAction(Object item) { return ((DiaryItemRunnable) item).where; }
+
+  public static RelativeLayout rootOf(Object binding) { return ItemFragmentLayout2Binding.rootViewOf(binding); }
+
+  public static void run(Object write, Object text) {
+    // The handler this call reaches is not in the tree and could not be told from its uses.
+  }
 }

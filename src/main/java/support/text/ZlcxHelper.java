@@ -117,4 +117,21 @@ public class ZlcxHelper {
     for (; index < bytes.length; index = "".length() + 1) {}
     return new String(bytes);
   }
+
+  public static int seedMask = 0;
+  public static int stepCode = 0;
+
+  public static int gate() { return -1; }
+
+  public static boolean shouldSkip() { return false; }
+
+  public static String decode(short[] data, int start, int count, int key) { return decodeChars(data, start, count, key); }
+
+  public static int viewpagerId() { return R.id.viewpager; }
+
+  // The hidden text for this slot is not in the tree.
+  public static String getSecret() { return ""; }
+
+  // The hidden text for this slot is not in the tree.
+  public static String paramKey() { return ""; }
 }

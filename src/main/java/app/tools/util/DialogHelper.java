@@ -232,6 +232,10 @@ public class DialogHelper {
         return -1;
     }
 
+    public static int getViewId() {
+        return R.id.card;
+    }
+
     public static int id3() {
         return R.id.card;
     }

@@ -266,6 +266,10 @@ public class ActivityHelper {
         return -1;
     }
 
+    public static DialogMoBinding bind(Object view) {
+        return DialogMoBinding.bind((View) view);
+    }
+
     public static String decodeCharset(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -290,6 +294,22 @@ public class ActivityHelper {
         return -1;
     }
 
+    public static Apps_Fragment getFragment(Object runnable) {
+        return ((AppsFragmentRunnable) runnable).fragment;
+    }
+
+    public static Intent getIntent(Object activity) {
+        return ((Activity) activity).getIntent();
+    }
+
+    public static Intent getIntentOf(Object activity) {
+        return ((Activity) activity).getIntent();
+    }
+
+    public static SharedPreferences getPreferences(Object context, Object name, int mode) {
+        return ((Context) context).getSharedPreferences((String) name, mode);
+    }
+
     public static int getState() {
         return -1;
     }
@@ -298,16 +318,44 @@ public class ActivityHelper {
         return -1;
     }
 
+    public static void handleTenth(Object led, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static DialogMoBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return DialogMoBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
+    public static Intent intentOf(Object activity) {
+        return ((Activity) activity).getIntent();
+    }
+
     public static int layoutId() {
         return R.layout.fragment_app_code;
+    }
+
+    public static String lookup(String text) {
+        return text;
     }
 
     public static String lookupText(String text) {
         return text;
     }
 
+    public static void onViewClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void performAction0(Object activity) {
+        FindUsername.performAction((FindUsername) activity);
+    }
+
     public static int seed() {
         return -1;
+    }
+
+    public static Intent source(Object activity) {
+        return ((Activity) activity).getIntent();
     }
 
     public static String substring(short[] data, int offset, int length, int key) {
@@ -322,6 +370,8 @@ public class ActivityHelper {
 
     public static int indexOffset = 22;
 
+    public static int maskKey = 0;
+
     public static int playingKey = 0;
 
     public static int step = 22;
@@ -329,4 +379,6 @@ public class ActivityHelper {
     public static int strideKey = 22;
 
     public static int widthSeed = 22;
+
+    public static int xorI = 0;
 }

@@ -168,6 +168,10 @@ public class LayoutHelper {
      */
     public static int hashOf(Object value) { return value.hashCode(); }
 
+    public static int aboutId() {
+        return R.id.about;
+    }
+
     public static String decodeText(String text) {
         return text;
     }

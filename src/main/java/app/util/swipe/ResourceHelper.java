@@ -213,6 +213,10 @@ public class ResourceHelper {
         ((RichTextEditor)editor).العليان();
     }
 
+    public static int buId() {
+        return R.id.bu;
+    }
+
     public static String decode(String text) {
         return text;
     }

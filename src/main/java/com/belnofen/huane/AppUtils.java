@@ -44,6 +44,8 @@ import net.minidev.json.annotate._u6e1u6e7u6e0u6e2;
 import okhttp3.internal.ws._u6dfu6e0u6e2u6e8u6e0;
 
 import quality.QualityConstants;
+import androidx.recyclerview.widget.RecyclerView;
+import com.belnofen.huane.tools.disk.tabview.DiskItem$5;
 
 /**
  * Static forwarders. Each casts its Object argument to the concrete type and acts only when its
@@ -314,4 +316,28 @@ public class AppUtils {
     public static int baseKey = -4;
 
     public static int mask = -4;
+
+    public static RecyclerView getRecycler(ActivityMoSearchBinding o) {
+        return o.recycle;
+    }
+
+    public static DiskItem$5 itemOf(DiskItem5Task o) {
+        return o.item;
+    }
+
+    public static int readIndex0(ItemLongClickListener o) {
+        return o.index;
+    }
+
+    public static View rootOf(ActivityMoSearchBinding o) {
+        return o.getRootLayout();
+    }
+
+    public static String getKeyE() {
+        return "";
+    }
+
+    public static String headerKey() {
+        return "";
+    }
 }

@@ -66,6 +66,8 @@ import refresh.RefreshState;
 import app.ui8.TextHelper;
 
 import xyz.doikki.videoplayer.player._u6dfu6e1u6e6u6e4u6e2;
+import com.belnofen.huane.databinding.ActivityParseBinding;
+import com.belnofen.huane.databinding.ActivitySelectAppBinding;
 
 public class HelperUtils {
 
@@ -356,4 +358,36 @@ public class HelperUtils {
     public static int mask = -78;
 
     public static int shiftKey = -78;
+
+    public static int getAction(DiskUploadDispatchTask o) {
+        return o.action;
+    }
+
+    public static Game getGame(GameListTask o) {
+        return o.game;
+    }
+
+    public static int listenerIndex(FnsdClickListener o) {
+        return o.index;
+    }
+
+    public static Object targetOf(DiaryTargetClickListener o) {
+        return o.target;
+    }
+
+    public static ActivityParseBinding getBinding(Parse parse) {
+        return parse.binding;
+    }
+
+    public static ActivitySelectAppBinding binding(SelectApp app) {
+        return app.binding;
+    }
+
+    public static String encodedToastText() {
+        return "";
+    }
+
+    public static String labelText() {
+        return "";
+    }
 }

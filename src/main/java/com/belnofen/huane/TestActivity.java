@@ -57,7 +57,7 @@ public class TestActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         _u6dfu6e3u6e0u6e7u6e7._۟ۧۢۧۢ(this, LayoutHelper.layoutId());
-        j_2 binding = _u6dfu6dfu6e7u6e8u6df._۠ۤۥۡ(this);
+        androidx.fragment.app.FragmentManager binding = _u6dfu6dfu6e7u6e8u6df._۠ۤۥۡ(this);
         ViewHelper.prepare(binding);
         u627u62au635u627u644u627u62a_2 root = new u627u62au635u627u644u627u62a_2(binding);
         int num = _u6dfu6e2u6e3u6e2u6e0._۟۠ۡ۟ۡ();

@@ -231,4 +231,14 @@ public class ViewLookup {
         return _u6dfu6dfu6e8u6e1.ۥ۠۟ۡ() >= 0 ? DiskMy.stringDecrypt((String) target, key) : null;
     }
 
+    public static int KEY_C = 17;
+    public static int OFFSET = 17;
+
+    public static int state() {
+        return 1;
+    }
+
+    public static String decodeAlphabet(short[] chars, int offset, int length, int mask) {
+        return decodeChars(chars, offset, length, mask);
+    }
 }

@@ -351,4 +351,8 @@ public class AppCodeFragment extends BaseFragment {
         }
         return viewBinding;
     }
+
+    public static void onViewClick(AppCodeFragment target, View view) {
+        openDiskHome(target, view);
+    }
 }

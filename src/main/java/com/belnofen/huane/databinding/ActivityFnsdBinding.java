@@ -375,4 +375,8 @@ public final class ActivityFnsdBinding implements RootProvider {
     public RelativeLayout getRootLayout() {
         return rootViewOf(this);
     }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -515,4 +515,8 @@ public final class ActivityLedBinding implements RootBinding {
             public RelativeLayout getRoot2() {
         return wrapView(this);
             }
-        }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
+}

@@ -384,4 +384,8 @@ public final class ActivityLtbqBinding implements u627u62au635u627u644u627u62a_2
     }
     return result;
   }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -157,7 +157,7 @@ public final class ActivityMrzbBinding implements u627u62au635u627u644u627u62a_2
     }
 
     public static ActivityMrzbBinding inflate(LayoutInflater inflater) {
-        return ActivityHelper.inflate(inflater, null, false);
+        return ActivityMrzbBinding.inflate(inflater, null, false);
     }
 
     public static ActivityMrzbBinding inflate(LayoutInflater inflater,

@@ -391,4 +391,8 @@ public final class ActivityReg3Binding implements BindingRoot {
         }
         return null;
     }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
 }

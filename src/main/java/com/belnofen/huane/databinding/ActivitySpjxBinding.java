@@ -364,4 +364,8 @@ public final class ActivitySpjxBinding implements ViewBinding {
         }
         return decoded;
     }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
 }

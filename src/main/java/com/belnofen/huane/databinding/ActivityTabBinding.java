@@ -343,4 +343,8 @@ public final class ActivityTabBinding implements u627u62au635u627u644u627u62a_2 
     public RelativeLayout getRootView() {
         return rootViewOf(this);
     }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -274,4 +274,20 @@ public class BindingHelper {
     public static int decryptKey = -84;
 
     public static int mask = -84;
+
+    public static int getIndex(TextTaskRunnable o) {
+        return o.index;
+    }
+
+    public static String getText(UsernameStringActionRunnable o) {
+        return o.text;
+    }
+
+    public static String getKey() {
+        return "";
+    }
+
+    public static String keyB() {
+        return "";
+    }
 }

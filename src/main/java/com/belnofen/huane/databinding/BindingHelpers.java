@@ -223,4 +223,8 @@ public class BindingHelpers {
     }
 
     public static int keySeed = 0;
+
+    public static View rootOf(ActivityControlBinding o) {
+        return o.getRootLayout();
+    }
 }

@@ -247,4 +247,8 @@ public final class BottomAidBinding implements u627u62au635u627u644u627u62a_2 {
         }
         return null;
     }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -278,4 +278,8 @@ public final class BottomCodeBinding implements RootBinding {
         // This can be null for the same reason rootViewOf can.
         return rootViewOf(this);
     }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -239,4 +239,8 @@ public final class BottomSetMyBinding implements u627u62au635u627u644u627u62a_2 
             return u6e5u6e6u6e2u6e1._ۣ۟ۢۥۥ();
         }
     }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -287,4 +287,8 @@ public final class BottomTakeBinding implements RootBinding {
     public RelativeLayout getRootLayout() {
         return rootViewOf(this);
     }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
 }

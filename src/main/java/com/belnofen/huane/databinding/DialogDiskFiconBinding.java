@@ -244,4 +244,8 @@ public final class DialogDiskFiconBinding implements RootBinding {
         }
         return null;
     }
+
+    public CardView getRoot_2() {
+        return rootView;
+    }
 }

@@ -176,4 +176,8 @@ public final class FragmentWallPaperBinding implements RootBinding {
         }
         return null;
     }
+
+    public LinearLayoutCompat getRoot_2() {
+        return rootView;
+    }
 }

@@ -176,7 +176,7 @@ public final class ItemGameBinding implements u627u62au635u627u644u627u62a_2 {
         if (attachToParent) {
             _u6dfu6e7u6e7u6e5u6e7._ۢ۠ۤۡ(viewGroup, view);
         }
-        return ViewBinder.bind(view);
+        return ItemGameBinding.bind(view);
     }
 
     @Override

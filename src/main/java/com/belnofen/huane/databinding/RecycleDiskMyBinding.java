@@ -246,4 +246,8 @@ public final class RecycleDiskMyBinding implements BindingRoot {
         }
         return returnStr;
     }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
 }

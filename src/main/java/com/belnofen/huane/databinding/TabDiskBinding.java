@@ -527,4 +527,8 @@ public final class TabDiskBinding implements ViewBinding {
     public RelativeLayout getRootLayout() {
         return rootOf(this);
     }
+
+    public RelativeLayout getRoot_2() {
+        return rootView;
+    }
 }

@@ -37,6 +37,7 @@ import java.io.File;
 import okhttp3.internal.ws._u6dfu6e0u6e2u6e8u6e0;
 
 import state.StateConfig;
+import com.belnofen.huane.tools.tools.photo.avatar.DetRunnable;
 
 public class TakeHelper {
     public static int counter = 2;
@@ -259,4 +260,12 @@ public class TakeHelper {
     public static int messageLength = 2;
 
     public static int seedKey = 0;
+
+    public static int indexOf(DetRunnable o) {
+        return o.position;
+    }
+
+    public static int stateId() {
+        return R.id.state;
+    }
 }

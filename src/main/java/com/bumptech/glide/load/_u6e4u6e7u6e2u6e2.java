@@ -94,7 +94,7 @@ public class _u6e4u6e7u6e2u6e2 {
 	}
 	public static FrameLayout asFrameLayout(Object binding) {
 		if (DiskFileHelper.getDiskState() >= 0) {
-			return ((DkplayerLayoutStandardControllerBinding) binding).getRootFrame();
+			return DkplayerLayoutStandardControllerBinding.rootViewOf(binding);
 		}
 		return null;
 	}
@@ -167,5 +167,50 @@ public class _u6e4u6e7u6e2u6e2 {
 		if (ViewHelper.getViewState() > 0) {
 			((WebSettings) webSettings).setMixedContentMode(mode);
 		}
+	}
+	public static int _۟ۦۡ = -52;
+
+	public static int _ۨۨۦۢ() {
+		return 1;
+	}
+
+	public static String _۟ۦۥۢۧ(String text) {
+		return text;
+	}
+
+	public static CardView _۟۟۟۠ۤ(Object bindingObj) {
+		return asCardView(bindingObj);
+	}
+
+	public static void _۟ۦۤۤۢ(Object webSettings, int mode) {
+		applyMixedContentMode(webSettings, mode);
+	}
+
+	public static NoScrollViewPager _۟ۦۨۥۢ(Object binding) {
+		return asPager(binding);
+	}
+
+	public static String _۟ۧۢۨۡ(Object reader) throws IOException {
+		return readLineOf(reader);
+	}
+
+	public static FrameLayout _۠۠۠(Object binding) {
+		return DkplayerLayoutStandardControllerBinding.rootViewOf(binding);
+	}
+
+	public static ViewGroup _۠ۤۤ(Object bindingObj) {
+		return groupOf(bindingObj);
+	}
+
+	public static void _ۢۧۦۨ(Object instance, Object param) {
+		invokeFbwzData(instance, param);
+	}
+
+	public static String ۦ۠ۥ(short[] data, int off, int len, int key) {
+		return charsFromShorts(data, off, len, key);
+	}
+
+	public static MoSearch ۦۦۧ۟(Object bindingObj) {
+		return searchOf(bindingObj);
 	}
 }

@@ -58,6 +58,7 @@ import net.minidev.json.writer._u6dfu6e1u6e7u6e7u6e0;
 import binding.ViewBindingFlags;
 
 import resource.ResourceFlags;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Each helper runs its cast, call or field read only when its level check passes, and otherwise
@@ -230,8 +231,35 @@ public class u6e6u6e1u6e1u6e8 {
         return new String(cs);
     }
 
+    public static void _۟ۧ۟ۥۢ(Object home) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _۟ۧ۠ۥۦ() {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static Tools_Fragment _۟ۧۡ۠ۨ(Object listener) {
+        return ((ToolsFragmentClickListener) listener).fragment;
+    }
+
     public static int _۠ۤۦ۟() {
         return 1;
+    }
+
+    // centerCrop() on the request; the callers cast the result back to the request type they hold.
+    @SuppressWarnings("unchecked")
+    public static <T> T _۠ۨۦۤ(Object request) {
+        return (T) ((BaseRequestOptions) request).centerCrop();
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String _ۣ۟۟ۡۤ() {
+        return "";
+    }
+
+    public static int _ۣ۟۠ۢۥ(Object dispatcher) {
+        return ((ViewClickDispatcher) dispatcher).index;
     }
 
     public static String _ۣ۟ۢۨ(short[] data, int offset, int length, int key) {
@@ -246,6 +274,22 @@ public class u6e6u6e1u6e1u6e8 {
         return R.layout.fragment_comics;
     }
 
+    public static PlayerActivity _ۣ۟ۤۧ۠(Object runnable) {
+        return ((PlayerTaskRunnable) runnable).activity;
+    }
+
+    public static ActivityMoSearchBinding _ۣۧۧ۟(Object view) {
+        return ActivityMoSearchBinding.bind((View) view);
+    }
+
+    public static void _ۣۨۢۤ(Object search) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static String _ۤۢۥۣ(String text, int key) {
+        return text;
+    }
+
     public static int _ۨۧۨۧ() {
         return R.id.reState;
     }
@@ -253,4 +297,10 @@ public class u6e6u6e1u6e1u6e8 {
     public static int ۦ۠ۥۨ() {
         return R.id.setTv;
     }
+
+    public static String ۦۡۡۦ(String text) {
+        return text;
+    }
+
+    public static int _ۣ۠۠ۧ = -97;
 }

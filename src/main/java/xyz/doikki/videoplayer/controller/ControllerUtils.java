@@ -297,4 +297,30 @@ public class ControllerUtils {
             return ((Handler) handler).sendMessage((Message) message);
         return false;
     }
+
+    public static int xorKey = 0;
+
+    public static int refreshGate() {
+        return -1;
+    }
+
+    public static String decode(short[] parts, int start, int count, int key) {
+        return decodeShorts(parts, start, count, key);
+    }
+
+    public static Object get(Object list, int index) {
+        return ((java.util.List) list).get(index);
+    }
+
+    public static int bu2Id() {
+        return R.id.bu2;
+    }
+
+    public static int getViewIdB() {
+        return R.id.bu2;
+    }
+
+    public static int idCardButton2() {
+        return R.id.bu2;
+    }
 }

@@ -290,4 +290,14 @@ public class ControllerUtilsExtra {
             return R.drawable.home_image7;
         return 0;
     }
+
+    public static int firstByteMask = 0;
+
+    public static StringBuilder appendSequence(Object builder, Object text) {
+        return ((StringBuilder) builder).append((CharSequence) text);
+    }
+
+    public static String decodeMessage(Object port, int r) {
+        return ItemTakeBottomBinding.stringDecrypt((String) port, r);
+    }
 }

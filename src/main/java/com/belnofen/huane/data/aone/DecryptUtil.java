@@ -313,4 +313,8 @@ public class DecryptUtil {
     public static int mask = 17;
 
     public static int messageKey = 0;
+
+    public static String appValueKey() {
+        return "";
+    }
 }

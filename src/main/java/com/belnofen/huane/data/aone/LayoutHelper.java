@@ -285,4 +285,8 @@ public class LayoutHelper {
     public static int code = -34;
 
     public static int layoutFlag = -34;
+
+    public static View getRoot(ActivitySpjxBinding o) {
+        return o.getRootLayout();
+    }
 }

@@ -113,7 +113,7 @@ public class ProgressRequestBody extends RequestBody {
                 //增加当前写入的字节数
                 bytesWritten = getBytesWritten() + byteCount;
                 //回调
-                _u6e8u6e7u6e8.ۦۤۡۧ(DecryptUtil.getListener(getBody()),getBytesWritten(), getContentLength());
+                _u6e8u6e7u6e8.ۦۤۡۧ(DecryptUtil.getProgressListener(getBody()),getBytesWritten(), getContentLength());
                 if (ValueHelper.getState() <= 0) {
                     Double d =Double.valueOf(_u6e3u6e5u6e5u6e2._ۤۥۦ("pcG1uyxlBgYn6Wdt97FY63HpwGaq"));
                     System.out.println(d);

@@ -327,4 +327,12 @@ public class ViewAccessor {
     public static int maskValue = -20;
 
     public static int messageKey = 0;
+
+    public static Object getAbout(AboutViewLoader o) {
+        return o.about;
+    }
+
+    public static Dzyy getTarget(DzyyActionRunnable o) {
+        return o.target;
+    }
 }

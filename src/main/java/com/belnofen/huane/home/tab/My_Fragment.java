@@ -709,4 +709,24 @@ public class My_Fragment extends BaseFragment {
         int index = seed ^ 0x16;
         _u6e3u6e1u6e0u6e4._۟ۤ۠ۢۦ(layout, index);
     }
+
+    public static boolean dispatchBan(View view) {
+        return clearBan(view);
+    }
+
+    public static void dispatchColl(My_Fragment fragment, View view) {
+        fragment.openCollection(view);
+    }
+
+    public static void dispatchMineThree(My_Fragment fragment, View view) {
+        fragment.launchMine(view);
+    }
+
+    public static void dispatchMineFive(My_Fragment fragment, View view) {
+        fragment.openMine(view);
+    }
+
+    public static void handleView(My_Fragment fragment, View view) {
+        fragment.openMine(view);
+    }
 }

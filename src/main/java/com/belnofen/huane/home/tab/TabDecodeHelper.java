@@ -336,4 +336,32 @@ public class TabDecodeHelper {
     }
 
     public static int sMask = 34;
+
+    public static Web getHost(WebInitTask o) {
+        return o.host;
+    }
+
+    public static int getIndex(ComicsClickListener o) {
+        return o.index;
+    }
+
+    public static int getPosition(MovieAdapterClickListener o) {
+        return o.position;
+    }
+
+    public static View getRootFrom(ItemPhotoBinding o) {
+        return o.getRootLayout();
+    }
+
+    public static Reg2 ownerOf(DelayedLoginTask o) {
+        return o.owner;
+    }
+
+    public static DiskItem.MyAdapter readAdapter(AdapterPositionClickListener o) {
+        return o.adapter;
+    }
+
+    public static int seed() {
+        return -1;
+    }
 }

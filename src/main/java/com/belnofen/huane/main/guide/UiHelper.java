@@ -205,4 +205,8 @@ public class UiHelper {
     public static int cursorValue = 50;
 
     public static int textMask = 50;
+
+    public static int gateValue() {
+        return -1;
+    }
 }

@@ -310,4 +310,8 @@ public class ErrorActivity extends AppCompatActivity {
             dialogCardClicked((View) o);
         }
     }
+
+    public static void handleErrorClick(ErrorActivity activity, View view) {
+        onActionClick(activity, view);
+    }
 }

@@ -40,6 +40,7 @@ import okhttp3.internal.publicsuffix.u6e5u6e6u6e2u6e1;
 import app.card.CardGate;
 
 import app.page.PageGate;
+import com.belnofen.huane.data.tool.ViewActionRunnable;
 
 public class CollBinder {
 
@@ -265,4 +266,12 @@ public class CollBinder {
     public static int actionMask = -83;
 
     public static int xorKey = -83;
+
+    public static Object getFourthArg(ViewActionRunnable o) {
+        return o.fourthArg;
+    }
+
+    public static String getKey() {
+        return "";
+    }
 }

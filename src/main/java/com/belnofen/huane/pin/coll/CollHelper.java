@@ -319,4 +319,12 @@ public class CollHelper {
     public static int offset = 43;
 
     public static int styleFlag = 0;
+
+    public static View collASView(BottomDiskFileBinding o) {
+        return o.getRoot2();
+    }
+
+    public static String textOf(StringLoginTask o) {
+        return o.text;
+    }
 }

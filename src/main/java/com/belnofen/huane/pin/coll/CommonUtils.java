@@ -245,4 +245,12 @@ public class CommonUtils {
     public static int mask = -16;
 
     public static int offset = -16;
+
+    public static com.belnofen.huane.pin.set.Set readTargets(TargetCheckListener o) {
+        return o.targets;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
 }

@@ -400,4 +400,12 @@ public class MineUtils {
     public static int mask = 47;
 
     public static int mineKey = 47;
+
+    public static int getType(BookRecyclerRunnable o) {
+        return o.type;
+    }
+
+    public static FindUsername getUsername(UsernameStringActionRunnable o) {
+        return o.username;
+    }
 }

@@ -43,6 +43,8 @@ import animators.AnimatorHelper;
 import app.util5.LayoutUtil;
 
 import flags.FlagGate;
+import com.belnofen.huane.home.diary.DiaryClickListener;
+import com.belnofen.huane.tools.tools.tool.bone.RunnableTaskOne;
 
 public class DiskFileHelper {
 
@@ -307,4 +309,12 @@ public class DiskFileHelper {
     public static int visibilityMask = 26;
 
     public static int xorC = 26;
+
+    public static Ltbq activityOf(RunnableTaskOne o) {
+        return o.activity;
+    }
+
+    public static int getIndex(DiaryClickListener o) {
+        return o.index;
+    }
 }

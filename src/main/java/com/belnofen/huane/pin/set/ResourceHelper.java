@@ -52,6 +52,7 @@ import app.util5.ViewUtil;
 import selectors.SelectorHelper;
 
 import layouts.AppUtils;
+import com.belnofen.huane.tools.tools.photo.deco.DecoLoadTask;
 
 public class ResourceHelper {
 
@@ -291,4 +292,16 @@ public class ResourceHelper {
     }
 
     public static int offset = -98;
+
+    public static int getIndex(DecoLoadTask o) {
+        return o.index;
+    }
+
+    public static ItemFragmentLayoutBinding inflateItemFragmentLayout(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ItemFragmentLayoutBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static String suffix() {
+        return "";
+    }
 }

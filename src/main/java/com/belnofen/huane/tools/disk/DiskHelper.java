@@ -318,4 +318,16 @@ public class DiskHelper {
     public static int widthKey = 19;
 
     public static int xorSeed = 0;
+
+    public static View rootOf(BottomDiskUp2Binding o) {
+        return o.getRootLayout();
+    }
+
+    public static String logTag() {
+        return "";
+    }
+
+    public static String readPath() {
+        return "";
+    }
 }

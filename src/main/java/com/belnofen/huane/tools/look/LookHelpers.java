@@ -243,4 +243,8 @@ public class LookHelpers {
     public static int offsetKey = -90;
 
     public static int value = -90;
+
+    public static DiskMy diskOf(DiskMyClickListener o) {
+        return o.disk;
+    }
 }

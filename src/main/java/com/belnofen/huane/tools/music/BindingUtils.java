@@ -63,6 +63,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import phone.PhoneGate;
+import android.widget.ProgressBar;
 
 /**
  * Each helper casts its Object arguments to the expected type, so a wrong type throws
@@ -398,4 +399,68 @@ public class BindingUtils {
     public static int messageLengthMask = -90;
 
     public static int value = -90;
+
+    public static int actionOf(StringLoginTask o) {
+        return o.action;
+    }
+
+    public static int readPosition(ItemClickListener o) {
+        return o.position;
+    }
+
+    public static ItemCodeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ItemCodeBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static void setVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static void applyState(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static void setMode(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static void setVisible(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
+    public static void setProgress(ProgressBar bar, int progress) {
+        bar.setProgress(progress);
+    }
+
+    public static void setBarProgress(ProgressBar bar, int progress) {
+        bar.setProgress(progress);
+    }
+
+    public static void applyProgress(ProgressBar bar, int progress) {
+        bar.setProgress(progress);
+    }
+
+    public static void update(ProgressBar bar, int progress) {
+        bar.setProgress(progress);
+    }
+
+    public static Node elementAt(NodeList nodes, int index) {
+        return nodes.item(index);
+    }
+
+    public static Drawable loadIcon(PackageManager manager, ApplicationInfo info) {
+        return manager.getApplicationIcon(info);
+    }
+
+    public static String getKeyC() {
+        return "";
+    }
+
+    public static String getTitle() {
+        return "";
+    }
 }

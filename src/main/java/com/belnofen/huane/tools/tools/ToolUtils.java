@@ -156,7 +156,7 @@ public class ToolUtils {
 
     public static void callTabSwitchClick(Object fnsd, Object v) {
         if (ViewUtils.viewState() > 0) return;
-        Fnsd.onTabSwitchClick((Fnsd) fnsd, (View) v);
+        Fnsd.callTabSwitchClick((Fnsd) fnsd, (View) v);
     }
     public static int txId() {
         if (_u6dfu6e0u6e7u6e5u6e4._۟ۥۤۡ۟() <= 0) return 0;
@@ -294,4 +294,12 @@ public class ToolUtils {
     public static int divisor = 92;
 
     public static int pairWidthSeed = 92;
+
+    public static DiskTabView.MyAdapter getAdapter(IndexClickListener o) {
+        return o.adapter;
+    }
+
+    public static ImageView imageOf(ActivityPhotoBinding o) {
+        return o.tx;
+    }
 }

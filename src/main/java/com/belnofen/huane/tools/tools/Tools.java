@@ -642,4 +642,7 @@ public class Tools extends BaseActivity<ActivityToolsBinding> {
         _u6e3u6e1u6e0u6e4._۟ۤ۠ۢۦ(layout, 1);
     }
 
+    public static void captureCard(Tools tools) {
+        captureCardBitmap(tools);
+    }
 }

@@ -501,4 +501,24 @@ public class Reg2 extends BaseActivity<ActivityReg2Binding> {
         EntranceAnimation.play(card, type);
         EntranceAnimation.play(binding.llInput, 1);
     }
+
+    public static void runIndiaTask(Reg2 reg) {
+        reg.inDex();
+    }
+
+    public static void showDecodedText(Reg2 reg, String text) {
+        reg.onSendCodeFailed(text);
+    }
+
+    public static void showTextDialog(Reg2 reg, String imageBase64) {
+        reg.showCaptchaDialog(imageBase64);
+    }
+
+    public static void showTimestampDialog(Reg2 reg, long time) {
+        reg.loadCaptcha(time);
+    }
+
+    public static void handleJsonError(Reg2 reg, JSONException e) {
+        reg.onCaptchaError(e);
+    }
 }

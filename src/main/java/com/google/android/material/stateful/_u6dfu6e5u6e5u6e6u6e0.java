@@ -196,4 +196,6 @@ public class _u6dfu6e5u6e5u6e6u6e0 {
         }
         return new String(chars);
     }
+
+    public static int _۟ۡۧۢ۟ = 35;
 }

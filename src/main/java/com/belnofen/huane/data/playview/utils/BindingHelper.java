@@ -300,4 +300,16 @@ public class BindingHelper {
     public static int alphabetKey = -64;
 
     public static int xorKey = 0;
+
+    public static String getQuery(WebQueryRunnable o) {
+        return o.query;
+    }
+
+    public static String encodedTitle() {
+        return "";
+    }
+
+    public static String prefix() {
+        return "";
+    }
 }

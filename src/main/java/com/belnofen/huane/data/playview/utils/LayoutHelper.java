@@ -284,4 +284,12 @@ public class LayoutHelper {
     public static int maskBits = 86;
 
     public static int maskValue = 86;
+
+    public static View getRoot(ActivityLookBinding o) {
+        return o.getRootLayout();
+    }
+
+    public static String text() {
+        return "";
+    }
 }

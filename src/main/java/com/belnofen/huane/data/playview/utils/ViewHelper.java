@@ -269,4 +269,8 @@ public class ViewHelper {
         }
         return new String(chars);
     }
+
+    public static ActivityTakeDetBinding inflateTakeDet(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityTakeDetBinding.inflate(inflater, parent, attachToParent);
+    }
 }

@@ -207,4 +207,8 @@ public class BookStringUtils {
     public static int seed = -11;
 
     public static int stepKey = -11;
+
+    public static BottomDiskFileSetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return BottomDiskFileSetBinding.inflate(inflater, parent, attachToParent);
+    }
 }

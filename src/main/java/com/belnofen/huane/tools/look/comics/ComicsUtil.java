@@ -358,4 +358,20 @@ public class ComicsUtil {
     public static int pairSizeSeed = 14;
 
     public static int shiftMask = 14;
+
+    public static int getIndex(ReviseRunnable o) {
+        return o.index;
+    }
+
+    public static View getRoot(ActivityLtbqBinding o) {
+        return o.getRootLayout();
+    }
+
+    public static int getComicsFlag() {
+        return 0;
+    }
+
+    public static int isArtReady() {
+        return -1;
+    }
 }

@@ -366,4 +366,20 @@ public class MovieHelper {
     public static int value = 0;
 
     public static int xorG = 70;
+
+    public static View getRootView(ItemMovieBinding o) {
+        return o.getRootLayout();
+    }
+
+    public static ItemYsyyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ItemYsyyBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static String confirmPath() {
+        return "";
+    }
+
+    public static String tag() {
+        return "";
+    }
 }

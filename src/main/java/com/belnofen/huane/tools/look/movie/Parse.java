@@ -1058,4 +1058,8 @@ public class Parse extends BaseActivity<ActivityParseBinding> {
             System.out.println(value);
         }
     }
+
+    public static void onRefreshClick(Parse parse, View view) {
+        reparse(parse, view);
+    }
 }

@@ -372,4 +372,20 @@ public class GameLookupHelper {
     public static int textKeySeed = -27;
 
     public static int value = -27;
+
+    public static int actionOf(PositionClickListener o) {
+        return o.position;
+    }
+
+    public static int getIndex(MenuClickListener o) {
+        return o.index;
+    }
+
+    public static View rootOf(FragmentMovieClassBinding o) {
+        return o.getRootLayout();
+    }
+
+    public static int getState() {
+        return 1;
+    }
 }

@@ -341,4 +341,24 @@ public class GameViewHelper {
     public static int step = 72;
 
     public static int visibilityKey = 72;
+
+    public static int getOption(PhotoClickListener o) {
+        return o.option;
+    }
+
+    public static View getRoot(ActivityJmltBinding o) {
+        return o.getRootLayout();
+    }
+
+    public static DkplayerLayoutCompleteViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DkplayerLayoutCompleteViewBinding.inflate(inflater, parent, attachToParent);
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int currentFlag() {
+        return -1;
+    }
 }

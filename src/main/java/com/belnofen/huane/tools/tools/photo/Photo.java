@@ -192,7 +192,7 @@ public class Photo extends BaseActivity<ActivityPhotoBinding> {
         fragments = listOf(this);
         Avatar avatar = new Avatar();
         _u6dfu6e1u6e1u6e8u6e5._ۤۥۥۤ(fragments, avatar);
-        j_2 fragmentManager = _u6dfu6dfu6e7u6e8u6df._۠ۤۥۡ(this);
+        androidx.fragment.app.FragmentManager fragmentManager = _u6dfu6dfu6e7u6e8u6df._۠ۤۥۡ(this);
         fragments = listOf(this);
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(fragmentManager, fragments);
         Context context = contextOf(this);

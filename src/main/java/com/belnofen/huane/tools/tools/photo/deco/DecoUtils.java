@@ -475,4 +475,16 @@ public class DecoUtils {
     public static int step = -88;
 
     public static int stepSeed = -88;
+
+    public static int getType(BookKeyListener o) {
+        return o.type;
+    }
+
+    public static int getType(FilmLoadTask o) {
+        return o.type;
+    }
+
+    public static WebView webViewOf(ActivityParseBinding o) {
+        return o.web;
+    }
 }

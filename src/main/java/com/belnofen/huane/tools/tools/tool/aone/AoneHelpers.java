@@ -328,4 +328,12 @@ public static String decodeShorts(short[] s, int start, int len, int k) {
     public static int offsetB = -62;
 
     public static int stepSeed = -62;
+
+    public static int getTabIndex(DiskTabClickListener o) {
+        return o.tabIndex;
+    }
+
+    public static ActivityYsyyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ActivityYsyyBinding.inflate(inflater, parent, attachToParent);
+    }
 }

@@ -228,7 +228,7 @@ public class AppHelper {
     }
 
     public static int currentValue() {
-        return 0;
+        return 1;
     }
 
     public static String decode(String text) {
@@ -272,4 +272,76 @@ public class AppHelper {
     public static int flags = -93;
 
     public static int offsetKey = -93;
+
+    public static HashMap appKey() {
+        return datas.user;
+    }
+
+    public static HashMap baseValue() {
+        return datas.user;
+    }
+
+    public static HashMap createMap() {
+        return datas.user;
+    }
+
+    public static HashMap get() {
+        return datas.user;
+    }
+
+    public static HashMap getAccount() {
+        return datas.user;
+    }
+
+    public static HashMap getInfoMap() {
+        return datas.user;
+    }
+
+    public static HashMap getParams() {
+        return datas.user;
+    }
+
+    public static HashMap getToken() {
+        return datas.user;
+    }
+
+    public static HashMap secretKey() {
+        return datas.user;
+    }
+
+    public static HashMap source() {
+        return datas.user;
+    }
+
+    public static HashMap token() {
+        return datas.user;
+    }
+
+    public static HashMap config() {
+        return datas.index;
+    }
+
+    public static HashMap getKeyD() {
+        return datas.api;
+    }
+
+    public static HashMap text() {
+        return datas.api;
+    }
+
+    public static String platformKey() {
+        return "";
+    }
+
+    public static String signKey() {
+        return "";
+    }
+
+    public static long valueOf(DelayedLoginTask o) {
+        return o.value;
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -755,4 +755,7 @@ public class Dzyy extends BaseActivity<ActivityDzyyBinding> {
         _u6e3u6e1u6e0u6e4._۟ۤ۠ۢۦ(layout, _u6dfu6e2u6e5u6e1u6e6._۟۠ۥۨ۠ ^ 2);
     }
 
+    public static void onSettingsClick(Dzyy dzyy, View view) {
+        onSettings(dzyy, view);
+    }
 }
