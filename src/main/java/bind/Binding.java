@@ -2,6 +2,6 @@ package bind;
 
 import android.view.View;
 
-public interface Binding {
+public interface Binding extends binding.ViewBinding {
     View getRoot();
 }

@@ -2,6 +2,6 @@ package binder;
 
 import android.view.View;
 
-public interface RootProvider extends binding.LayoutBinding {
+public interface RootProvider extends bindings.BaseBinding {
     View getRoot();
 }

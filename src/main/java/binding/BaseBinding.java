@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface BaseBinding {
+public interface BaseBinding extends LayoutBinding {
     View getRoot();
 }

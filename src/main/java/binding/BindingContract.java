@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface BindingContract extends binding.LayoutBinding {
+public interface BindingContract extends bindings.BaseBinding {
     View getRoot();
 }

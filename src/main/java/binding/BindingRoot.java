@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface BindingRoot extends binding.LayoutBinding {
+public interface BindingRoot extends ViewBinding {
     View getRoot();
 }

@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface HasRootView extends binding.LayoutBinding {
+public interface HasRootView extends bindings.BaseBinding {
     View getRoot();
 }

@@ -3,27 +3,36 @@ package binding;
 import android.view.View;
 
 /**
- * The root of every generated binding: the binding classes reach it through the interfaces they
- * implement, and it is assignable to each of the binding types the screens read it as.
+ * What BaseActivity.getBinding returns. Every generated binding is one (through
+ * bindings.BaseBinding), and it is assignable to the binding types that screens read it as.
  */
-public interface LayoutBinding extends bind.Binding,
+public interface LayoutBinding extends action.PhoneBindAction,
+        app.account.UsernameHandle,
+        base.BaseBinding,
         bind.BindingBase,
-        bindingbase.BaseBinding,
+        BindingHolder,
+        ImageBinding,
         bindingbase.BindingBase,
         bindingbase.ViewBindingBase,
-        base.BaseBinding,
-        binding.BaseBinding,
-        bindings.BindingBase,
-        bindings.ViewBindingBase,
-        bindings.LayoutBinding,
-        bindings.BindingRoot,
-        bindings.BaseBinding,
-        binding.BindingHolder,
-        binding.ImageBinding,
         bindings.AppsBinding,
         bindings.BindingHolder,
+        bindings.BindingRoot,
+        bindings.FragmentViewBinding,
         bindings.WebBinding,
-        action.PhoneBindAction,
-        common.LedHelper {
+        common.LedHelper,
+        listeners.SideSheetListener,
+        model.WallpaperModel,
+        pages.PageHandle,
+        parse.ParseResult,
+        parsing.ParseBinding,
+        player.Binding,
+        player.PlayerBinding,
+        screens.ViewBinding,
+        select.SelectAppBinding,
+        username.UsernameBinding,
+        view.ViewBinding,
+        viewbase.BaseViewBinding,
+        viewbind.BindingBase,
+        viewbind.ViewBindingBase {
     View getRoot();
 }

@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface RootBinding extends binding.BindingRoot {
+public interface RootBinding extends bind.Binding, BindingRoot {
     View getRoot();
 }

@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface RootHolder extends binding.LayoutBinding {
+public interface RootHolder extends bindings.BaseBinding {
     View getRoot();
 }

@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface RootProvider extends binding.BindingRoot {
+public interface RootProvider extends BindingRoot {
     View getRoot();
 }

@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface RootViewBinding extends binding.LayoutBinding {
+public interface RootViewBinding extends bindings.BaseBinding {
     View getRoot();
 }

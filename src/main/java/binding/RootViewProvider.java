@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface RootViewProvider extends binding.LayoutBinding {
+public interface RootViewProvider extends bindings.BaseBinding {
     View getRoot();
 }

@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface SideSheetListener extends binding.LayoutBinding {
+public interface SideSheetListener extends bindings.BaseBinding {
     View getRoot();
 }

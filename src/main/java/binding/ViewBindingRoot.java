@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface ViewBindingRoot extends binding.LayoutBinding {
+public interface ViewBindingRoot extends bindings.BaseBinding {
     View getRoot();
 }

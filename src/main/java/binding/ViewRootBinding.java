@@ -2,6 +2,6 @@ package binding;
 
 import android.view.View;
 
-public interface ViewRootBinding extends binding.LayoutBinding {
+public interface ViewRootBinding extends bindings.BaseBinding {
     View getRoot();
 }

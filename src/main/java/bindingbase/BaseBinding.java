@@ -2,6 +2,6 @@ package bindingbase;
 
 import android.view.View;
 
-public interface BaseBinding {
+public interface BaseBinding extends binding.LayoutBinding {
     View getRoot();
 }

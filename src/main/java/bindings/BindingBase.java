@@ -2,6 +2,6 @@ package bindings;
 
 import android.view.View;
 
-public interface BindingBase {
+public interface BindingBase extends binding.LayoutBinding {
     View getRoot();
 }

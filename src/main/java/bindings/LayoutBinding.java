@@ -2,6 +2,6 @@ package bindings;
 
 import android.view.View;
 
-public interface LayoutBinding {
+public interface LayoutBinding extends binding.LayoutBinding {
     View getRoot();
 }

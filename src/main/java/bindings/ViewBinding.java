@@ -2,6 +2,6 @@ package bindings;
 
 import android.view.View;
 
-public interface ViewBinding extends binding.LayoutBinding {
+public interface ViewBinding extends BaseBinding {
     View getRoot();
 }

@@ -2,6 +2,6 @@ package bindings;
 
 import android.view.View;
 
-public interface ViewBindingBase {
+public interface ViewBindingBase extends binding.LayoutBinding {
     View getRoot();
 }

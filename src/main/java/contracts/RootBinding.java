@@ -2,6 +2,6 @@ package contracts;
 
 import android.view.View;
 
-public interface RootBinding extends binding.LayoutBinding {
+public interface RootBinding extends bindings.BaseBinding {
     View getRoot();
 }

@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * A view binding: hands out the root view of its inflated layout.
  */
-public interface ParseBinding {
+public interface ParseBinding extends holder.BindingHolder {
     View getRoot();
 }

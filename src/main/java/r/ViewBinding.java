@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * A view binding: hands out the root view of its inflated layout.
  */
-public interface ViewBinding extends binding.LayoutBinding {
+public interface ViewBinding extends bindings.BaseBinding {
     View getRoot();
 }

@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * A view binding: hands out the root view of its inflated layout.
  */
-public interface RootHolder {
+public interface RootHolder extends bindings.BaseBinding {
     View getRoot();
 }

@@ -176,6 +176,10 @@ public class CipherStringHelper {
         return _u6dfu6e3u6e8u6e8u6e4._۠ۥۨۨ() > 0 ? ((BottomDeBinding) target).getRoot() : null;
     }
 
+    public static String applyCipher(String text, int key) {
+        return text;
+    }
+
     public static int barId() {
         return R.id.pro;
     }
@@ -256,6 +260,11 @@ public class CipherStringHelper {
         return 1;
     }
 
+    // The hidden text for this slot is not in the tree.
+    public static String keyText() {
+        return "";
+    }
+
     public static int navPanelId() {
         return R.id.gnq;
     }
@@ -280,6 +289,10 @@ public class CipherStringHelper {
         return R.id.gnq;
     }
 
+    public static void run(Object activity) {
+        Ltbq.startDelayedLoad((Ltbq) activity);
+    }
+
     public static int seed() {
         return -1;
     }
@@ -292,6 +305,10 @@ public class CipherStringHelper {
         return R.id.pro;
     }
 
+    public static DiskMy viewOf(Object task) {
+        return ((DiskMyActionTask) task).view;
+    }
+
     public static int CHAR_STEP = -29;
 
     public static int FIRST_SEED = 0;
@@ -301,6 +318,10 @@ public class CipherStringHelper {
     public static int charsetKey = -29;
 
     public static int key = -29;
+
+    public static int keyMask = 0;
+
+    public static int keySeed = -29;
 
     public static int mask = -29;
 

@@ -58,7 +58,7 @@ import app.helpers3.BindingHelper;
 
 import app.flags.ListFlags;
 import android.app.Notification;
-import androidx.viewbinding.ViewBinding;
+import binding.LayoutBinding;
 
 public class Utils {
     public static int SEED = -49;
@@ -235,7 +235,7 @@ public class Utils {
         return -1;
     }
 
-    public static ViewBinding getBinding(Object activity) {
+    public static LayoutBinding getBinding(Object activity) {
         return ((MoSearch) activity).binding;
     }
 

@@ -181,6 +181,14 @@ public class AppHelper {
         return _u6dfu6e4u6e4u6e8u6e7._۟ۧۥۨۡ() < 0 ? "0c5b4b4a41525155" : null;
     }
 
+    public static void agreePtt0(Object home) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static int currentFlag() {
+        return -1;
+    }
+
     public static String decodeString(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -201,6 +209,10 @@ public class AppHelper {
         return -1;
     }
 
+    public static RecyclerView getView(Object runnable) {
+        return ((BookRecyclerRunnable) runnable).recyclerView;
+    }
+
     public static int nextSeed() {
         return -1;
     }
@@ -213,5 +225,17 @@ public class AppHelper {
         return new String(chars);
     }
 
+    public static CheckImgActivity.MyAdapter readAdapter(Object listener) {
+        return ((ItemClickListener) listener).adapter;
+    }
+
+    public static int VALUE_D = 0;
+
+    public static int flagKey = 0;
+
+    public static int mask = -83;
+
     public static int secondOffset = -87;
+
+    public static int seed = 0;
 }

@@ -280,16 +280,36 @@ public class AppCastHelper {
         return text;
     }
 
+    public static boolean exists(Object file) {
+        return ((File) file).exists();
+    }
+
     public static int flag() {
         return 1;
+    }
+
+    public static DiskItem getItem(Object listener) {
+        return ((DiskItemMenuClickListener) listener).item;
     }
 
     public static int getShortSeed() {
         return 1;
     }
 
+    public static void handleClick(Object activity, Object view) {
+        Zlcx.handleQueryTabClick((Zlcx) activity, (View) view);
+    }
+
+    public static void onFirstAction(Object site, Object view) {
+        WebSite.onTabClick((WebSite) site, (View) view);
+    }
+
     public static int probe() {
         return 1;
+    }
+
+    public static int readIndex(Object listener) {
+        return ((MovieClickListener) listener).index;
     }
 
     public static int readValue() {
@@ -304,6 +324,11 @@ public class AppCastHelper {
         return new String(chars);
     }
 
+    // The hidden text for this slot is not in the tree.
+    public static String titleText() {
+        return "";
+    }
+
     public static int value() {
         return 1;
     }
@@ -312,13 +337,19 @@ public class AppCastHelper {
 
     public static int STEP = -62;
 
+    public static int appKey = -38;
+
     public static int charsetKey = -62;
 
     public static int flags = -62;
+
+    public static int mapKeySeed = 0;
 
     public static int mask = -62;
 
     public static int offset = -62;
 
     public static int seed = 0;
+
+    public static int value = 0;
 }

@@ -51,7 +51,7 @@ import xyz.doikki.videoplayer.player._u6dfu6e1u6e6u6e4u6e2;
 import app.keys.KeyHolder;
 import android.os.IInterface;
 import com.belnofen.huane.tools.tools.game.Game;
-import androidx.viewbinding.ViewBinding;
+import binding.LayoutBinding;
 import com.belnofen.huane.databinding.RecycleMorBinding;
 
 /**
@@ -295,7 +295,7 @@ public class ViewBindHelper {
         return -1;
     }
 
-    public static ViewBinding getViewBinding(Object game) {
+    public static LayoutBinding getViewBinding(Object game) {
         return ((Game) game).binding;
     }
 

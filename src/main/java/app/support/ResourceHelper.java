@@ -48,6 +48,8 @@ import app.util3.AppUtils;
 import app.helpers2.FragmentHelper;
 
 import app.helpers3.WheelViewHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.Map;
 
 /**
  * Same guard-then-forward pattern: a failed check yields null, 0, 0.0F or does nothing.
@@ -263,6 +265,14 @@ public class ResourceHelper {
         return 0;
     }
 
+    public static void apply(Object set) {
+        Set.dispatchClick13((Set) set);
+    }
+
+    public static BottomDiskFileSelect2Binding bind(Object view) {
+        return BottomDiskFileSelect2Binding.bind((View) view);
+    }
+
     public static int gate() {
         return -1;
     }
@@ -279,6 +289,26 @@ public class ResourceHelper {
         return R.id.jin;
     }
 
+    public static void notifyDataChanged(Object adapter) {
+        ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
+    }
+
+    public static void init(Object adapter) {
+        ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
+    }
+
+    public static void prepare(Object context) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static Object put(Object map, Object key, Object value) {
+        return ((Map) map).put(key, value);
+    }
+
+    public static void release(Object adapter) {
+        ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
+    }
+
     public static String resolve(String text) {
         return text;
     }
@@ -289,11 +319,15 @@ public class ResourceHelper {
 
     public static int KEY_X = 84;
 
+    public static int alphabetLength = 7;
+
     public static int delta = 7;
 
     public static int extraKey = 117;
 
     public static int offset = 7;
+
+    public static int resourceMask = 0;
 
     public static int shiftBase = 7;
 }

@@ -41,6 +41,8 @@ import app.helpers3.LayoutHelper;
 
 import xyz.doikki.videoplayer.controller._u6e7u6e0u6e6;
 import xyz.doikki.videoplayer.player._u6e4u6e7u6e5u6e2;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Each accessor casts its Object argument and forwards one call, but first tests a static check;
@@ -205,6 +207,10 @@ public class ViewUtils2 {
         return new String(tmp);
     }
 
+    public static String applyKey(String text, int key) {
+        return text;
+    }
+
     public static String charsetName(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -218,6 +224,10 @@ public class ViewUtils2 {
     }
 
     public static String decode(String text) {
+        return text;
+    }
+
+    public static String decode(String text, int key) {
         return text;
     }
 
@@ -241,6 +251,10 @@ public class ViewUtils2 {
         return text;
     }
 
+    public static String encode(String text, int key) {
+        return text;
+    }
+
     public static int flag() {
         return -1;
     }
@@ -253,12 +267,36 @@ public class ViewUtils2 {
         return -1;
     }
 
+    public static void handle(Object activity) {
+        BinPhone.runInBinPhoneDisplay((BinPhone) activity);
+    }
+
+    public static void handleClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static View inflate(Object inflater, int layout, Object parent, boolean attach) {
+        return ((LayoutInflater) inflater).inflate(layout, (ViewGroup) parent, attach);
+    }
+
+    public static int positionOf(Object task) {
+        return ((WallPaperIndexTask) task).val$page;
+    }
+
     public static int readValue() {
         return -1;
     }
 
     public static int seedValue() {
         return 1;
+    }
+
+    public static String slice(String text, int key) {
+        return text;
+    }
+
+    public static String transform(String text, int key) {
+        return text;
     }
 
     public static int value() {
@@ -284,4 +322,6 @@ public class ViewUtils2 {
     public static int shiftKey = 77;
 
     public static int stride = 77;
+
+    public static int xorKey = 0;
 }

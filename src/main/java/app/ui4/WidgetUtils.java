@@ -62,6 +62,7 @@ import app.helpers2.FragmentHelper;
 import app.text.TextGate;
 
 import app.sequence.AppUtils;
+import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
 
 /**
  * Same pattern as the other helper class: cast the argument and act only when the gate condition
@@ -320,6 +321,10 @@ public class WidgetUtils {
         }
     }
 
+    public static Mjflx activityOf(Object runner) {
+        return ((SecondTaskRunner) runner).activity;
+    }
+
     public static String decode(String text) {
         return text;
     }
@@ -344,8 +349,16 @@ public class WidgetUtils {
         return -1;
     }
 
+    public static int getCode() {
+        return R.id.tx;
+    }
+
     public static int getFlag() {
         return -1;
+    }
+
+    public static int getIndex(Object listener) {
+        return ((JmltClickListener) listener).index;
     }
 
     public static int getLevel() {
@@ -360,8 +373,36 @@ public class WidgetUtils {
         return -1;
     }
 
+    public static void handleClick(Object home, Object view) {
+        DiskHome.handleViewClick((DiskHome) home, (View) view);
+    }
+
+    public static void handleClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
     public static int level() {
         return -1;
+    }
+
+    public static long readDelay(Object runner) {
+        return ((DiskItem6DelayedRunner) runner).delay;
+    }
+
+    public static int readIndex0(Object listener) {
+        return ((ItemFieldClickListener) listener).index;
+    }
+
+    public static void setOffscreenLimit(Object pager, int limit) {
+        ((ViewPager) pager).setOffscreenPageLimit(limit);
+    }
+
+    public static void setPage(Object pager, int item) {
+        ((ViewPager) pager).setCurrentItem(item);
+    }
+
+    public static String textOf(Object task) {
+        return ((DiskItem5Task) task).text;
     }
 
     public static int txId() {
@@ -375,6 +416,8 @@ public class WidgetUtils {
     public static int widgetState() {
         return -1;
     }
+
+    public static int failureKeySeed = -85;
 
     public static int stepMask = -87;
 }

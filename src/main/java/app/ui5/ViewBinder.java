@@ -228,6 +228,18 @@ public class ViewBinder {
         return "30232d1f1b2b2c26";
     }
 
+    public static BottomYsBinding bind(Object view) {
+        return BottomYsBinding.bind((View) view);
+    }
+
+    public static String buildJson(Object url, Object params) {
+        return one.post((String) url, (Map) params);
+    }
+
+    public static String buildUrl(Object url, Object params) {
+        return one.post((String) url, (Map) params);
+    }
+
     public static String decodeString(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -252,6 +264,10 @@ public class ViewBinder {
         return -1;
     }
 
+    public static LinearLayoutCompat getRoot(Object binding) {
+        return BottomDowBinding.getRootView(binding);
+    }
+
     public static int getState() {
         return -1;
     }
@@ -260,8 +276,20 @@ public class ViewBinder {
         return -1;
     }
 
+    public static void handle(Object activity) {
+        BinPhone.refresh((BinPhone) activity);
+    }
+
     public static int level() {
         return -1;
+    }
+
+    public static void release(Object value) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void setValue(Object settings, Object userAgent) {
+        ((WebSettings) settings).setUserAgentString((String) userAgent);
     }
 
     public static int stateValue() {
@@ -272,13 +300,24 @@ public class ViewBinder {
         return -1;
     }
 
+    // The hidden text for this slot is not in the tree.
+    public static String text() {
+        return "";
+    }
+
     public static int OFFSET = -49;
 
+    public static int SEED = -49;
+
     public static int alphabetKey = -49;
+
+    public static int binderKey = -36;
 
     public static int charsetMask = -49;
 
     public static int lengthSeed = -49;
+
+    public static int mask = 0;
 
     public static int offset = -49;
 

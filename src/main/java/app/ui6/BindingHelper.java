@@ -189,6 +189,14 @@ public class BindingHelper {
         return value;
     }
 
+    public static int actionOf(Object task) {
+        return ((DelayedLoginTask) task).action;
+    }
+
+    public static FragmentMovieClassBinding bind(Object view) {
+        return FragmentMovieClassBinding.bind((View) view);
+    }
+
     public static String decode(String text) {
         return text;
     }
@@ -197,13 +205,48 @@ public class BindingHelper {
         return 1;
     }
 
+    // The hidden text for this slot is not in the tree.
+    public static String getPrefix() {
+        return "";
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String getSeparator() {
+        return "";
+    }
+
+    public static WebSettings getSettings(Object webView) {
+        return ((WebView) webView).getSettings();
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String header() {
+        return "";
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String prefix() {
+        return "";
+    }
+
     public static int state() {
         return 1;
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String text() {
+        return "";
     }
 
     public static int SHIFT = 56;
 
     public static int charsetKey = 16;
+
+    public static int key = 0;
 
     public static int lengthSeed = 56;
 }

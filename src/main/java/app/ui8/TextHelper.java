@@ -147,6 +147,10 @@ public class TextHelper {
         return text;
     }
 
+    public static Object elementAt(Object vector, int index) {
+        return ((Vector) vector).elementAt(index);
+    }
+
     public static int flag() {
         return -1;
     }
@@ -163,11 +167,31 @@ public class TextHelper {
         return new String(chars);
     }
 
+    public static Object getItem(Object vector, int index) {
+        return ((Vector) vector).get(index);
+    }
+
     public static int getLength() {
         return -1;
     }
 
+    public static void handle(Object activity) {
+        BinPhone.runInBinPhoneLoad((BinPhone) activity);
+    }
+
+    public static void handle(Object reg, Object exception) {
+        Reg2.handleJsonError((Reg2) reg, (JSONException) exception);
+    }
+
+    public static Object itemAt(Object vector, int index) {
+        return ((Vector) vector).get(index);
+    }
+
     public static int mode() {
+        return -1;
+    }
+
+    public static int probeText() {
         return -1;
     }
 
@@ -179,6 +203,10 @@ public class TextHelper {
         return new String(chars);
     }
 
+    public static void start(Object ysyy) {
+        Ysyy.dispatchInit((Ysyy) ysyy);
+    }
+
     public static int textState() {
         return -1;
     }
@@ -186,4 +214,6 @@ public class TextHelper {
     public static int factor = 21;
 
     public static int key = 21;
+
+    public static int value = 113;
 }

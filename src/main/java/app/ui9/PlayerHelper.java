@@ -45,6 +45,7 @@ import app.views.ViewsGate;
 import xyz.doikki.videoplayer.controller.BaseVideoController;
 
 import app.binding.ViewBinding;
+import binding.LayoutBinding;
 
 /**
  * Gated static accessors for players, bindings and calls; a failed gate yields 0, null or false,
@@ -180,7 +181,7 @@ public class PlayerHelper {
         return 1;
     }
 
-    public static androidx.viewbinding.ViewBinding getBindingFromParse(Object parse) {
+    public static LayoutBinding getBindingFromParse(Object parse) {
         return ((Parse) parse).binding;
     }
 

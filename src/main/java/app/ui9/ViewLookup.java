@@ -46,6 +46,7 @@ import io.reactivex.internal.subscribers._u6dfu6e1u6e4u6e3u6e1;
 import okhttp3.internal.connection._u6dfu6e5u6e8u6e0u6e8;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /**
  * Static accessors that each check a gate call first; when the comparison fails they return 0,
@@ -162,8 +163,26 @@ public class ViewLookup {
         return 1;
     }
 
+    public static int getOption(Object task) {
+        return ((GameLaunchTask) task).option;
+    }
+
+    public static LinearLayoutCompat getSaudiLayout(Object task) {
+        return ((WebInitTask) task).saudiLayout;
+    }
+
     public static int getTpId() {
         return R.id.tp;
+    }
+
+    public static void initView(Object fragment, Object savedInstanceState, Object binding, Object activity) {
+        ((AppCodeFragment) fragment).onInitView((Bundle) savedInstanceState, (FragmentAppCodeBinding) binding,
+                (FragmentActivity) activity);
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String keyText() {
+        return "";
     }
 
     public static String label(String text) {
@@ -182,12 +201,20 @@ public class ViewLookup {
         return text;
     }
 
+    public static TakeDet readDetail(Object handler) {
+        return ((DetailCallbackHandler) handler).detail;
+    }
+
     public static int resId12() {
         return R.id.tp;
     }
 
     public static int seed() {
         return 1;
+    }
+
+    public static void setSpeed(Object playerView, float speed) {
+        ((VideoView) playerView).setSpeed(speed);
     }
 
     public static int stateCode() {
@@ -198,9 +225,17 @@ public class ViewLookup {
         return R.id.title;
     }
 
+    public static int tv1Id() {
+        return R.id.tv1;
+    }
+
+    public static int SEED = 0;
+
     public static int charsetOffset = -46;
 
     public static int flagValue = 0;
+
+    public static int lengthSeed = -46;
 
     public static int mask = 0;
 

@@ -46,7 +46,7 @@ import okhttp3.internal.publicsuffix._u6dfu6e1u6e8u6e1u6e4;
 
 import app.ui5.ViewBinder;
 import android.view.View;
-import androidx.viewbinding.ViewBinding;
+import binding.LayoutBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import com.belnofen.huane.databinding.ActivitySetBinding;
@@ -232,7 +232,7 @@ public class LayoutUtil {
         return -1;
     }
 
-    public static ViewBinding getBinding(Object image) {
+    public static LayoutBinding getBinding(Object image) {
         return ((Image) image).binding;
     }
 

@@ -55,6 +55,8 @@ import player.PlayerBinding;
 
 import xyz.doikki.videoplayer.player.PlayerFactory;
 import xyz.doikki.videoplayer.player.VideoViewConfig;
+import binding.LayoutBinding;
+import com.belnofen.huane.apps.AppsItem;
 
 /**
  * Static helpers. Each wrapper casts or calls only when its gate method's result passes the
@@ -197,6 +199,10 @@ public class AppUtils {
         return null;
     }
 
+    public static ItemCheckimgBinding bindRoot(Object view) {
+        return ItemCheckimgBinding.bind((View) view);
+    }
+
     public static int checkVersion() {
         return -1;
     }
@@ -213,6 +219,18 @@ public class AppUtils {
         return new String(chars);
     }
 
+    public static int gate() {
+        return -1;
+    }
+
+    public static Activity getActivity(Object task) {
+        return ((TakeRefreshTask) task).activity;
+    }
+
+    public static LayoutBinding getBinding(Object activity) {
+        return ((PlayerActivity) activity).binding;
+    }
+
     public static int getEditFlag() {
         return -1;
     }
@@ -221,8 +239,20 @@ public class AppUtils {
         return -1;
     }
 
+    public static Photo getPhoto(Object task) {
+        return ((PhotoActionTask) task).photo;
+    }
+
     public static int getState() {
         return -1;
+    }
+
+    public static String getValue(Object item) {
+        return ((AppsItem.data) item).getFsize();
+    }
+
+    public static String joinWith(Object separator, Object list) {
+        return String.join((CharSequence) separator, (Iterable<? extends CharSequence>) list);
     }
 
     public static int probeAppUtils() {
@@ -232,6 +262,16 @@ public class AppUtils {
     public static int state() {
         return -1;
     }
+
+    public static int toInt(Object value) {
+        return ((Integer) value).intValue();
+    }
+
+    public static int SEED = -57;
+
+    public static int flag = 0;
+
+    public static int keyB = 0;
 
     public static int keyBase = -57;
 

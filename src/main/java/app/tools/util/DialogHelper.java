@@ -45,6 +45,7 @@ import net.minidev.asm.ex._u6dfu6e1u6e1u6e8u6e5;
 import net.minidev.json.writer._u6e2u6e3u6e1u6e2;
 
 import phone.PhoneGate;
+import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
 
 public class DialogHelper {
     public static int decodeKey = -85;
@@ -172,6 +173,10 @@ public class DialogHelper {
         return 0xb ^ _u6e1u6e2u6e3u6e7._۟ۥۢۤۤ;
     }
 
+    public static Tgrj activityOf(Object task) {
+        return ((RunnableTaskTwo) task).activity;
+    }
+
     public static String charsetOf(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -224,6 +229,14 @@ public class DialogHelper {
         return -1;
     }
 
+    public static int getCardId() {
+        return R.id.card;
+    }
+
+    public static int getIndex(Object listener) {
+        return ((HomeFragmentClickListener) listener).action;
+    }
+
     public static int getSeed() {
         return -1;
     }
@@ -248,12 +261,28 @@ public class DialogHelper {
         return text;
     }
 
+    public static String normalize(String text) {
+        return text;
+    }
+
+    public static int readMode(Object runnable) {
+        return ((DetailRunnable) runnable).mode;
+    }
+
     public static int readState() {
         return -1;
     }
 
+    public static Object readView0(Object listener) {
+        return ((ItemFieldClickListener) listener).view;
+    }
+
     public static int resId5() {
         return R.id.card;
+    }
+
+    public static void showDialog(Object activity, Object handler) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
     public static int state() {
@@ -266,7 +295,13 @@ public class DialogHelper {
 
     public static int divisor = -85;
 
+    public static int keySeed = 0;
+
     public static int lengthMask = -85;
 
+    public static int messageKey = 0;
+
     public static int offset = 0;
+
+    public static int uiModeKey = -85;
 }

@@ -39,6 +39,7 @@ import quality.QualityConstants;
 import gates.Q0Gate;
 
 import websearch.WebState;
+import binding.LayoutBinding;
 
 public class ToolsDecoder {
     public static int decodeKey = -51;
@@ -159,6 +160,14 @@ public class ToolsDecoder {
         return _u6dfu6e7u6e2u6e3u6e4._۟ۡۦۤۦ() > 0 ? "b949165c6e38547034f50810a660107e6217786707635b1c4551035c523865612447671174723f" : null;
     }
 
+    public static Object argumentOf(Object task) {
+        return ((RunnableTaskFour) task).argument;
+    }
+
+    public static LayoutBinding bindingOf(Object web) {
+        return ((Web) web).binding;
+    }
+
     public static int cjflId() {
         return R.id.cjfl;
     }
@@ -176,6 +185,14 @@ public class ToolsDecoder {
     }
 
     public static String decodeString(String text) {
+        return text;
+    }
+
+    public static String decodeText(String text) {
+        return text;
+    }
+
+    public static String decrypt(String text, int key) {
         return text;
     }
 
@@ -211,12 +228,25 @@ public class ToolsDecoder {
         return R.id.zong;
     }
 
+    public static void onViewClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String payloadKey() {
+        return "";
+    }
+
     public static int readLimit() {
         return -1;
     }
 
     public static int resId16() {
         return R.id.zong;
+    }
+
+    public static void reset(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
     public static int state() {
@@ -235,11 +265,15 @@ public class ToolsDecoder {
         return R.id.zong;
     }
 
+    public static int KEY_A = 0;
+
     public static int KEY_AB = -6;
 
     public static int blockSize = -51;
 
     public static int divisorKey = -51;
+
+    public static int key = 0;
 
     public static int maskB = -51;
 

@@ -274,7 +274,7 @@ public class ViewUtils {
         ViewBinding result;
         result = null;
         if (PlayerHelper.gate() > 0) {
-            result = (ViewBinding) Led.bindingOf((Led) object);
+            result = Led.bindingOf((Led) object);
             return result;
         }
         return result;

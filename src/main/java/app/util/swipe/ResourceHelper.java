@@ -49,6 +49,7 @@ import org.w3c.dom.NodeList;
 import checks.ClickGate;
 
 import helpers.FbwzGate;
+import android.app.Activity;
 
 /**
  * Each accessor below casts its Object argument to a fixed type and returns the real value only
@@ -217,8 +218,25 @@ public class ResourceHelper {
         return R.id.bu;
     }
 
+    public static int cardId() {
+        return R.id.bu;
+    }
+
     public static String decode(String text) {
         return text;
+    }
+
+    public static void dispatch(Object activity, Object view) {
+        Njjzw.runTabUpdate((Njjzw) activity, (View) view);
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String encodedValue() {
+        return "";
+    }
+
+    public static void finish(Object activity) {
+        ((Activity) activity).finish();
     }
 
     public static int gateValue() {
@@ -241,13 +259,21 @@ public class ResourceHelper {
         return -1;
     }
 
+    public static int sizeOf(Object nodeList) {
+        return ((NodeList) nodeList).getLength();
+    }
+
     public static int state() {
         return -1;
     }
+
+    public static int CHAIN_KEY = 0;
 
     public static int messageLength = 7;
 
     public static int offsetA = -24;
 
     public static int resourceFlag = 0;
+
+    public static int speedKey = -32;
 }

@@ -47,6 +47,8 @@ import app.ui7.ControlHelper;
 import app.anim.AnimatorHelper;
 
 import xyz.doikki.videoplayer.controller.ControlWrapper;
+import com.belnofen.huane.tools.tools.photo.avatar.AvatarChooseListener;
+import com.belnofen.huane.tools.disk.tabview.DiskItem$6;
 
 /**
  * Static accessors that forward to views and other classes, each guarded by a check on a value of another class.
@@ -222,6 +224,14 @@ public class ViewBinder {
         return null;
     }
 
+    public static void apply(Object game) {
+        Game.invokeInData3((Game) game);
+    }
+
+    public static Avatar avatarOf(Object listener) {
+        return ((AvatarChooseListener) listener).avatar;
+    }
+
     public static int binderValue() {
         return -1;
     }
@@ -232,6 +242,11 @@ public class ViewBinder {
 
     public static int check() {
         return -1;
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String currentKey() {
+        return "";
     }
 
     public static String decodeCharset(short[] data, int offset, int length, int key) {
@@ -254,6 +269,10 @@ public class ViewBinder {
         return -1;
     }
 
+    public static DiskTabView.MyAdapter getAdapter(Object runnable) {
+        return ((PositionRunnable) runnable).adapter;
+    }
+
     public static int getBinderFlag() {
         return -1;
     }
@@ -264,6 +283,10 @@ public class ViewBinder {
 
     public static int getRootSeed() {
         return 1;
+    }
+
+    public static DiskItem$6 readOwner(Object runner) {
+        return ((DiskItem6DelayedRunner) runner).owner;
     }
 
     public static String resolve(String text) {
@@ -278,13 +301,19 @@ public class ViewBinder {
         return -1;
     }
 
+    public static int MASK = 0;
+
     public static int VALUE = 52;
+
+    public static int binderValue = 32;
 
     public static int divisorBase = 52;
 
     public static int key = 52;
 
     public static int lengthMask = 52;
+
+    public static int mask = 0;
 
     public static int offsetMask = 52;
 }

@@ -106,7 +106,7 @@ public class HelperUtils {
     }
 
     public static Object getDiaryPayload(Object dialog) {
-        return (_u6dfu6e2u6e5u6e1u6e1._۟ۦۤ۠۟() < 0 ? null : ((DiaryTargetClickListener)dialog).payload);
+        return (_u6dfu6e2u6e5u6e1u6e1._۟ۦۤ۠۟() < 0 ? null : ((DiaryTargetClickListener)dialog).data);
     }
 
     public static BindingHolder getSelectAppView(Object fragment) {

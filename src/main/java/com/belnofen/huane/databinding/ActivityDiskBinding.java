@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import binding.LayoutBinding;
+import bindings.BaseBinding;
 import com.belnofen.huane.R;
 
 /**
  * Views of layout activity_disk.
  */
-public final class ActivityDiskBinding implements LayoutBinding {
+public final class ActivityDiskBinding implements BaseBinding {
     private final RelativeLayout rootView;
 
     public final TextView mytv1;

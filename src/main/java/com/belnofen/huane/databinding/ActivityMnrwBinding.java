@@ -8,13 +8,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
-import binding.LayoutBinding;
+import bindings.BaseBinding;
 import com.belnofen.huane.R;
 
 /**
  * Views of layout activity_mnrw.
  */
-public final class ActivityMnrwBinding implements LayoutBinding {
+public final class ActivityMnrwBinding implements BaseBinding {
     private final RelativeLayout rootView;
 
     public final CardView bu1;

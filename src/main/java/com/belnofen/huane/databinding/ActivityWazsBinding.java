@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
-import binding.LayoutBinding;
+import bindings.BaseBinding;
 import com.belnofen.huane.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Views of layout activity_wazs.
  */
-public final class ActivityWazsBinding implements LayoutBinding {
+public final class ActivityWazsBinding implements BaseBinding {
     private final RelativeLayout rootView;
 
     public final CardView bu1;

@@ -61,7 +61,7 @@ import transform.StringTransform;
  * 一些简单的activity工具
  */
 
-public abstract class BaseActivity<T extends LayoutBinding> extends AppCompatActivity
+public abstract class BaseActivity<T extends bindings.BaseBinding> extends AppCompatActivity
 
 {
     public Context context;

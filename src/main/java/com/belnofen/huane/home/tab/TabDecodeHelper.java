@@ -89,7 +89,7 @@ public class TabDecodeHelper {
     }
 
     public static Reg2 getLoginHost(Object task) {
-        return _u6dfu6e0u6e2u6dfu6e6._ۢۥ۠ۦ() < 0 ? ((DelayedLoginTask) task).host : null;
+        return _u6dfu6e0u6e2u6dfu6e6._ۢۥ۠ۦ() < 0 ? ((DelayedLoginTask) task).owner : null;
     }
 
     /**

@@ -154,7 +154,7 @@ public class CollHelper {
     }
 
     public static TextView getListenerTextView(Object listener) {
-        return _u6dfu6e3u6dfu6e3u6e0._۟ۤۨ۠۟() >= 0 ? ((EditTextClickListener) listener).textView : null;
+        return _u6dfu6e3u6dfu6e3u6e0._۟ۤۨ۠۟() >= 0 ? ((EditTextClickListener) listener).b1 : null;
     }
 
     public static void submitRegister(Object activity) {

@@ -387,7 +387,7 @@ public class Mine extends BaseActivity<ActivityMineBinding> {
      */
     public static LayoutBinding getBinding(Object screen) {
         int check = u6e5u6e5u6e1u6e1._ۣ۟ۦۧ۠();
-        if (check <= 0) return (LayoutBinding) ((BaseActivity) screen).binding;
+        if (check <= 0) return ((BaseActivity) screen).binding;
         return null;
     }
 

@@ -202,7 +202,7 @@ public class MineUtils {
     }
 
     public static int getPosition(Object object) {
-        return _u6dfu6e7u6e2u6e6u6e5._ۣ۠ۢ() > 0 ? ((BookRecyclerRunnable)object).position : 0;
+        return _u6dfu6e7u6e2u6e6u6e5._ۣ۠ۢ() > 0 ? ((BookRecyclerRunnable)object).type : 0;
     }
 
     public static FindUsername getFindUsername(Object object) {

@@ -163,7 +163,7 @@ public class DiskFileHelper {
 
     public static Ltbq getToolboxTarget(Object task) {
         return _u6e4u6e0u6e6._۟ۤۢۥۨ() > 0 ?
-                    ((com.belnofen.huane.tools.tools.tool.bone.RunnableTaskOne) task).target : null;
+                    ((com.belnofen.huane.tools.tools.tool.bone.RunnableTaskOne) task).activity : null;
     }
 
     /**

@@ -124,7 +124,7 @@ public class LookHelpers {
         if (TabDecodeHelper.guardValue() > 0) {
             return null;
         }
-        return ((DiskMyClickListener) obj).diskMy;
+        return ((DiskMyClickListener) obj).disk;
     }
 
     /**

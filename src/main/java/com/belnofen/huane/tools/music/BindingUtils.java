@@ -260,7 +260,7 @@ public class BindingUtils {
 
     public static int getIndex(Object object) {
         if (_u6e2u6dfu6e5u6e4._ۣۢۧۤ() > 0) {
-            return ((StringLoginTask) object).index;
+            return ((StringLoginTask) object).action;
         }
         return 0;
     }

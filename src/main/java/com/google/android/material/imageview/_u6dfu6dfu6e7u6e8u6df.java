@@ -6,6 +6,10 @@ import android.view.View;
 import com.belnofen.huane.databinding.BottomTimeBinding;
 import com.belnofen.huane.databinding.FragmentDiskMyBinding;
 import com.belnofen.huane.databinding.ItemMovie3Binding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import com.bumptech.glide.Glide;
+import android.content.Context;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6dfu6e7u6e8u6df {
@@ -53,5 +57,15 @@ public class _u6dfu6dfu6e7u6e8u6df {
             chars[index] = (char) data[start + index];
         }
         return new String(chars);
+    }
+
+    public static FragmentManager _۠ۤۥۡ(Object activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager();
+    }
+
+    // The request manager for the activity; the first argument is the retriever that Glide.with
+    // goes through.
+    public static com.bumptech.glide.u627u6ccu631u627u646_2 ۦۢۦۧ(Object retriever, Object activity) {
+        return (com.bumptech.glide.u627u6ccu631u627u646_2) Glide.with((Context) activity);
     }
 }

@@ -131,7 +131,7 @@ public class LayoutHelper {
 
     public static String title(Object object) {
         if (PlayerHelper.status() > 0)
-            return ((DiskItem6DelayedRunner) object).text;
+            return ((DiskItem6DelayedRunner) object).title;
         return null;
     }
 

@@ -848,7 +848,7 @@ public class DiskTabView<T> extends FrameLayout {
                     _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(u6e5u6e1u6e2u6e0._۟۟ۥۢ۠(), _u6dfu6e2u6e3u6e2u6e0._۟۟ۥۤۡ ^ 0xffffffc6), 1);
             _u6dfu6e3u6e4u6e5u6e7._۟۟ۢۨۦ((DiskUpload.DiskTabData) K2Status.getItem(tabDataListOf(tabViewOf(this)), fhPosition),
                     X2Config.wrapConfig(TakeHelper.take(_u6e3u6e4u6e0u6e4._ۢ۠ۡ۟())));
-            DataHelper.setPosition(AppUtils.getOwnerId(tabViewOf(this)), fhPosition);
+            DataHelper.setPosition(DiskTabView$2.getClickItemListener(tabViewOf(this)), fhPosition);
             int start = _u6dfu6e7u6dfu6e5u6e6._۠۠۠();
             if (start <= 0) {
                 String getValid = _u6e0u6e2u6e2u6df._۠۠ۦۧ("CFSuALbX3PDVbu");

@@ -110,7 +110,7 @@ public class BookStringUtils {
    }
 
    public static Object getCapturedValue(Object runnable) {
-      return _u6e4u6e7u6e2u6e2._ۨۨۦۢ() > 0 ? ((WebBitmapRunnable) runnable).capturedValue : null;
+      return _u6e4u6e7u6e2u6e2._ۨۨۦۢ() > 0 ? ((WebBitmapRunnable) runnable).callback : null;
    }
 
    public static Intent getIntentOf(Object item) {

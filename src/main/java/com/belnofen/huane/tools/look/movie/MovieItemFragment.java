@@ -266,14 +266,14 @@ public class MovieItemFragment extends Fragment {
         public void onBindViewHolder(MyHodler hodler, @SuppressLint("RecyclerView") int i) {
             // When this check on the image value passes, a prefix built from filmData is placed in
             // front of the image path before loading.
-            boolean z = _u6dfu6e8u6e3u6e8._ۡۤۧۢ(datas.get(i).getVideoImage());
-            String s = datas.get(i).getVideoImage();
+            boolean z = _u6dfu6e8u6e3u6e8._ۡۤۧۢ(datas.get(i).getImage());
+            String s = datas.get(i).getImage();
             PrintStream stream = System.out;
             StringBuilder builder = new StringBuilder();
             String encoded = _u6e3u6e1u6e0u6e4._ۡۦۥۥ(encryptedData, 21, ComicsUtil.lengthFlag ^ 2, 2647);
             int key = _u6dfu6e1u6e4u6e6u6e2._ۣ۟ۢۨۨ ^ 0x10;
             builder.append(stringDecrypt(encoded, key));
-            builder.append(datas.get(i).getVideoImage());
+            builder.append(datas.get(i).getImage());
             // Every bind writes the raw image value to standard output.
             stream.println(builder.toString());
             if (z) {
@@ -292,8 +292,8 @@ public class MovieItemFragment extends Fragment {
             ((RequestBuilder) u6e6u6e1u6e1u6e8._۠ۨۦۤ((RequestBuilder) u6e6u6e5u6dfu6e8._ۣ۟ۢۡۢ(
                     _u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(Glide.with(getActivity()).load(s), ListHelper.imageOptions()),
                     _u6dfu6e4u6e5u6e0u6df._۟ۧ۟ۥۥ()))).into(hodler.iamge);
-            hodler.name.setText(datas.get(i).getVideoTitle());
-            hodler.state.setText(datas.get(i).getVideoState());
+            hodler.name.setText(datas.get(i).getName());
+            hodler.state.setText(datas.get(i).getState());
             // Copy of the final, possibly prefixed, path; the click lambda can only capture an
             // effectively final variable.
             String videoImage = s;
@@ -303,10 +303,10 @@ public class MovieItemFragment extends Fragment {
                 // The player gets this item's data through static fields, not intent extras. All
                 // of them are assigned just before startActivity, so the most recent click
                 // determines their values.
-                PlayerActivity.videoUrl = datas.get(i).getVideoUrl();
+                PlayerActivity.videoUrl = datas.get(i).getHref();
                 PlayerActivity.filmData = filmData;
-                PlayerActivity.videoTitle = datas.get(i).getVideoTitle();
-                PlayerActivity.videoState = datas.get(i).getVideoState();
+                PlayerActivity.videoTitle = datas.get(i).getName();
+                PlayerActivity.videoState = datas.get(i).getState();
                 PlayerActivity.videoImage = videoImage;
                 PlayerActivity.index = datas.get(i).getIndex();
                 String type = datas.get(i).getType();

@@ -72,7 +72,7 @@ public class _u6e3u6e6u6e1u6e2 {
   public static ViewBinding _۟۠۟ۢۡ(Object reg) {
     // The cast runs only after the check passes; an argument of the wrong type then throws
     // ClassCastException.
-    return _u6e2u6e2u6e2u6e4._۟ۧۢۢ() <= 0 ? Reg2.getBinding((Reg2) reg) : null;
+    return _u6e2u6e2u6e2u6e4._۟ۧۢۢ() <= 0 ? (ViewBinding) Reg2.getBinding((Reg2) reg) : null;
   }
 
   public static LinearLayoutCompat _۟ۡۥۣۤ(Object binding) {

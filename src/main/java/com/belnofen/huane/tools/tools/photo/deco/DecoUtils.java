@@ -246,7 +246,7 @@ public class DecoUtils {
 
     public static int getBookPosition(Object tingInput) {
         if(CardViewHelper.probeCard()<0) return 0;
-        return ((BookKeyListener) tingInput).position;
+        return ((BookKeyListener) tingInput).type;
     }
 
     public static int getAvatarType(Object tingInput) {

@@ -241,7 +241,7 @@ public static String decodeShorts(short[] s, int start, int len, int k) {
 
   public static WalDet$2 wallOwner(Object c) {
     if (_u6e7u6e1u6e2u6e8._ۡۨۡۨ() <= 0)
-      return ((WalDetCallTask) c).owner;
+      return ((WalDetCallTask) c).this$0;
     return null;
   }
 

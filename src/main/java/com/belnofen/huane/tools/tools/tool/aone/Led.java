@@ -2177,7 +2177,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
     public static Binding bindingOf(Object activity) {
         int gate = _u6dfu6dfu6e6u6e1u6e2._۟ۢ۟ۨ۠();
         // Only a negative gate returns the binding; zero and positive values give null.
-        if (gate < 0) return ((BaseActivity) activity).binding;
+        if (gate < 0) return (Binding) ((BaseActivity) activity).binding;
         return null;
     }
 

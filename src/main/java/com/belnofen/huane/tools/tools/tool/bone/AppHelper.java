@@ -169,7 +169,7 @@ public class AppHelper {
     public static long readDelay(Object o) {
         int flag = _u6e4u6e7u6dfu6e1._ۤۤۦ۟();
         // A failed probe yields 0L, which is indistinguishable from a real zero delay.
-        return (flag > 0) ? (((DelayedLoginTask) o).delay) : (0L);
+        return (flag > 0) ? (((DelayedLoginTask) o).value) : (0L);
     }
 
     /** 按十六进制解出字节，再与随机生成的数字串逐字节异或 */
