@@ -384,4 +384,20 @@ public class MediaUtils {
     public static int tabLayoutId() {
         return R.layout.recycle_mor;
     }
+
+    public static void applyTo(Object obj, Object obj1) {
+        ((com.bumptech.glide.u627u64au631u627u646_2) obj).سورية((ImageView) obj1);
+    }
+
+    public static void attach(Object obj, Object obj1) {
+        ((com.bumptech.glide.u627u64au631u627u646_2) obj).سورية((ImageView) obj1);
+    }
+
+    public static void bind(Object obj, Object obj1) {
+        ((com.bumptech.glide.u627u64au631u627u646_2) obj).سورية((ImageView) obj1);
+    }
+
+    public static CardView getCopyButton(Object obj) {
+        return ((ActivityNjjzwBinding) obj).on2;
+    }
 }

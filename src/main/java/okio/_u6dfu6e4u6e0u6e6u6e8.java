@@ -21,4 +21,8 @@ public class _u6dfu6e4u6e0u6e6u6e8 {
     public static String ۥۦۡۢ(String text) {
         return text;
     }
+
+    public static void _ۢۨۡۢ(Object pager, boolean enabled) {
+        ((androidx.viewpager2.widget.ViewPager2) pager).setUserInputEnabled(enabled);
+    }
 }

@@ -73,4 +73,17 @@ public class _u6e0u6e2u6e2u6df {
             BinPhone.runInBinPhoneMessage(((BinPhone) p), ((String) message));
         }
     }
+
+    public static void _۟ۡۡۦۦ(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static boolean _۟ۡۨۥۣ(Object adapter, Object item, int position, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+        return false;
+    }
+
+    public static void _۟ۤۨۢۢ(Object home, Object text) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -111,7 +111,7 @@ public class _u6dfu6dfu6e4u6e7u6e2 {
     public static CardView _۟ۢۤۦۣ(Object holder) {
         // The holder must be an ItemTakeBottomBinding, because the cast is unchecked until
         // runtime.
-        return ActivityHelper.appActivityLevel() <= 0 ? ((ItemTakeBottomBinding) holder).getRoot() : null;
+        return ActivityHelper.appActivityLevel() <= 0 ? ((ItemTakeBottomBinding) holder).getRootCard() : null;
     }
 
     public static String _ۣ۟ۨۥ(char value) {

@@ -285,6 +285,14 @@ public class CipherStringHelper {
         return 1;
     }
 
+    public static String readString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
     public static int resId8() {
         return R.id.gnq;
     }

@@ -224,6 +224,10 @@ public class ViewStringHelper {
         return text;
     }
 
+    public static String transform(String text) {
+        return text;
+    }
+
     public static int KEY = -66;
 
     public static int STEP = -66;

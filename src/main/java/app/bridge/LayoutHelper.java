@@ -180,7 +180,7 @@ public class LayoutHelper {
 
     public static RelativeLayout getCollRoot(Object activityCollBinding) {
         // Unlike most getters here, this one passes on zero or below.
-        if ((_u6dfu6e1u6e4u6e6u6e2._ۣ۟ۧۤۨ()) <= 0) return ((ActivityCollBinding) activityCollBinding).getRoot();
+        if ((_u6dfu6e1u6e4u6e6u6e2._ۣ۟ۧۤۨ()) <= 0) return ((ActivityCollBinding) activityCollBinding).getRootLayout();
         return null;
     }
 
@@ -229,6 +229,10 @@ public class LayoutHelper {
         return 1;
     }
 
+    public static KeyEvent.Callback getCallback(Object task) {
+        return ((TakeUpdateTask) task).arg0;
+    }
+
     public static int getFlag() {
         return 1;
     }
@@ -243,6 +247,10 @@ public class LayoutHelper {
 
     public static int level() {
         return 1;
+    }
+
+    public static RelativeLayout rootView(Object binding) {
+        return ActivityCollBinding.rootOf(binding);
     }
 
     public static int state() {

@@ -26,6 +26,7 @@ import java.io.ByteArrayOutputStream;
 import me.jingbin.progress._u6dfu6e7u6e0u6e4u6e5;
 
 import model.WallpaperModel;
+import binding.LayoutBinding;
 
 /**
  * Static bridges that cast untyped arguments to their real types and call through. Each call is
@@ -114,7 +115,7 @@ public class ViewHelper {
     }
 
     public static RelativeLayout getRootLayout(Object activitySetBinding) {
-        if ((_u6e8u6e7u6e7u6e3._۟۠۟()) > 0) return ((ActivitySetBinding) activitySetBinding).getRoot();
+        if ((_u6e8u6e7u6e7u6e3._۟۠۟()) > 0) return ((ActivitySetBinding) activitySetBinding).getRootView();
         return null;
     }
 
@@ -136,6 +137,10 @@ public class ViewHelper {
     public static String fourthCode() {
         if ((_u6dfu6e0u6e7u6e5u6e4._۟ۥۤۡ۟()) >= 0) return "6f6639316e77392769722e3e3f05022d3c2d3d3912132533";
         return null;
+    }
+
+    public static LayoutBinding bindingOf(Object activity) {
+        return ((WalDet) activity).binding;
     }
 
     public static int getFlag() {

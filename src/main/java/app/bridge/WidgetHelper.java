@@ -70,7 +70,7 @@ public class WidgetHelper {
     }
 
     public static LinearLayoutCompat getMusicRoot(Object bottomMusicListBinding) {
-        if ((IntStringDecryptor.check()) < 0) return ((BottomMusicListBinding) bottomMusicListBinding).getRoot();
+        if ((IntStringDecryptor.check()) < 0) return ((BottomMusicListBinding) bottomMusicListBinding).getRootLayout();
         return null;
     }
 
@@ -193,6 +193,10 @@ public class WidgetHelper {
         return -1;
     }
 
+    public static void handleClick(Object web, Object view) {
+        Web.onViewClick((Web) web, (View) view);
+    }
+
     public static int level() {
         return -1;
     }
@@ -212,4 +216,8 @@ public class WidgetHelper {
     public static int widgetFlag() {
         return -1;
     }
+
+    public static int keyMask = 0;
+
+    public static int offsetFlag = 0;
 }

@@ -20,7 +20,6 @@ import com.belnofen.huane.data.playview.MyVodControlView;
 import com.belnofen.huane.databinding.ActivitySetBinding;
 import com.belnofen.huane.databinding.BottomDiskFileSelect2Binding;
 import com.belnofen.huane.home.diary.tool.AdapterTextRunnable;
-import com.belnofen.huane.home.diary.tool.CheckImgActivity$MyAdapter$2;
 import com.belnofen.huane.home.diary.tool.CheckInfoActivity;
 import com.belnofen.huane.tools.disk.tabview.DiskUp;
 
@@ -34,6 +33,8 @@ import java.io.ByteArrayOutputStream;
 import delimiters.DelimiterProvider;
 
 import helpers.HelperGate;
+import com.belnofen.huane.home.diary.tool.CheckImgActivity$MyAdapter$2;
+import com.belnofen.huane.home.diary.tool.CheckImgActivity$MyAdapter$2;
 
 public class ViewHelper {
     /**
@@ -64,7 +65,7 @@ public class ViewHelper {
      */
     public static int hashOf(Object o){ return o.hashCode(); }
 
-    public static RelativeLayout rootOf(Object o){ return _u6dfu6e3u6e8u6e8u6e4._۠ۥۨۨ()>=0? ((BottomDiskFileSelect2Binding)o).getRoot() : null; }
+    public static RelativeLayout rootOf(Object o){ return _u6dfu6e3u6e8u6e8u6e4._۠ۥۨۨ()>=0? ((BottomDiskFileSelect2Binding) o).getRootLayout() : null; }
     public static ActivitySetBinding inflateSet(Object inf,Object p,boolean attach){ return  com.belnofen.huane.data.playview.utils.PlayViewHelper.viewState()>=0? ActivitySetBinding.inflate((LayoutInflater)inf,(ViewGroup)p,(boolean)attach) : null; }
     public static String encodedString3(){ return _u6e7u6e5u6e2u6e6._ۧۧۨۤ()<=0? "093d3a30" : null; }
     public static int layoutId(){ return _u6e3u6e5u6e5u6e2._۠۠ۡۢ()<=0? R.layout.fragment_wall_paper : 0; }
@@ -129,6 +130,10 @@ public class ViewHelper {
         return text;
     }
 
+    public static CheckImgActivity$MyAdapter$2 getAdapter(Object runnable) {
+        return ((AdapterTextRunnable) runnable).adapter;
+    }
+
     public static int getFlag() {
         return -1;
     }
@@ -137,7 +142,13 @@ public class ViewHelper {
         return R.id.title;
     }
 
+    public static void send(Object text) {
+        System.out.println((String) text);
+    }
+
     public static int state() {
         return -1;
     }
+
+    public static int clickCodeB = -22;
 }

@@ -9,6 +9,7 @@ import com.jayway.jsonpath.spi.json.JsonProvider;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import okhttp3.FormBody;
+import com.belnofen.huane.tools.disk.DiskHome;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -88,5 +89,9 @@ public class MiscHelper {
     }
     public static int state() {
         return -1;
+    }
+
+    public static void tagLong(Object home, Object text) {
+        DiskHome.forwardHomeText((DiskHome) home, (String) text);
     }
 }

@@ -2,6 +2,8 @@ package app.helpers2;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.MydkplayerLayoutStandardControllerBinding;
+import com.belnofen.huane.tools.look.Look;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -46,5 +48,13 @@ public class BindingHelper {
     }
     public static int stateCode() {
         return -1;
+    }
+
+    public static void handle(Object look) {
+        Look.runShowGuide((Look) look);
+    }
+
+    public static void runForItem(Object item) {
+        DiskItem.forwardItemOnly((DiskItem) item);
     }
 }

@@ -8,6 +8,7 @@ import com.belnofen.huane.databinding.ActivitySelectAppBinding;
 import com.belnofen.huane.databinding.ItemCustBinding;
 import com.belnofen.huane.tools.tools.search.Web;
 import com.belnofen.huane.tools.tools.search.WebDownloadListener;
+import com.belnofen.huane.pin.set.FindUsername;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -92,5 +93,13 @@ public class FragmentHelper {
     }
     public static int status() {
         return 1;
+    }
+
+    public static void loadWaimai(Object home) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void performDefault(Object activity) {
+        FindUsername.onUsernameAction((FindUsername) activity);
     }
 }

@@ -224,7 +224,7 @@ public class LayoutHelper {
      * negative.
      */
     public static RelativeLayout rootOf(Object view) {
-        return L3Helper.l3State() >= 0 ? ((ActivityBinPhoneBinding) view).getRoot() : null;
+        return L3Helper.l3State() >= 0 ? ((ActivityBinPhoneBinding) view).getRoot_2() : null;
     }
 
     /**
@@ -263,8 +263,21 @@ public class LayoutHelper {
         return text;
     }
 
+    public static boolean dispatchOpenItemClick(Object adapter, Object item, int position, Object view) {
+        return CollAdapter.bridgeItemLongClick((CollAdapter) adapter, (CollData) item, position, (View) view);
+    }
+
     public static int gate() {
         return 1;
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String getLabel() {
+        return "";
+    }
+
+    public static MyrefreshHeadNullBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return MyrefreshHeadNullBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
 
     public static int loadGeneration() {
@@ -275,6 +288,12 @@ public class LayoutHelper {
         return 1;
     }
 
+    public static String textOf(Object task) {
+        return ((WalDetCallTask) task).val$copy;
+    }
+
+    public static int FLAG_B = 0;
+
     public static int divisor = 0;
 
     public static int keyLengthSeed = 0;
@@ -282,4 +301,6 @@ public class LayoutHelper {
     public static int lengthFlag = 0;
 
     public static int mask = 0;
+
+    public static int xorSeed = 0;
 }

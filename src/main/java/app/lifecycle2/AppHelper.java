@@ -3,6 +3,7 @@ package app.lifecycle2;
 import android.widget.RelativeLayout;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.BottomMusicSetBinding;
+import com.belnofen.huane.tools.tools.tool.bone.Dzyy;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -81,5 +82,9 @@ public class AppHelper {
     }
     public static int state() {
         return -1;
+    }
+
+    public static void run(Object activity) {
+        Dzyy.onInDataRefresh((Dzyy) activity);
     }
 }

@@ -47,6 +47,7 @@ import search.SearchHelper;
 import app.ui11.UiHelper;
 
 import xyz.doikki.videocontroller._u6dfu6e5u6e7u6e7u6e1;
+import org.greenrobot.eventbus.EventBus;
 import com.belnofen.huane.R;
 
 /**
@@ -189,6 +190,10 @@ public class AppUtils {
         return ResourceHelper.isDescReady() < 0 ? ((DiskItem.data) object).getFdesc() : null;
     }
 
+    public static String applyKey(String text, int key) {
+        return text;
+    }
+
     public static String charset(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -209,12 +214,20 @@ public class AppUtils {
         return text;
     }
 
+    public static String decodeText(String text, int key) {
+        return text;
+    }
+
     public static int flag() {
         return 1;
     }
 
     public static int gateValue() {
         return -1;
+    }
+
+    public static Qzsou getHost(Object listener) {
+        return ((ConeOptionClickListener) listener).host;
     }
 
     public static int getSeed() {
@@ -233,6 +246,18 @@ public class AppUtils {
         return -1;
     }
 
+    public static void play() {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void post(Object bus, Object event) {
+        ((EventBus) bus).post(event);
+    }
+
+    public static void send(Object bus, Object event) {
+        ((EventBus) bus).post(event);
+    }
+
     public static int sequenceState() {
         return -1;
     }
@@ -243,6 +268,14 @@ public class AppUtils {
 
     public static int swichId() {
         return R.id.swich;
+    }
+
+    public static String text(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
     }
 
     public static int mask = -35;

@@ -172,7 +172,7 @@ public class UiHelper {
         if (_u6e8u6e4u6e6u6df._ۣۨ۠ۤ() < 0) {
             return null;
         }
-        return ((DialogChooseBinding) binding).getRoot();
+        return ((DialogChooseBinding) binding).getRootLayout();
     }
 
     public static String getLongHex() {
@@ -227,6 +227,16 @@ public class UiHelper {
         return -1;
     }
 
+    // The hidden text for this slot is not in the tree.
+    public static String getKeyJ() {
+        return "";
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String getSeparator() {
+        return "";
+    }
+
     public static int guardValue() {
         return -1;
     }
@@ -235,9 +245,21 @@ public class UiHelper {
         return -1;
     }
 
+    public static void startDownload(Object activity, Object url, Object userAgent, Object contentDisposition,
+            Object mimetype, long contentLength) {
+        Fjsp.submitTask((Fjsp) activity, (String) url, (String) userAgent, (String) contentDisposition,
+                (String) mimetype, contentLength);
+    }
+
+    public static void stop(Object view) {
+        ((View) view).bringToFront();
+    }
+
     public static int CHARSET_KEY = 25;
 
     public static int incrementKey = 25;
+
+    public static int limitSeed = 25;
 
     public static int offsetA = 25;
 

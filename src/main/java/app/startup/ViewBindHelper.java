@@ -200,7 +200,7 @@ public class ViewBindHelper {
 
     public static LinearLayoutCompat getMoviePlayRoot(Object binding) {
         if (_u6dfu6e7u6e7u6dfu6e2._ۣۣۡۨ() < 0) {
-            return ((ItemMoviePlayBinding) binding).getRoot();
+            return ((ItemMoviePlayBinding) binding).getRootLayout();
         }
         return null;
     }
@@ -241,6 +241,10 @@ public class ViewBindHelper {
 
     public static View bindingOf(Object playerView) {
         return ((PlayerView) playerView).contralView;
+    }
+
+    public static String buildMessage(Object message, Object name) {
+        return ((String) message).concat((String) name);
     }
 
     public static void clearCallback(Object parse) {

@@ -1,4 +1,5 @@
 package app.status;
+import android.app.Dialog;
 
 /**
  * Guard values read by the decoding and dispatch code.
@@ -6,5 +7,9 @@ package app.status;
 public class K2Status {
     public static int k2State() {
         return 1;
+    }
+
+    public static void show(Object dialog) {
+        ((Dialog) dialog).show();
     }
 }

@@ -300,6 +300,22 @@ public class LayoutHelper {
         return null;
     }
 
+    public static ItemAppsBinding bind(Object view) {
+        return ItemAppsBinding.bind((View) view);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decrypt(String text, int key) {
+        return text;
+    }
+
     public static int flag() {
         return -1;
     }
@@ -312,8 +328,20 @@ public class LayoutHelper {
         return -1;
     }
 
+    public static View getParentView(Object view) {
+        return (View) ((View) view).getParent();
+    }
+
+    public static ActivityReg2Binding inflateBinding(Object inflater, Object parent, boolean attachToParent) {
+        return ActivityReg2Binding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
     public static int nextSeed() {
         return -1;
+    }
+
+    public static boolean onComicsKey(Object comics, Object view, int keyCode, Object event) {
+        return Comics.onKeySuper((Comics) comics, (View) view, keyCode, (KeyEvent) event);
     }
 
     public static int readCount() {
@@ -331,6 +359,8 @@ public class LayoutHelper {
     public static int lengthKey = 39;
 
     public static int mask2 = 39;
+
+    public static int messageKeySeed = 0;
 
     public static int stepMask = 39;
 }

@@ -273,6 +273,10 @@ public class ResourceHelper {
         return BottomDiskFileSelect2Binding.bind((View) view);
     }
 
+    public static String format(String text, int key) {
+        return text;
+    }
+
     public static int gate() {
         return -1;
     }

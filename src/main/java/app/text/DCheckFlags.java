@@ -7,6 +7,8 @@ import com.belnofen.huane.databinding.FragmentMyBinding;
 import com.belnofen.huane.databinding.GuideBinding;
 import com.belnofen.huane.tools.tools.tool.aone.Fjsp;
 import com.belnofen.huane.tools.tools.tool.aone.FjspClickListener;
+import com.belnofen.huane.home.diary.Write;
+import android.view.View;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -64,5 +66,9 @@ public class DCheckFlags {
     }
     public static int seed() {
         return -1;
+    }
+
+    public static void onClick(Object write, Object view) {
+        Write.onWriteClick2((Write) write, (View) view);
     }
 }

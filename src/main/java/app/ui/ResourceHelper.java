@@ -113,7 +113,7 @@ public class ResourceHelper {
 
     public static RelativeLayout getRoot(Object binding) {
         return (CommonUtils.state() >= 0)
-                ? ((ActivityPhotoBinding)binding).getRoot()
+                ? ((ActivityPhotoBinding) binding).getRootLayout()
                 : null;
     }
 
@@ -217,6 +217,10 @@ public class ResourceHelper {
         return _u6dfu6e5u6e5u6e6u6e0._ۢ۟ۤۡ() < 0 ? "485c030b544d031d535a100339291f093f2b1d171b045e5909161c1941" : null;
     }
 
+    public static String decodeText(String text) {
+        return text;
+    }
+
     public static int flag() {
         return 1;
     }
@@ -233,11 +237,19 @@ public class ResourceHelper {
         return 1;
     }
 
+    public static void refresh(Object view) {
+        ((View) view).performClick();
+    }
+
     public static int resourceLevel() {
         return 1;
     }
 
     public static int KEY_H = -74;
 
+    public static int keyA = 0;
+
     public static int stepKey = -74;
+
+    public static int value = 0;
 }

@@ -217,6 +217,10 @@ public class ViewUtils {
         }
     }
 
+    public static BottomSexBinding bind(Object view) {
+        return BottomSexBinding.bind((View) view);
+    }
+
     public static String decodeString(String text) {
         return text;
     }
@@ -233,12 +237,24 @@ public class ViewUtils {
         return -1;
     }
 
+    public static ItemCollBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return ItemCollBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
     public static int level() {
         return -1;
     }
 
     public static int noticeId() {
         return R.id.notice;
+    }
+
+    public static void onViewClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static CheckImgActivity.MyAdapter readAdapter(Object listener) {
+        return ((ItemLongClickListener) listener).adapter;
     }
 
     public static int seed() {
@@ -254,4 +270,6 @@ public class ViewUtils {
     public static int flag = 89;
 
     public static int pairOffsetKey = 89;
+
+    public static int xorSeed = 0;
 }

@@ -215,6 +215,14 @@ public class UiHelper {
         return 0;
     }
 
+    public static void apply(Object editor) {
+        ((SharedPreferences.Editor) editor).apply();
+    }
+
+    public static void applyUi(Object coll) {
+        Coll.setupCollView((Coll) coll);
+    }
+
     public static int checkValue() {
         return 1;
     }
@@ -225,6 +233,10 @@ public class UiHelper {
 
     public static int diaryLayoutId() {
         return R.layout.activity_diary;
+    }
+
+    public static int gate() {
+        return 1;
     }
 
     public static int isVisible() {

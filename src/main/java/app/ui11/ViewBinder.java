@@ -46,6 +46,9 @@ import okio._u6dfu6e4u6e0u6e6u6e8;
 import app.ui7.ShortCodec;
 
 import animator.AnimatorHelper;
+import binding.LayoutBinding;
+import com.belnofen.huane.databinding.ActivityTestBinding;
+import android.view.LayoutInflater;
 
 /**
  * Static pass-through helpers. Each one casts its Object arguments to the type it needs, so an
@@ -231,6 +234,10 @@ public class ViewBinder {
         return null;
     }
 
+    public static ActivityWebBinding bind(Object view) {
+        return ActivityWebBinding.bind((View) view);
+    }
+
     public static int bindLevel() {
         return 1;
     }
@@ -255,12 +262,24 @@ public class ViewBinder {
         return new String(chars);
     }
 
+    public static void dispatch(Object activity, Object view) {
+        Wazs.onBackClick((Wazs) activity, (View) view);
+    }
+
     public static int flag() {
         return 1;
     }
 
+    public static LayoutBinding getBinding(Object activity) {
+        return ((Reg2) activity).binding;
+    }
+
     public static int getFlag() {
         return 1;
+    }
+
+    public static ActivityTestBinding inflate(Object inflater, Object parent, boolean attachToParent) {
+        return ActivityTestBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
     }
 
     public static String resolve(String text) {
@@ -274,4 +293,8 @@ public class ViewBinder {
     public static int KEY = 0;
 
     public static int STRIDE_KEY = 91;
+
+    public static int flag = 91;
+
+    public static int gateMask = 17;
 }

@@ -83,7 +83,7 @@ public class CommonUtils {
     }
 
     public static RelativeLayout getRoot(Object binding) {
-        return _u6dfu6e4u6e4u6e8u6e7._۟ۧۥۨۡ() <= 0 ? ((ActivityDzyyBinding) binding).getRoot() : null;
+        return _u6dfu6e4u6e4u6e8u6e7._۟ۧۥۨۡ() <= 0 ? ((ActivityDzyyBinding) binding).getRootLayout() : null;
     }
 
     public static String doubleToString(double d) {
@@ -222,6 +222,10 @@ public class CommonUtils {
 
     public static int getCheck() {
         return -1;
+    }
+
+    public static boolean matches(Object regex, Object text) {
+        return ((String) text).matches((String) regex);
     }
 
     public static Object next(Object iterator) {

@@ -5,6 +5,7 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.BottomDiskDtlsBinding;
 import com.google.gson.Gson;
 import java.lang.reflect.Type;
+import com.belnofen.huane.user.login.Reg2;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -54,5 +55,13 @@ public class UiHelper {
     }
     public static int uiState() {
         return -1;
+    }
+
+    public static void handle(Object reg) {
+        Reg2.runIndiaTask((Reg2) reg);
+    }
+
+    public static void handleClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 }

@@ -91,7 +91,7 @@ public class ViewUtils {
 
     public static LinearLayoutCompat getRootView(Object dialog) {
         if (_u6dfu6e0u6e3u6e7u6e4._ۤۧۦۡ() < 0) {
-            return ((ItemDialogBinding) dialog).getRoot();
+            return ((ItemDialogBinding) dialog).getRootLayout();
         }
         return null;
     }
@@ -195,13 +195,27 @@ public class ViewUtils {
         return -1;
     }
 
+    public static LinearLayoutCompat getRoot(Object binding) {
+        return ItemDialogBinding.rootViewOf(binding);
+    }
+
     public static int getViewUtilsState() {
         return -1;
+    }
+
+    public static void measure() {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
     public static int readOrder() {
         return -1;
     }
+
+    public static void setFlag(Object settings, boolean value) {
+        ((WebSettings) settings).setMediaPlaybackRequiresUserGesture(value);
+    }
+
+    public static int KEY = 0;
 
     public static int mask = 97;
 

@@ -207,6 +207,10 @@ public class ViewUtils2 {
         return new String(tmp);
     }
 
+    public static String appendCode(String text, int key) {
+        return text;
+    }
+
     public static String applyKey(String text, int key) {
         return text;
     }

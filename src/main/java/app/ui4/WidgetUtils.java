@@ -385,6 +385,10 @@ public class WidgetUtils {
         return -1;
     }
 
+    public static String prepare(String text) {
+        return text;
+    }
+
     public static long readDelay(Object runner) {
         return ((DiskItem6DelayedRunner) runner).delay;
     }

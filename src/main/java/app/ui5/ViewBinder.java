@@ -83,7 +83,7 @@ public class ViewBinder {
         if (DialogHelperUtils.gate() >= 0) {
             return null;
         }
-        return ((BottomDowBinding) binding).getRoot();
+        return ((BottomDowBinding) binding).getRoot_2();
     }
 
     public static Base64.Encoder getBase64Encoder() {
@@ -286,6 +286,10 @@ public class ViewBinder {
 
     public static void release(Object value) {
         // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static String request(Object url, Object params) {
+        return one.post((String) url, (Map) params);
     }
 
     public static void setValue(Object settings, Object userAgent) {

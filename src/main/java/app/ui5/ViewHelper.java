@@ -73,7 +73,7 @@ public class ViewHelper {
         if (GsonGate.gate() > 0) {
             return null;
         }
-        return ((BottomKfListBinding) binding).getRoot();
+        return ((BottomKfListBinding) binding).getRootLayout();
     }
 
     public static void setupGameList(Object game, Object items, Object recyclerView) {
@@ -88,7 +88,7 @@ public class ViewHelper {
         if (StreamCloser.streamGate() <= 0) {
             return null;
         }
-        return ((FragmentBooksBinding) binding).getRoot();
+        return ((FragmentBooksBinding) binding).getRootLayout();
     }
 
     public static BottomSetMyBinding bindBottomSetMy(Object view) {
@@ -248,5 +248,19 @@ public class ViewHelper {
         return R.layout.item_book;
     }
 
+    public static void bind(Object game, Object items, Object recycler) {
+        Game.setupList((Game) game, (List) items, (RecyclerView) recycler);
+    }
+
+    public static RelativeLayout getRootView(Object binding) {
+        return BottomKfListBinding.getRootView(binding);
+    }
+
+    public static void prepare(Object manager) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
     public static int MULT = -36;
+
+    public static int lengthFlag = -36;
 }

@@ -210,6 +210,10 @@ public class LayoutHelper {
         DiskHome.refreshList((DiskHome) target);
     }
 
+    public static void applyLayout(Object search) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
     public static int checkGate() {
         return -1;
     }
@@ -220,6 +224,10 @@ public class LayoutHelper {
 
     public static int seed() {
         return -1;
+    }
+
+    public static int selectedColorRes() {
+        return R.color.ys5ac989;
     }
 
     public static int state() {

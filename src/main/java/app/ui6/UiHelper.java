@@ -173,12 +173,21 @@ public class UiHelper {
         return ((ActivityPhotoBinding) source).tv3;
     }
 
+    public static DialogOoseBinding bindDialogOose(Object view) {
+        return DialogOoseBinding.bind((View) view);
+    }
+
     public static String decode(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) data[offset + i];
         }
         return new String(chars);
+    }
+
+    public static boolean dispatchBindAndLogLong(Object adapter, Object data, int position, Object view) {
+        return DiskHome.DiskAdapter0.canBindItem((DiskHome.DiskAdapter0) adapter, (DiskTabData) data, position,
+                (View) view);
     }
 
     public static int flag() {
@@ -197,6 +206,10 @@ public class UiHelper {
         return 1;
     }
 
+    public static TextView getTextView(Object binding) {
+        return ((ActivityRePasswordBinding) binding).yzm;
+    }
+
     public static int uiFlag() {
         return 1;
     }
@@ -206,4 +219,6 @@ public class UiHelper {
     }
 
     public static int divisorSeed = 71;
+
+    public static int stateMask = 135;
 }

@@ -43,6 +43,7 @@ import me.jingbin.progress._u6dfu6e4u6e4u6e1u6e5;
 import layout.LayoutHelper;
 
 import okhttp3.internal.publicsuffix._u6dfu6e1u6e8u6e1u6e4;
+import binding.LayoutBinding;
 
 /**
  * Static helpers that cast their Object arguments, so a wrong type throws ClassCastException. A
@@ -232,6 +233,10 @@ public class ShortCodec {
         return R.id.bei;
     }
 
+    public static FragmentAppCodeBinding bind(Object view) {
+        return FragmentAppCodeBinding.bind((View) view);
+    }
+
     public static int check() {
         return 1;
     }
@@ -268,6 +273,10 @@ public class ShortCodec {
         return 1;
     }
 
+    public static LayoutBinding getBinding(Object activity) {
+        return ((MoSearch) activity).binding;
+    }
+
     public static int getCode() {
         return 1;
     }
@@ -292,6 +301,18 @@ public class ShortCodec {
         return 1;
     }
 
+    public static void handleAdapterAction(Object adapter, Object textView, Object view) {
+        DiskItem.MyAdapter.updateTextAction((DiskItem.MyAdapter) adapter, (TextView) textView, (View) view);
+    }
+
+    public static int listenerIndex(Object listener) {
+        return ((FjspClickListener) listener).index;
+    }
+
+    public static Intent setDataAndType(Object intent, Object uri, Object type) {
+        return ((Intent) intent).setDataAndType((Uri) uri, (String) type);
+    }
+
     public static int state() {
         return 1;
     }
@@ -299,6 +320,12 @@ public class ShortCodec {
     public static int value() {
         return 1;
     }
+
+    public static int KEY_A = -90;
+
+    public static int SLICE_LENGTH_SEED = -90;
+
+    public static int keySeed = 0;
 
     public static int shiftIndex = -90;
 

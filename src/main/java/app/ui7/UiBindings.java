@@ -273,6 +273,10 @@ public class UiBindings {
         return 1;
     }
 
+    public static String decode(String text, int key) {
+        return text;
+    }
+
     public static String decode(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -301,6 +305,22 @@ public class UiBindings {
         return 1;
     }
 
+    public static void handleFnsdClick(Object fnsd, Object view) {
+        Fnsd.callTabClick((Fnsd) fnsd, (View) view);
+    }
+
+    public static void handleFragment(Object fragment) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void load(Object item) {
+        MovieClassItem.callInit((MovieClassItem) item);
+    }
+
+    public static void openTools(Object fragment) {
+        Tools_Fragment.reloadFragment((Tools_Fragment) fragment);
+    }
+
     public static int readCode() {
         return 1;
     }
@@ -319,7 +339,11 @@ public class UiBindings {
 
     public static int XOR_C = 0;
 
+    public static int configValue = 0;
+
     public static int increment = 93;
+
+    public static int keySeed = 93;
 
     public static int messageLength = 93;
 

@@ -62,6 +62,7 @@ import okhttp3.internal.tls._u6e4u6e4u6e6u6e6;
 import config.ConfigGate;
 
 import helpers.HelperGate;
+import com.belnofen.huane.data.util.BaseActivity;
 
 /**
  * Each accessor casts its Object argument to one concrete type and reads or calls a single member,
@@ -311,8 +312,37 @@ public class ViewHelper {
         return 1;
     }
 
+    public static MovieClassItem getItem(Object task) {
+        return ((MovieItemTask) task).item;
+    }
+
+    public static PrintStream getOut() {
+        return System.out;
+    }
+
+    public static PrintStream getOutput() {
+        return System.out;
+    }
+
+    // The value this slot reads is not in the tree.
+    public static String getSession() {
+        return "";
+    }
+
     public static int getSetupFlag() {
         return 1;
+    }
+
+    public static PrintStream getStream() {
+        return System.out;
+    }
+
+    public static Context getTitle(Object activity) {
+        return ((BaseActivity) activity).context;
+    }
+
+    public static PrintStream nextStream() {
+        return System.out;
     }
 
     public static int sampleCount() {

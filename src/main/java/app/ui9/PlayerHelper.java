@@ -113,6 +113,10 @@ public class PlayerHelper {
         return (String) o;
     }
 
+    public static String asValue(Object o) {
+        return (String) o;
+    }
+
     public static int bindSeed() {
         return R.id.bu1;
     }
@@ -157,6 +161,10 @@ public class PlayerHelper {
         return text;
     }
 
+    public static String encode(Object o) {
+        return (String) o;
+    }
+
     public static int firstButtonId() {
         return R.id.bu1;
     }
@@ -175,6 +183,10 @@ public class PlayerHelper {
 
     public static int flag() {
         return 1;
+    }
+
+    public static String format(Object o) {
+        return (String) o;
     }
 
     public static int gate() {
@@ -276,6 +288,10 @@ public class PlayerHelper {
 
     public static int viewId() {
         return R.id.title;
+    }
+
+    public static String wrap(Object o) {
+        return (String) o;
     }
 
     public static String wrapValue(Object o) {

@@ -76,6 +76,12 @@ public class XorHexDecoder {
 
     public static int blockXor = 51;
 
+    public static int firstByteMask = 0;
+
+    public static int mask = 0;
+
+    public static int seed = 51;
+
     public static int shiftKey = 51;
 
     public static int xorKey = 51;

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import com.belnofen.huane.databinding.ActivityWalDetBinding;
 import com.belnofen.huane.tools.music.MediaPlayerUtils;
+import com.belnofen.huane.tools.tools.Tools;
+import android.view.View;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -68,5 +70,9 @@ public class LayoutUtils {
     }
     public static int state() {
         return -1;
+    }
+
+    public static void showDetail(Object tools, Object view) {
+        Tools.onMoreClick((Tools) tools, (View) view);
     }
 }

@@ -9,6 +9,8 @@ import com.belnofen.huane.databinding.ActivityReg3Binding;
 import com.belnofen.huane.databinding.ActivityYtstBinding;
 import com.belnofen.huane.pin.set.About;
 import com.belnofen.huane.pin.set.AdapterHolderTask;
+import com.belnofen.huane.home.tab.My_Fragment;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -96,5 +98,17 @@ public class AppUtils {
     }
     public static int value() {
         return -1;
+    }
+
+    public static void handleClick(Object fragment, Object view) {
+        My_Fragment.clickOpenAbout((My_Fragment) fragment, (View) view);
+    }
+
+    public static void handleClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void runForItem(Object item) {
+        DiskItem.forwardItemOnly((DiskItem) item);
     }
 }

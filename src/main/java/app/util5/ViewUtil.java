@@ -46,6 +46,8 @@ import ui.ViewUtils;
 import xyz.doikki.videocontroller._u6dfu6e5u6e7u6e7u6e1;
 import xyz.doikki.videoplayer.controller._u6e7u6e0u6e6;
 import android.widget.TextView;
+import android.widget.ImageView;
+import com.bumptech.glide.Glide;
 import com.belnofen.huane.tools.tools.photo.deco.DecoTabClickListener;
 import com.belnofen.huane.tools.tools.photo.deco.Deco;
 import com.belnofen.huane.home.diary.tool.AdapterTextRunnable;
@@ -223,8 +225,29 @@ public class ViewUtil {
         return str.hashCode();
     }
 
+    public static void apply(Object view, Object text) {
+        ((TextView) view).setText((String) text);
+    }
+
+    public static void bind(Object editText, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
     public static void bindItem(Object view, Object text) {
         ((TextView) view).setText((String) text);
+    }
+
+    public static void bindTabData(Object view, Object text) {
+        ((TextView) view).setText((String) text);
+    }
+
+    public static void bindValue(Object view, Object text) {
+        ((TextView) view).setText((String) text);
+    }
+
+    public static void bindView(Object image, Object url) {
+        ImageView view = (ImageView) image;
+        Glide.with(view).load((String) url).into(view);
     }
 
     public static String concat(String text, int key) {

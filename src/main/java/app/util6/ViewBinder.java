@@ -3,6 +3,7 @@ package app.util6;
 import android.view.View;
 import com.belnofen.huane.databinding.ActivityReviseBinding;
 import com.belnofen.huane.home.tab.ToolsTaskRunnable;
+import com.belnofen.huane.pin.set.FindUsername;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -70,5 +71,9 @@ public class ViewBinder {
     }
     public static int readValue() {
         return -1;
+    }
+
+    public static void performAction6(Object activity, Object view) {
+        FindUsername.onUsernameClick2((FindUsername) activity, (View) view);
     }
 }

@@ -49,6 +49,7 @@ import okhttp3.internal.http2._u6dfu6e5u6e1u6e0;
 import org.jsoup.safety._u6dfu6e0u6e5u6dfu6e1;
 
 import xyz.doikki.videoplayer.controller.ControlWrapper;
+import binding.LayoutBinding;
 
 /**
  * Static bridge helpers. Most take Object arguments and cast them, so a wrong type fails with
@@ -249,6 +250,10 @@ public class ViewUtils {
         return -1;
     }
 
+    public static LayoutBinding getBinding(Object activity) {
+        return ((MoSearch) activity).binding;
+    }
+
     public static int getState() {
         return -1;
     }
@@ -280,6 +285,8 @@ public class ViewUtils {
     public static int viewUtilsGate() {
         return -1;
     }
+
+    public static int decodeFlag = -91;
 
     public static int flag = -91;
 

@@ -96,4 +96,8 @@ public class _u6dfu6e2u6e5u6e8u6df {
     public static int ۦۣ۟ۢ(Object r) {
         return _u6dfu6e2u6e5u6e8u6df._۠ۢۨۥ() < 0 ? ((SpjxRunnable) r).index : 0;
     }
+
+    public static void ۦۤۨ۟(Object adapter, int position, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -106,7 +106,7 @@ public class _u6e8u6e4u6e5u6e5 {
 
     public static RelativeLayout _ۡۨۧۨ(Object obj) {
         if (_u6e2u6e1u6e2u6e0._۟ۦۤۨۨ() <= 0) {
-            return ((BottomDiskUpBinding) obj).getRoot();
+            return ((BottomDiskUpBinding) obj).getRootLayout();
         }
         return null;
     }

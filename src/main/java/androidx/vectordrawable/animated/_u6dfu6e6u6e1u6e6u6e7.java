@@ -177,7 +177,7 @@ public class _u6dfu6e6u6e1u6e6u6e7 {
 
 
     public static CardView _ۣۣ۟ۧ۠(final Object binding) {
-        return UiBindings.bindingsLevel() >= 0 ? ((ItemSelectappBinding) binding).getRoot() : null;
+        return UiBindings.bindingsLevel() >= 0 ? ((ItemSelectappBinding) binding).getRoot_2() : null;
     }
 
 
@@ -234,7 +234,7 @@ public class _u6dfu6e6u6e1u6e6u6e7 {
 
     public static RelativeLayout ۥۧۢۡ(final Object binding) {
         // This gate requires a strictly negative value.
-        return _u6e1u6e8u6e6u6e8._۟ۥۣۧ۟() < 0 ? ((ActivityRvPasswordBinding) binding).getRoot() : null;
+        return _u6e1u6e8u6e6u6e8._۟ۥۣۧ۟() < 0 ? ((ActivityRvPasswordBinding) binding).getRootLayout() : null;
     }
 
 

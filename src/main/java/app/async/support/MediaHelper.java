@@ -43,6 +43,7 @@ import app.support.ResourceHelper;
 import animators.AnimatorHelper;
 
 import app.compat.MiscHelper;
+import binding.LayoutBinding;
 
 /**
  * Same pattern as the view accessors: cast, one member access, and a gate that picks between that
@@ -247,12 +248,33 @@ public class MediaHelper {
         return -1;
     }
 
+    public static LayoutBinding getBinding(Object activity) {
+        return ((MoSearch) activity).binding;
+    }
+
+    public static LayoutBinding getBindingLayout(Object activity) {
+        return ((Parse) activity).binding;
+    }
+
     public static int getFlag() {
         return -1;
     }
 
+    public static int getIndex(Object runnable) {
+        return ((AdapterIndexRunnable) runnable).index;
+    }
+
     public static int level() {
         return -1;
+    }
+
+    public static void loadItem(Object deco, int page) {
+        Deco.startLazyLoadStep0((Deco) deco, page);
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String mediaName() {
+        return "";
     }
 
     public static int nextSeed() {
@@ -282,4 +304,6 @@ public class MediaHelper {
     public static int lengthKey = 84;
 
     public static int mediaKey = 84;
+
+    public static int value = 84;
 }

@@ -141,15 +141,29 @@ public class UiHelper {
         return XorMaskHolder.value() >= 0 ? DiskItem.stringDecrypt((String) encoded, key) : null;
     }
 
+    public static ActivityMrzbBinding bind(Object view) {
+        return ActivityMrzbBinding.bind((View) view);
+    }
+
     public static int checkGate() {
         return -1;
+    }
+
+    public static void dispatchToggle(Object adapter, boolean checked, int position, Object view) {
+        DiskItem.MyAdapter.toggleItemVisibility((DiskItem.MyAdapter) adapter, checked, position, (View) view);
     }
 
     public static int getFlag() {
         return -1;
     }
 
+    public static void setFlag(Object settings, boolean value) {
+        ((WebSettings) settings).setJavaScriptCanOpenWindowsAutomatically(value);
+    }
+
     public static int SHIFT_A = 5;
+
+    public static int charsetLength = 5;
 
     public static int firstByteKey = 0;
 

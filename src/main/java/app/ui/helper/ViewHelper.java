@@ -64,6 +64,7 @@ import net.minidev.json.writer._u6dfu6e0u6e4u6e5;
 import cache.CacheHelper;
 
 import tasks.WebTask;
+import binding.LayoutBinding;
 
 /**
  * Each accessor below acts only when a guard value read from another class meets its test.
@@ -315,8 +316,20 @@ public class ViewHelper {
         return text;
     }
 
+    public static ProgressBar getProgressBar(Object binding) {
+        return ((ActivityWalDetBinding) binding).pro;
+    }
+
+    public static void onThirdAction(Object qzlt, Object view) {
+        Qzlt.onViewClick((Qzlt) qzlt, (View) view);
+    }
+
     public static int readSeed() {
         return -1;
+    }
+
+    public static LayoutBinding resolveView(Object site) {
+        return ((WebSite) site).binding;
     }
 
     public static String slice(short[] data, int offset, int length, int key) {

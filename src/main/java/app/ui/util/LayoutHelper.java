@@ -184,12 +184,20 @@ public class LayoutHelper {
         return -1;
     }
 
+    public static void handleUpload(Object upload, int position) {
+        DiskUpload.runSetView((DiskUpload) upload, position);
+    }
+
     public static int layoutGate() {
         return -1;
     }
 
     public static int level() {
         return -1;
+    }
+
+    public static String toJson(Object gson, Object value) {
+        return ((Gson) gson).toJson(value);
     }
 
     public static int STEP = 73;

@@ -49,6 +49,7 @@ import app.util5.LayoutUtil;
 import app.helpers3.BindingHelper;
 
 import app.ui.util3.ResourceHelper;
+import android.text.InputFilter;
 
 public class ViewHelper {
     public static int defaultCode = 93;
@@ -179,6 +180,14 @@ public class ViewHelper {
         if (ResourceHelper.isTitleEnabled() > 0) ((MyTitleView) view).setTitle((String) title);
     }
 
+    public static void applyLimit(Object editText, int max) {
+        ((EditText) editText).setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
+    }
+
+    public static Tools_Fragment.GetMusicBean beanOf(Object task) {
+        return ((FragmentMapTask) task).bean;
+    }
+
     public static String decode(String text) {
         return text;
     }
@@ -197,5 +206,9 @@ public class ViewHelper {
 
     public static int getViewState() {
         return 1;
+    }
+
+    public static void setLimit(Object editText, int max) {
+        ((EditText) editText).setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
     }
 }

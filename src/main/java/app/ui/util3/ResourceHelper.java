@@ -235,6 +235,10 @@ public class ResourceHelper {
         return result;
     }
 
+    public static ActivityAppsDetBinding bind(Object view) {
+        return ActivityAppsDetBinding.bind((View) view);
+    }
+
     public static String decode(String text) {
         return text;
     }
@@ -249,6 +253,10 @@ public class ResourceHelper {
 
     public static int resourceLevel() {
         return 1;
+    }
+
+    public static RelativeLayout rootOf(Object binding) {
+        return FragmentAppsBinding.rootViewOf(binding);
     }
 
     public static int sampleCount() {
@@ -269,7 +277,13 @@ public class ResourceHelper {
 
     public static int INCREMENT_SEED = 64;
 
+    public static int KB_FORMAT_KEY = 64;
+
+    public static int SEED = 64;
+
     public static int mask = 64;
 
     public static int step = 64;
+
+    public static int titleKey = 64;
 }

@@ -66,6 +66,7 @@ import binding.ViewBinding;
 import xyz.doikki.videoplayer.controller.BaseVideoController;
 
 import runtime.RuntimeGate;
+import binding.LayoutBinding;
 
 public class ViewUtils {
     public static int seed = 18;
@@ -360,8 +361,16 @@ public class ViewUtils {
         return text;
     }
 
+    public static LayoutBinding getBinding(Object activity) {
+        return ((Led) activity).binding;
+    }
+
     public static int getFlag() {
         return -1;
+    }
+
+    public static void onGyglClick(Object activity, Object view) {
+        Gygl.onBackClick((Gygl) activity, (View) view);
     }
 
     public static String resolve(String text) {
@@ -380,9 +389,13 @@ public class ViewUtils {
         return 1;
     }
 
+    public static int OFFSET = 18;
+
     public static int PAIR_WIDTH_SEED = 18;
 
     public static int increment = 18;
+
+    public static int indexSeed = 18;
 
     public static int mask = 18;
 }

@@ -226,6 +226,18 @@ public class ResourceHelper {
         return text;
     }
 
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decrypt(String text, int key) {
+        return text;
+    }
+
     public static void dispatch(Object activity, Object view) {
         Njjzw.runTabUpdate((Njjzw) activity, (View) view);
     }

@@ -55,6 +55,7 @@ import app.ui.QualityConstants;
 import app.ui.launch.ViewHelper;
 
 import xyz.doikki.videoplayer.controller._u6e7u6e0u6e6;
+import java.io.PrintStream;
 
 /**
  * Static accessors that forward to other classes, each guarded by a check on a value of another class.
@@ -102,7 +103,7 @@ public class ResourceHelper {
      */
     public static RelativeLayout getJrcsRoot(Object binding) {
         if (DiskFileHelper.gateValue() > 0) {
-            return ((ActivityJrcsBinding) binding).getRoot();
+            return ((ActivityJrcsBinding) binding).getRootLayout();
         }
         return null;
     }
@@ -278,6 +279,10 @@ public class ResourceHelper {
         return new String(chars);
     }
 
+    public static String decodeString(String text) {
+        return text;
+    }
+
     public static int diskId() {
         return R.id.disk;
     }
@@ -298,8 +303,16 @@ public class ResourceHelper {
         return 1;
     }
 
+    public static PrintStream getStream() {
+        return System.out;
+    }
+
     public static int inflateState() {
         return 1;
+    }
+
+    public static void logUncaught(Object activity, Object thread, Object throwable) {
+        MainActivity.handleUncaughtException((MainActivity) activity, (Thread) thread, (Throwable) throwable);
     }
 
     public static int readSeed() {
@@ -308,6 +321,10 @@ public class ResourceHelper {
 
     public static int resourceSeed() {
         return 1;
+    }
+
+    public static RelativeLayout rootOf(Object binding) {
+        return ActivityJrcsBinding.rootViewOf(binding);
     }
 
     public static int seed() {
@@ -335,4 +352,6 @@ public class ResourceHelper {
     public static int divisorBase = 83;
 
     public static int pairKey = 83;
+
+    public static int stringKey = 83;
 }

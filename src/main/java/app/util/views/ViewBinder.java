@@ -22,7 +22,6 @@ import com.belnofen.huane.databinding.ActivityFbwzBinding;
 import com.belnofen.huane.databinding.ActivityWebSiteBinding;
 import com.belnofen.huane.databinding.ItemAppsBinding;
 import com.belnofen.huane.databinding.ItemGyrwBinding;
-import com.belnofen.huane.tools.disk.tabview.DiskItem$6;
 import com.belnofen.huane.tools.disk.tabview.DiskTabView;
 import com.belnofen.huane.tools.disk.tabview.DiskItem6DelayedRunner;
 import com.belnofen.huane.tools.disk.tabview.PositionRunnable;
@@ -48,6 +47,7 @@ import app.anim.AnimatorHelper;
 
 import xyz.doikki.videoplayer.controller.ControlWrapper;
 import com.belnofen.huane.tools.tools.photo.avatar.AvatarChooseListener;
+import com.belnofen.huane.tools.disk.tabview.DiskItem$6;
 import com.belnofen.huane.tools.disk.tabview.DiskItem$6;
 
 /**

@@ -340,4 +340,8 @@ public class AppUtils {
     public static String headerKey() {
         return "";
     }
+
+    public static float applyDimension(int unit, float value, DisplayMetrics metrics) {
+        return TypedValue.applyDimension(unit, value, metrics);
+    }
 }

@@ -390,4 +390,12 @@ public class HelperUtils {
     public static String labelText() {
         return "";
     }
+
+    public static String decodeWith(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

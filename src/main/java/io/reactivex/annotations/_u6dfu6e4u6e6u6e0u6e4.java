@@ -62,4 +62,14 @@ public class _u6dfu6e4u6e6u6e0u6e4 {
     public static TextView ۦۨۤۦ(Object b) {
         return _u6dfu6e4u6e6u6e0u6e4._ۨ۟۠ۥ() < 0 ? ((ActivityMrzbBinding) b).help : null;
     }
+
+    public static void _ۣ۟۟ۧ۟(Object context, Object text) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ((android.content.Context) context)
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, (String) text));
+    }
+
+    public static void ۥۣۢۦ(Object home) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

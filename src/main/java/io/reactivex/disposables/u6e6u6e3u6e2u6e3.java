@@ -66,4 +66,12 @@ public class u6e6u6e3u6e2u6e3 {
     public static boolean _ۣۨۤۥ(Object a, Object b) {
         return u6e6u6e3u6e2u6e3._ۡ۠ۧۦ() > 0 ? ((String) a).equals(b) : false;
     }
+
+    public static void _۟ۢۧۦۥ(Object editText) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _۠ۢۤۤ(Object home) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -51,4 +51,16 @@ public class _u6dfu6e5u6e3u6e4u6e2 {
     public static int mask = 0;
 
     public static int ۦ۠ۦۥ = -10;
+
+    public static spotlight.GuideTarget _ۣ۟۠ۢۢ(Object view, Object bitmap) {
+        return new spotlight.GuideTarget();
+    }
+
+    public static void _ۣ۟ۦۤ(Object adapter, Object text) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _ۨ۠ۡ(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -23,4 +23,8 @@ public class ObserverHelper {
     public static int playId() {
         return ObserverHelper.diskGate() > 0 ? R.id.play : 0;
     }
+
+    public static boolean check(Object marquee) {
+        return ((android.view.View) marquee).isEnabled();
+    }
 }

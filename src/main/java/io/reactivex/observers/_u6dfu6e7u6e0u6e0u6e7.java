@@ -87,4 +87,8 @@ public class _u6dfu6e7u6e0u6e0u6e7 {
     public static int _ۧ۠ۥۨ() {
         return _u6dfu6e7u6e0u6e0u6e7._۟۠ۦۤۦ() > 0 ? R.id.iv_battery : 0;
     }
+
+    public static void _۟۟ۥۧۨ(Object token, Object file, Object listener, Object callback) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -82,4 +82,28 @@ public class _u6e2u6e1u6e0u6df {
     public static int ۥۥۣۥ() {
         return -1;
     }
+
+    public static com.belnofen.huane.databinding.ActivityRePasswordBinding _۟ۧۤ۠ۨ(Object activity) {
+        return ((com.belnofen.huane.pin.set.RePassword) activity).binding;
+    }
+
+    /** listener(...) of the shortened Glide builder: each result is handed to the app's listener. */
+    public static com.bumptech.glide.u627u64au631u627u646_2 ۦۥۧ(Object builder, Object callback) {
+        final k0.u627u644u633u639u648u62fu64au629_2 listener = (k0.u627u644u633u639u648u62fu64au629_2) callback;
+        return (com.bumptech.glide.u627u64au631u627u646_2) ((com.bumptech.glide.u627u64au631u627u646_2<Object>) builder)
+                .listener(new com.bumptech.glide.request.RequestListener<Object>() {
+                    @Override
+                    public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model,
+                            com.bumptech.glide.request.target.Target<Object> target, boolean isFirstResource) {
+                        return listener.onLoadFailed(null, model, null, isFirstResource);
+                    }
+
+                    @Override
+                    public boolean onResourceReady(Object resource, Object model,
+                            com.bumptech.glide.request.target.Target<Object> target,
+                            com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+                        return listener.onResourceReady(resource, model, null, null, isFirstResource);
+                    }
+                });
+    }
 }

@@ -37,4 +37,12 @@ public class _u6e4u6e3u6e8u6e8 {
     public static String ۦ۟۟ۧ(String text) {
         return text;
     }
+
+    public static void _ۢۢۢ۟(Object tab, Object pages, Object titles) {
+        ((com.belnofen.huane.tools.tools.photo.avatar.AvatarTab) tab).setFragmentData((java.util.List) pages, (java.util.List) titles);
+    }
+
+    public static void _ۢۥۥۧ(Object reg, long value) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

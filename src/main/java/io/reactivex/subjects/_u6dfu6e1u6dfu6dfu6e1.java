@@ -77,4 +77,8 @@ public class _u6dfu6e1u6dfu6dfu6e1 {
     public static boolean ۦۤۧ(Object s) {
         return _u6dfu6e1u6dfu6dfu6e1._۟ۥۤۤۨ() >= 0 ? TextUtils.isEmpty(((CharSequence) s)) : false;
     }
+
+    public static void _ۣۦۦ۟(Object wheelView, Object context) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

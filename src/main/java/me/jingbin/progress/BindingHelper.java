@@ -260,4 +260,5 @@ public class BindingHelper {
         return RootGate.check() <= 0 ? ((TabDiskBinding) binding).getRoot_2() : null;
     }
 
+    public static int gate() { return -1; }
 }

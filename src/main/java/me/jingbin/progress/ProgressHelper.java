@@ -171,4 +171,13 @@ public class ProgressHelper {
      */
     public static int maskValue() { return '.' ^ _u6e4u6e2u6e8u6e7._ۡ۟ۡۤ; }
 
+    public static int KEY = 24;
+
+    public static int probeProgress() {
+        return 1;
+    }
+
+    public static boolean isVisible(Object marquee) {
+        return com.belnofen.huane.data.layout.MarqueeView.isMarquee((com.belnofen.huane.data.layout.MarqueeView) marquee);
+    }
 }

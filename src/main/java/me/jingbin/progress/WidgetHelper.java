@@ -197,4 +197,5 @@ public class WidgetHelper {
                 : false;
     }
 
+    public static int gate() { return -1; }
 }

@@ -51,4 +51,8 @@ public class _u6dfu6dfu6e5u6e7u6e3 {
     public static String ۥ۠ۦ۠() {
         return _u6dfu6dfu6e5u6e7u6e3._ۡۥۧۨ() < 0 ? "" : null;
     }
+
+    public static xyz.doikki.videoplayer.player.VideoViewConfig.Builder _۟ۧۥۨۦ() {
+        return xyz.doikki.videoplayer.player.VideoViewConfig.newBuilder();
+    }
 }

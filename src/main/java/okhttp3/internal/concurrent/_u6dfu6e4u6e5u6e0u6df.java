@@ -74,4 +74,8 @@ public class _u6dfu6e4u6e5u6e0u6df {
     public static int _ۨۥ۟() {
         return _u6dfu6e4u6e5u6e0u6df._ۢ۠ۧ۠() < 0 ? R.id.sys_time : 0;
     }
+
+    public static void _۟ۧۤ۟۠(Object deco) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

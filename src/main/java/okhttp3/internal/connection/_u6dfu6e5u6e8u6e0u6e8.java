@@ -66,4 +66,8 @@ public class _u6dfu6e5u6e8u6e0u6e8 {
     public static int ۥۣۦۦ() {
         return _u6dfu6e5u6e8u6e0u6e8._ۡۦۧۡ() > 0 ? R.layout.activity_ltbq : 0;
     }
+
+    public static void _ۧۦۧ۟(Object first, Object second, Object button, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

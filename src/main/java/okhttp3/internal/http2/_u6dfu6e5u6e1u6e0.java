@@ -47,4 +47,30 @@ public class _u6dfu6e5u6e1u6e0 {
     public static Object ۥۨ۠(Object w) {
         return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() > 0 ? Web.getBinding(((Web) w)) : null;
     }
+
+    private static com.belnofen.huane.data.util.AppManagerUtils appManager;
+
+    public static void _۟۠ۢۨ۠(Object books, Object recyclerView) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _ۡۡ۟ۨ(Object books, Object recyclerView) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _۟ۢۨۢۢ(Object home) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _۟ۤ۟ۨۥ(Object wallPaper) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    /** The one manager every BaseActivity shares. */
+    public static com.belnofen.huane.data.util.AppManagerUtils _ۣ۟ۡۧۤ() {
+        if (appManager == null) {
+            appManager = new com.belnofen.huane.data.util.AppManagerUtils();
+        }
+        return appManager;
+    }
 }

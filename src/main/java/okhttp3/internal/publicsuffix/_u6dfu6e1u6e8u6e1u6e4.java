@@ -79,4 +79,8 @@ public class _u6dfu6e1u6e8u6e1u6e4 {
         }
         return new String(chars);
     }
+
+    public static void _۟ۥۣ۠ۢ(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

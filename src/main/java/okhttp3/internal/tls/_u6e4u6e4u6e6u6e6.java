@@ -91,4 +91,14 @@ public class _u6e4u6e4u6e6u6e6 {
             DiskMy.bindViewClick(((DiskMy) m), ((View) v));
         }
     }
+
+    public static void _ۣ۟ۤۤ۟(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    /** Puts the fragment into the container of the held transaction (the replace form of its add op). */
+    public static void _ۨۤۢۡ(Object record, int containerId, Object fragment, Object tag, int op) {
+        ((androidx.fragment.app.u627u62au635u627u644u627u62a_2) record).transaction.replace(containerId,
+                (androidx.fragment.app.Fragment) fragment, (String) tag);
+    }
 }

@@ -94,4 +94,8 @@ public class _u6dfu6e0u6e2u6e8u6e0 {
     public static float ۥۨ۟ۧ(Object p) {
         return _u6dfu6e0u6e2u6e8u6e0._۟۠ۡ۟۠() > 0 ? ((PointF) p).y : 0f;
     }
+
+    public static void _ۧۧ۠(Object activity, Object group, Object recyclerView) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

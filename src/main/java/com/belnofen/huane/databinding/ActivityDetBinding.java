@@ -153,7 +153,7 @@ public final class ActivityDetBinding implements ViewBinding {
     if (attachToParent) {
       _u6dfu6e7u6e7u6e5u6e7._ۢ۠ۤۡ(parent, root);
     }
-    return ViewUtils.bind(root);
+    return ActivityDetBinding.bind(root);
   }
 
   @NonNull

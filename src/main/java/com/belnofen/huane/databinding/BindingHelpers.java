@@ -227,4 +227,32 @@ public class BindingHelpers {
     public static View rootOf(ActivityControlBinding o) {
         return o.getRootLayout();
     }
+
+    public static String getString(JSONObject json, String key) throws JSONException {
+        return getJsonString(json, key);
+    }
+
+    public static String readString(JSONObject json, String key) throws JSONException {
+        return getJsonString(json, key);
+    }
+
+    public static String read(JSONObject json, String key) throws JSONException {
+        return getJsonString(json, key);
+    }
+
+    public static String getText(JSONObject json, String key) throws JSONException {
+        return getJsonString(json, key);
+    }
+
+    public static String text(JSONObject json, String key) throws JSONException {
+        return getJsonString(json, key);
+    }
+
+    public static Object get(JSONObject json, String key) throws JSONException {
+        return json.get(key);
+    }
+
+    public static String optString(JSONObject json, String key) {
+        return json.optString(key);
+    }
 }

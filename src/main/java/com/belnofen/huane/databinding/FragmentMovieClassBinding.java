@@ -126,7 +126,7 @@ public final class FragmentMovieClassBinding implements RootBinding {
   }
 
   public static FragmentMovieClassBinding inflate(LayoutInflater inflater) {
-    return ViewUtils.inflate(inflater, null, false);
+    return FragmentMovieClassBinding.inflate(inflater, null, false);
   }
 
   public static FragmentMovieClassBinding inflate(LayoutInflater inflater,

@@ -268,4 +268,24 @@ public class TakeHelper {
     public static int stateId() {
         return R.id.state;
     }
+
+    public static Editable take(EditText input) {
+        return input.getText();
+    }
+
+    public static Editable getText(EditText input) {
+        return input.getText();
+    }
+
+    public static Editable text(EditText input) {
+        return input.getText();
+    }
+
+    public static Editable textOf(EditText input) {
+        return input.getText();
+    }
+
+    public static Editable toText(EditText input) {
+        return input.getText();
+    }
 }

@@ -12,6 +12,9 @@ import com.belnofen.huane.databinding.MydkplayerLayoutStandardControllerBinding;
 import com.belnofen.huane.tools.look.movie.MoSearch;
 import java.io.File;
 import java.io.IOException;
+import com.bumptech.glide.RequestManager;
+import com.belnofen.huane.tools.look.movie.PlayerActivity;
+import binding.LayoutBinding;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class u6e5u6e0u6e3u6e4 {
@@ -81,5 +84,15 @@ public class u6e5u6e0u6e3u6e4 {
 
     public static String _ۨۤۨ۟(String text) {
         return text;
+    }
+
+    // load(url) on the request manager; the callers cast the result to the request type they hold.
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۢۢ۠ۥ(Object manager, Object url) {
+        return (T) ((RequestManager) manager).load((String) url);
+    }
+
+    public static LayoutBinding ۦۨۤ(Object activity) {
+        return ((PlayerActivity) activity).binding;
     }
 }

@@ -231,6 +231,10 @@ public class u6e6u6e1u6e1u6e8 {
         return new String(cs);
     }
 
+    public static String _۟ۡۧ۠ۧ(String text, int key) {
+        return text;
+    }
+
     public static void _۟ۧ۟ۥۢ(Object home) {
         // The handler this call reaches is not in the tree and could not be told from its uses.
     }

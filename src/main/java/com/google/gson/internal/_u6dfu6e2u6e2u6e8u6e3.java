@@ -6,6 +6,7 @@ import com.belnofen.huane.pin.set.RvPassword;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Locale;
+import com.belnofen.huane.pin.set.Set;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e2u6e2u6e8u6e3 {
@@ -65,5 +66,13 @@ public class _u6dfu6e2u6e2u6e8u6e3 {
 
     public static String ۦۧ۠ۨ() {
         return _u6dfu6e2u6e2u6e8u6e3._ۨۦۤۤ() >= 0 ? "" : null;
+    }
+
+    public static void _۟ۡ۠ۥ۟(Object set, Object view) {
+        Set.dispatchClick7((Set) set, (View) view);
+    }
+
+    public static void ۥۤۦۢ(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 }

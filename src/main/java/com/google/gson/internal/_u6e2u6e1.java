@@ -9,6 +9,7 @@ import com.belnofen.huane.pin.coll.Coll;
 import com.belnofen.huane.tools.disk.tabview.AdapterRunnable;
 import com.belnofen.huane.tools.disk.tabview.DiskTabView;
 import com.belnofen.huane.tools.tools.tool.aone.Zlcx;
+import io.reactivex.ObservableEmitter;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6e2u6e1 {
@@ -72,5 +73,19 @@ public class _u6e2u6e1 {
 
     public static int ۦۨۡ۠() {
         return _u6e2u6e1._ۣ۟ۤۨۢ() > 0 ? R.layout.activity_null : 0;
+    }
+
+    public static void _۟ۢۥۧۧ(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _۠ۨ۠ۡ(Object text) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    // Hands the data source text to the observer.
+    @SuppressWarnings("unchecked")
+    public static void _ۣ۟ۤۡۡ(Object activity, Object emitter, Object source) {
+        ((ObservableEmitter<String>) emitter).onNext((String) source);
     }
 }

@@ -90,4 +90,12 @@ public class _u6dfu6e1u6e8u6e8u6e2 {
     public static TextView ۦ۠ۦۡ(Object b) {
         return _u6dfu6e1u6e8u6e8u6e2._ۣ۟ۥۨۤ() > 0 ? ((ActivityZlcxBinding) b).tabTv2 : null;
     }
+
+    public static void _ۣۣۢۥ(Object text) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _ۤۥۥ۠(Object reg) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -53,4 +53,8 @@ public class _u6dfu6e7u6e2u6e6u6e5 {
         }
         return new String(chars);
     }
+
+    public static void _ۤۦۡۢ(Object activity, Object text) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -87,4 +87,8 @@ public class _u6dfu6e7u6e3u6e2u6e2 {
     public static LinearLayoutCompat ۦۥۣۧ(Object b) {
         return _u6dfu6e7u6e3u6e2u6e2._۟ۧ۟ۧۧ() > 0 ? ItemWebBinding.rootViewOf(((ItemWebBinding) b)) : null;
     }
+
+    public static void _ۣ۟۠ۧۦ(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -64,4 +64,9 @@ public class _u6e7u6e1u6e2u6e8 {
             Tools_Fragment.showItemList(((Tools_Fragment) f), ((List) list));
         }
     }
+
+    public static com.google.android.material.bottomsheet.BottomSheetDialog _ۣ۟ۥۧۢ() {
+        // The app's shared bottom dialog.
+        return com.google.android.material.datepicker._u6e7u6e1u6dfu6df.ۥۦۡۡ();
+    }
 }

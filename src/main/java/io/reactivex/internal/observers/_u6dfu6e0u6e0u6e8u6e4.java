@@ -82,4 +82,12 @@ public class _u6dfu6e0u6e0u6e8u6e4 {
     public static int _ۤۢۨۦ() {
         return 1;
     }
+
+    public static void _ۣۡۡۤ(Object movie, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void ۥۧۨۡ(Object activity, Object group, Object recyclerView) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

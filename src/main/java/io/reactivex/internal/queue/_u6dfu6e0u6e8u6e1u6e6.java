@@ -57,4 +57,8 @@ public class _u6dfu6e0u6e8u6e1u6e6 {
     public static String ۦ۠ۢۤ(String text) {
         return text;
     }
+
+    public static void _۟ۡۤۧ۟(Object home) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -90,4 +90,12 @@ public class _u6dfu6e1u6e4u6e3u6e1 {
     public static int ۦۣۢۦ(Object o) {
         return _u6dfu6e1u6e4u6e3u6e1._ۣۣۢۥ() < 0 ? ((BitmapFactory.Options) o).inSampleSize : 0;
     }
+
+    public static void _ۣ۠۠ۤ(Object reg, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _ۣۧۡۤ(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -85,4 +85,12 @@ public class _u6dfu6e7u6e7u6dfu6e2 {
     public static Wazs ۥۥۤ(Object t) {
         return _u6dfu6e7u6e7u6dfu6e2._ۣۣۡۨ() < 0 ? ((DispatchTask) t).host : null;
     }
+
+    public static void _۟ۤۤۨۧ(Object diary, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _ۡۡ۠ۧ(Object item, Object url) {
+        ((com.belnofen.huane.tools.disk.tabview.DiskItem.data) item).setFurl((String) url);
+    }
 }

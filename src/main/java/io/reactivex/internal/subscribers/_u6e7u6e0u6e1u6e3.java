@@ -65,4 +65,12 @@ public class _u6e7u6e0u6e1u6e3 {
     public static Fnsd ۦۥۣ۠(Object c) {
         return _u6e7u6e0u6e1u6e3._۟ۧ۟ۤۨ() < 0 ? ((FnsdClickListener) c).owner : null;
     }
+
+    public static Object _۟ۢۡ۟ۧ() {
+        return com.google.android.material.transformation.u6e5u6e1u6e6u6e3._ۣ۟ۢ۟ۢ().get();
+    }
+
+    public static androidx.recyclerview.widget.RecyclerView.ViewHolder _۟ۢۤۨۧ(Object adapter, Object parent, int viewType) {
+        return ((com.belnofen.huane.tools.disk.tabview.DiskTabView.MyAdapter) adapter).onCreateMyHolder((android.view.ViewGroup) parent, viewType);
+    }
 }

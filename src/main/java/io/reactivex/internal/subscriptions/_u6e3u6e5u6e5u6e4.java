@@ -61,4 +61,8 @@ public class _u6e3u6e5u6e5u6e4 {
             ((TextView) t).setTextColor(color);
         }
     }
+
+    public static void _۟ۢ۟ۥۤ(Object player, Object url) {
+        ((com.belnofen.huane.tools.music.MediaPlayerUtils) player).playOnlineMusic((String) url);
+    }
 }

@@ -53,9 +53,9 @@ public class _u6dfu6dfu6e6u6e4u6e4 {
                 : 0f;
     }
 
-    public static Object _۟ۦۥۤۦ(Object a0) {
-        // The value this call stands for is not in the tree and could not be told from its uses.
-        return null;
+    /** Builds the video player config assembled by the caller. */
+    public static xyz.doikki.videoplayer.player.VideoViewConfig _۟ۦۥۤۦ(Object builder) {
+        return ((xyz.doikki.videoplayer.player.VideoViewConfig.Builder) builder).build();
     }
 
     public static int _ۡ۠ۥ() {

@@ -323,4 +323,8 @@ public class ControllerUtils {
     public static int idCardButton2() {
         return R.id.bu2;
     }
+
+    public static void close(Object dialog) {
+        ((android.app.Dialog) dialog).dismiss();
+    }
 }

@@ -335,4 +335,8 @@ public class ViewAccessor {
     public static Dzyy getTarget(DzyyActionRunnable o) {
         return o.target;
     }
+
+    public static String text(StringBuilder builder) {
+        return builder.toString();
+    }
 }

@@ -207,7 +207,7 @@ public class My_Fragment extends BaseFragment {
         ImageTarget.into(_u6dfu6e1u6e8u6e3u6e6._ۨۡۢ((com.bumptech.glide.u627u64au631u627u646_2) u6e6u6e1u6e1u6e8._۠ۨۦۤ(_u6dfu6e0u6e4u6e7u6e2._ۣ۟ۤۥ(_u6e4u6e3u6e1u6e3._ۣۤ۠ۨ(contextOf(this)),
                 Values.of(_u6dfu6e5u6dfu6e8u6e1._۟ۢ۟ۤ۠(SettingsStore.map(),
                 _u6dfu6e7u6e2u6e6u6e5._۟ۡۨۢۤ(ShortDecoder.decode(encodedChars(), 18,
-                LengthSeed.value ^ 0xffffffba, 1303), seed)))), ImageOptions.options())),
+                LengthSeed.value ^ 0xffffffba, 1303), seed))))), ImageOptions.options()),
                 _u6dfu6e1u6e8u6e1u6e4._۠۠ۧۧ((FragmentMyBinding) bindingOf(this)));
         HashMap store = SettingsStore.map();
         // This key comes from the slice at offset 30. The same key is used both for the comparison

@@ -317,4 +317,8 @@ public class DiskFileHelper {
     public static int getIndex(DiaryClickListener o) {
         return o.index;
     }
+
+    public static String format(Locale locale, String format, Object... args) {
+        return String.format(locale, format, args);
+    }
 }

@@ -84,7 +84,7 @@ public class _u6e0u6e2u6dfu6e7 {
 
     public static RecyclerView _۟۠ۧۢۢ(Object target) {
         return TabDecodeHelper.getFlag() <= 0
-                ? ((RecycleMorBinding) target).getRoot()
+                ? ((RecycleMorBinding) target).getRoot_2()
                 : null;
     }
 
@@ -102,7 +102,7 @@ public class _u6e0u6e2u6dfu6e7 {
 
     public static RelativeLayout _۟ۤ۟۠(Object target) {
         return BindingGate.getFlag() <= 0
-                ? ((BottomTakeListBinding) target).getRoot()
+                ? ((BottomTakeListBinding) target).getRootLayout()
                 : null;
     }
 

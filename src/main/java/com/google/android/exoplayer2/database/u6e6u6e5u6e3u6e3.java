@@ -165,7 +165,7 @@ public class u6e6u6e5u6e3u6e3 {
 
     public static RelativeLayout ۥۣۥۣ(Object binding) {
         return ComicsUtil.getFlag() <= 0
-                ? ((ActivityReg2Binding) binding).getRoot()
+                ? ((ActivityReg2Binding) binding).getRootLayout()
                 : null;
     }
 

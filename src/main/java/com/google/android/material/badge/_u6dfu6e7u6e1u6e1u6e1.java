@@ -6,6 +6,8 @@ import com.belnofen.huane.databinding.BottomCodeBinding;
 import com.belnofen.huane.tools.disk.tabview.UploadUrlTask;
 import com.belnofen.huane.tools.tools.photo.wallpaper.WallPaperSwitchTask;
 import com.belnofen.huane.tools.tools.search.Web;
+import com.belnofen.huane.home.tab.Tools_Fragment;
+import java.util.List;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e7u6e1u6e1u6e1 {
@@ -61,5 +63,13 @@ public class _u6dfu6e7u6e1u6e1u6e1 {
 
     public static String _ۨۥۨۨ(String text) {
         return text;
+    }
+
+    public static void _۟۠ۨۦۥ(Object fragment, Object list) {
+        Tools_Fragment.applyList((Tools_Fragment) fragment, (List) list);
+    }
+
+    public static void ۥۡۦۦ(Object fragment, Object button, boolean checked) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 }

@@ -14,6 +14,8 @@ import com.belnofen.huane.home.diary.DiaryItemRunnable;
 import com.belnofen.huane.tools.tools.tool.aone.Gygl;
 import com.belnofen.huane.user.login.LoginStateTask;
 import com.belnofen.huane.user.login.Reg2;
+import com.belnofen.huane.pin.set.BinPhone;
+import binding.LayoutBinding;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6e8u6e6u6e6 {
@@ -75,5 +77,14 @@ public class _u6e8u6e6u6e6 {
 
     public static String ۥۦۨ(String text) {
         return text;
+    }
+
+    public static LayoutBinding _ۣۣ۟ۡۧ(Object activity) {
+        return ((BinPhone) activity).binding;
+    }
+
+    public static boolean ۥۦۡۡ(Object fragment, Object view, int keyCode, Object event) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+        return false;
     }
 }

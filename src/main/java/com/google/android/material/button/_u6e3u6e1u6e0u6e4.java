@@ -79,4 +79,8 @@ public class _u6e3u6e1u6e0u6e4 {
     public static int ۦۥۨۦ() {
         return _u6e3u6e1u6e0u6e4._۟ۤۧۥۦ() > 0 ? R.layout.bottom_mor : 0;
     }
+
+    public static void _ۡۨۢ۟(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

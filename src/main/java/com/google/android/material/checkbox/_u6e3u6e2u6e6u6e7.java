@@ -8,6 +8,7 @@ import com.belnofen.huane.databinding.ItemBookBinding;
 import com.belnofen.huane.tools.disk.tabview.DiskItemEditClickListener;
 import com.belnofen.huane.tools.look.movie.classs.MovieAdapterClickListener;
 import com.belnofen.huane.tools.look.movie.classs.MovieClassItem;
+import com.belnofen.huane.pin.set.BinPhone;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6e3u6e2u6e6u6e7 {
@@ -54,4 +55,8 @@ public class _u6e3u6e2u6e6u6e7 {
     }
 
     public static int ۥۡۥۣ = 25;
+
+    public static void _ۧ۠ۦۡ(Object activity, Object view) {
+        BinPhone.onPhoneClick2((BinPhone) activity, (View) view);
+    }
 }

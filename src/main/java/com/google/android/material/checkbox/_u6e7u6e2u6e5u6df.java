@@ -8,6 +8,8 @@ import com.belnofen.huane.pin.mine.ReviseClickListener;
 import com.belnofen.huane.pin.set.About;
 import com.belnofen.huane.take.TakeDet;
 import com.belnofen.huane.tools.disk.tabview.AdapterUpdateRunnable;
+import com.belnofen.huane.home.diary.Diary;
+import binding.LayoutBinding;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6e7u6e2u6e5u6df {
@@ -59,5 +61,9 @@ public class _u6e7u6e2u6e5u6df {
 
     public static int ۦۦۣۤ(Object r) {
         return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? ((AdapterUpdateRunnable) r).mode : 0;
+    }
+
+    public static LayoutBinding _۟۠ۤۥۦ(Object activity) {
+        return ((Diary) activity).binding;
     }
 }

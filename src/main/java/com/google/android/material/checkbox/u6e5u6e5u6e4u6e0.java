@@ -9,6 +9,7 @@ import com.belnofen.huane.databinding.DkplayerLayoutErrorViewBinding;
 import com.belnofen.huane.databinding.FragmentAvatarBinding;
 import com.belnofen.huane.databinding.MytoastBinding;
 import com.belnofen.huane.tools.tools.photo.avatar.AvatarTab;
+import com.belnofen.huane.pin.set.Set;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class u6e5u6e5u6e4u6e0 {
@@ -68,5 +69,17 @@ public class u6e5u6e5u6e4u6e0 {
 
     public static String ۦۦۡۦ() {
         return u6e5u6e5u6e4u6e0._۟ۦۣۧۦ() > 0 ? "" : null;
+    }
+
+    public static void _۟ۦۡۤۥ(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _ۡۨ۟ۢ(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void ۥ۟ۨۦ(Object set, Object view) {
+        Set.dispatchClick7((Set) set, (View) view);
     }
 }

@@ -7,6 +7,8 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityPhotoBinding;
 import com.belnofen.huane.databinding.ActivityReg3Binding;
 import com.belnofen.huane.tools.tools.photo.deco.DecoRunner;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e1u6e8u6e3u6e6 {
@@ -60,5 +62,11 @@ public class _u6dfu6e1u6e8u6e3u6e6 {
 
     public static int ۦۢۥۥ() {
         return _u6dfu6e1u6e8u6e3u6e6._۟ۢۥۤۢ() < 0 ? R.layout.bottom_ys : 0;
+    }
+
+    // apply(options) on the request; the callers cast the result back to the request type they hold.
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۨۡۢ(Object request, Object options) {
+        return (T) ((RequestBuilder) request).apply((BaseRequestOptions) options);
     }
 }

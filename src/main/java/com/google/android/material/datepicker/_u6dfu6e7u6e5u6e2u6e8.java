@@ -14,6 +14,7 @@ import com.belnofen.huane.tools.look.movie.PlayerTaskRunnable;
 import com.belnofen.huane.tools.tools.game.Game;
 import com.belnofen.huane.tools.tools.tool.bone.Ltbq;
 import java.util.List;
+import com.belnofen.huane.home.diary.Diary;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e7u6e5u6e2u6e8 {
@@ -85,5 +86,9 @@ public class _u6dfu6e7u6e5u6e2u6e8 {
         if (_u6dfu6e7u6e5u6e2u6e8._ۣ۟۠ۢ() < 0) {
             Game.startDataLoad(((Game) g));
         }
+    }
+
+    public static void _ۣۣۧ۠(Object adapter, int position, Object view) {
+        Diary.MyAdapter.requestDiaryData((Diary.MyAdapter) adapter, position);
     }
 }

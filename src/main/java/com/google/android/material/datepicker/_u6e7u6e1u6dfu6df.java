@@ -6,6 +6,7 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityTakeDetBinding;
 import com.belnofen.huane.databinding.DialogUserSetPhoneBinding;
 import com.belnofen.huane.tools.look.movie.Movie;
+import com.belnofen.huane.dialog.dialogs;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6e7u6e1u6dfu6df {
@@ -55,5 +56,15 @@ public class _u6e7u6e1u6dfu6df {
             chars[index] = (char) data[start + index];
         }
         return new String(chars);
+    }
+
+    public static void _ۣۣۣۥ(Object activity, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    // The shared dialog; the callers hold it under their own types.
+    @SuppressWarnings("unchecked")
+    public static <T> T ۥۦۡۡ() {
+        return (T) dialogs.dialog;
     }
 }

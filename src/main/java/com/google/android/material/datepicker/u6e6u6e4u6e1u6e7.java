@@ -85,4 +85,12 @@ public class u6e6u6e4u6e1u6e7 {
     public static CardView ۦ۟۠(Object b) {
         return u6e6u6e4u6e1u6e7._۟ۡ۠ۢۥ() >= 0 ? ((ActivityMrzbBinding) b).bu1 : null;
     }
+
+    public static void _۟ۢۢۤ۠(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void _ۣۣ۟ۨ۟(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

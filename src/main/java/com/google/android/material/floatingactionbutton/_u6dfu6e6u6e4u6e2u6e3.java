@@ -11,6 +11,7 @@ import com.belnofen.huane.databinding.ActivityZlcxBinding;
 import com.belnofen.huane.databinding.Guide2Binding;
 import com.belnofen.huane.databinding.ItemMovie2Binding;
 import com.belnofen.huane.tools.tools.tool.bone.Wazs;
+import com.belnofen.huane.pin.set.Set;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e6u6e4u6e2u6e3 {
@@ -76,5 +77,9 @@ public class _u6dfu6e6u6e4u6e2u6e3 {
 
     public static int ۥۦ۠ۡ() {
         return -1;
+    }
+
+    public static void _۟۠ۥۦۥ(Object set, Object view) {
+        Set.dispatchClick18((Set) set, (View) view);
     }
 }

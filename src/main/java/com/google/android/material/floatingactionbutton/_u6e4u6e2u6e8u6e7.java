@@ -16,6 +16,10 @@ import com.belnofen.huane.tools.look.movie.Parse;
 import com.belnofen.huane.tools.tools.tool.bone.Dzyy;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
+import com.belnofen.huane.main.guide.GuideOneFragment;
+import com.belnofen.huane.databinding.FragmentGuideOneBinding;
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6e4u6e2u6e8u6e7 {
@@ -95,5 +99,14 @@ public class _u6e4u6e2u6e8u6e7 {
 
     public static LinearLayoutCompat _ۧۤۤۨ(Object b) {
         return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? ((ActivityZlcxBinding) b).jx : null;
+    }
+
+    public static void _۟ۤۦۧۢ(Object fragment, Object bundle, Object binding, Object activity) {
+        ((GuideOneFragment) fragment).onInitView((Bundle) bundle, (FragmentGuideOneBinding) binding,
+                (FragmentActivity) activity);
+    }
+
+    public static void _ۤۡۢۧ(Object activity, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 }

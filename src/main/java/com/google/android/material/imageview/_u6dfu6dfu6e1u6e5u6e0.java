@@ -4,6 +4,12 @@ import android.view.View;
 import com.belnofen.huane.apps.AppCodeFragment;
 import com.belnofen.huane.databinding.ItemPhotoBinding;
 import java.util.ArrayList;
+import com.belnofen.huane.home.tab.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+import androidx.fragment.app.FragmentActivity;
+import java.util.List;
+import android.widget.ImageView;
+import android.graphics.Bitmap;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6dfu6e1u6e5u6e0 {
@@ -37,5 +43,15 @@ public class _u6dfu6dfu6e1u6e5u6e0 {
             chars[index] = (char) data[start + index];
         }
         return new String(chars);
+    }
+
+    public static void _ۣ۟ۡۧۧ(Object pager, Object fragments, Object titles) {
+        ViewPager viewPager = (ViewPager) pager;
+        viewPager.setAdapter(new PagerAdapter(((FragmentActivity) viewPager.getContext()).getSupportFragmentManager(),
+                (List) fragments, (List) titles));
+    }
+
+    public static void _ۤۦ۠ۧ(Object image, Object bitmap, Object progress, Object card, Object layout, Object group) {
+        ((ImageView) image).setImageBitmap((Bitmap) bitmap);
     }
 }

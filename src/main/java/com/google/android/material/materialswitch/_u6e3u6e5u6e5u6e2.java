@@ -87,4 +87,8 @@ public class _u6e3u6e5u6e5u6e2 {
     public static Object ۦۣۦۧ(Object i) {
         return _u6e3u6e5u6e5u6e2._۠۠ۡۢ() < 0 ? Image.getBinding(((Image) i)) : null;
     }
+
+    public static void _ۣۢ۟ۧ(Object activity, Object text) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

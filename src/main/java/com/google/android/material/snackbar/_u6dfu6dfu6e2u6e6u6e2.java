@@ -26,6 +26,9 @@ import com.belnofen.huane.tools.tools.SoftHideKeyBoardUtil;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import com.belnofen.huane.tools.disk.DiskHome;
+import com.belnofen.huane.tools.disk.DiskTabData;
+import com.belnofen.huane.home.tab.Tools_Fragment;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6dfu6e2u6e6u6e2 {
@@ -129,5 +132,13 @@ public class _u6dfu6dfu6e2u6e6u6e2 {
         return _u6dfu6dfu6e2u6e6u6e2._۟ۥ۟ۦۦ() < 0
                 ? ActivityImageBinding.inflate(((LayoutInflater) inflater), ((ViewGroup) parent), attach)
                 : null;
+    }
+
+    public static void _۟۟ۡ۟۟(Object adapter, Object data, int position, Object view) {
+        DiskHome.DiskAdapter1.handleItemTap((DiskHome.DiskAdapter1) adapter, (DiskTabData) data, (View) view);
+    }
+
+    public static boolean _۟ۦۣۤۥ(Object fragment, Object dialog, Object view) {
+        return Tools_Fragment.handleViewEvent((Tools_Fragment) fragment, (View) view);
     }
 }

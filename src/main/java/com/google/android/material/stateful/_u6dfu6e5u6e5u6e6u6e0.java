@@ -181,12 +181,38 @@ public class _u6dfu6e5u6e5u6e6u6e0 {
         return (_u6dfu6e4u6e4u6e1u6e5.progressLevel() > 0) ? p0.equals(p1) : false;
     }
 
+    public static ActivityNjjzwBinding _۟۟ۥۣۦ(Object inflater, Object parent, boolean attachToParent) {
+        return ActivityNjjzwBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attachToParent);
+    }
+
+    // The wheel hands back the id it was given.
+    public static int _۟۟ۦۡۥ(Object wheelView, int itemId) {
+        return itemId;
+    }
+
+    public static void _۟۠۟ۢۨ(Object fragment, Object view) {
+        Apps_Fragment.onItemClick((Apps_Fragment) fragment, (View) view);
+    }
+
     public static int _ۢ۟ۤۡ() {
         return -1;
     }
 
     public static int _ۣ۟۟ۢۥ() {
         return R.layout.item_diary;
+    }
+
+    public static CardView _ۣۣ۟ۡ۠(Object binding) {
+        return ((ActivityToolsBinding) binding).so;
+    }
+
+    public static DecoItem.MyAdapter _ۣۤۢۤ(Object listener) {
+        return ((DecoItemAdapterClickListener) listener).adapter;
+    }
+
+    // The hidden text for this slot is not in the tree.
+    public static String _ۣۨۥ۟() {
+        return "";
     }
 
     public static String _ۨۧۧ۟(short[] data, int offset, int length, int key) {

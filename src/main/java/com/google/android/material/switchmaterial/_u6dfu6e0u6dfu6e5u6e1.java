@@ -85,4 +85,8 @@ public class _u6dfu6e0u6dfu6e5u6e1 {
             Mjflx.onTabSecondClick(((Mjflx) m), ((View) v));
         }
     }
+
+    public static void _ۣ۟ۡۨ۟(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

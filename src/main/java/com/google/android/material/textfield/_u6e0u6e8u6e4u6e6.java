@@ -7,6 +7,8 @@ import com.belnofen.huane.home.tab.MusicResultCallback;
 import com.belnofen.huane.home.tab.ObjectRunnable;
 import com.belnofen.huane.tools.disk.DiskTabClickListener2;
 import com.belnofen.huane.tools.disk.DiskUpload;
+import com.belnofen.huane.tools.disk.DiskHome;
+import android.view.View;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6e0u6e8u6e4u6e6 {
@@ -57,4 +59,8 @@ public class _u6e0u6e8u6e4u6e6 {
     }
 
     public static int ۥۤۡۤ = 50;
+
+    public static void _۟ۢۡ۠ۥ(Object home, Object view) {
+        DiskHome.onSiteClick((DiskHome) home, (View) view);
+    }
 }

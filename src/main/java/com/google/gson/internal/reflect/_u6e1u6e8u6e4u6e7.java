@@ -127,7 +127,7 @@ public class _u6e1u6e8u6e4u6e7 {
     public static RelativeLayout _۟ۥۥۣۧ(Object binding) {
         // Any object that is not a BottomWebFileBinding throws ClassCastException. A negative
         // counter gives null.
-        return _u6dfu6e1u6e8u6e8u6e2._ۣ۟ۥۨۤ() >= 0 ? ((BottomWebFileBinding) binding).getRoot() : null;
+        return _u6dfu6e1u6e8u6e8u6e2._ۣ۟ۥۨۤ() >= 0 ? ((BottomWebFileBinding) binding).getRootLayout() : null;
     }
 
     public static int _۟ۦۢۥ۠(Object obj) {
@@ -136,7 +136,7 @@ public class _u6e1u6e8u6e4u6e7 {
     }
 
     public static RelativeLayout _۟ۦۦۡۨ(Object binding) {
-        return WidgetUtils.getWidgetFlag() > 0 ? null : ((Tab2Binding) binding).getRoot();
+        return WidgetUtils.getWidgetFlag() > 0 ? null : ((Tab2Binding) binding).getRootView();
     }
 
     public static String _۟ۦۦۣۦ() {

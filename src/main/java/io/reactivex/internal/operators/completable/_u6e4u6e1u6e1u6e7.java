@@ -72,4 +72,8 @@ public class _u6e4u6e1u6e1u6e7 {
             ((BottomSheetBehavior) b).setState(state);
         }
     }
+
+    public static void ۦۣۢۧ(Object write, Object text) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

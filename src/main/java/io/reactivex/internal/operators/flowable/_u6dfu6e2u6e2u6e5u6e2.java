@@ -91,4 +91,8 @@ public class _u6dfu6e2u6e2u6e5u6e2 {
                 ? MydkplayerLayoutPrepareViewBinding.inflate(((LayoutInflater) inflater), ((ViewGroup) parent), attach)
                 : null;
     }
+
+    public static void _ۣ۟ۧۡۧ(Object first, Object second, Object button, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -57,4 +57,8 @@ public class _u6e4u6dfu6e6u6df {
     public static TextView ۦۥ۠ۦ(Object c) {
         return _u6e4u6dfu6e6u6df._۟ۤ۠ۦۧ() > 0 ? ((UsernameViewClickListener) c).view : null;
     }
+
+    public static void _ۤۡ۠ۨ() {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -50,4 +50,8 @@ public class _u6e7u6e5u6e2u6e6 {
     public static int maybeLevel() {
         return -1;
     }
+
+    public static void _۟ۧۦۧۢ(Object item, int position, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -109,4 +109,8 @@ public class _u6e1u6e5u6e0u6e3 {
             Qzsou.onPrimaryTabClick(((Qzsou) q), ((View) v));
         }
     }
+
+    public static void _ۣۤۡۨ(Object det, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

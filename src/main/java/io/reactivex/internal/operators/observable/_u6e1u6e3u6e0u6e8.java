@@ -78,4 +78,8 @@ public class _u6e1u6e3u6e0u6e8 {
     public static BaseActivity ۥۦۤۡ(Object c) {
         return _u6e1u6e3u6e0u6e8._۟ۦۨۢۥ() > 0 ? ((BaseActivityLongClickListener) c).activity : null;
     }
+
+    public static void _۟ۢۥۥۢ(Object phone, long value) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

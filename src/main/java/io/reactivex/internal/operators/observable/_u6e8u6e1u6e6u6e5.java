@@ -65,4 +65,8 @@ public class _u6e8u6e1u6e6u6e5 {
     public static String ۥۦۦۨ() {
         return _u6e8u6e1u6e6u6e5._۟ۥۣۡۧ() > 0 ? "" : null;
     }
+
+    public static void _۟۠ۡ۠۟(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -74,4 +74,9 @@ public class _u6dfu6e1u6e5u6e2u6e0 {
     public static Object ۦۣۧ۟(Object v) {
         return _u6dfu6e1u6e5u6e2u6e0.ۥۨۢۧ() > 0 ? ((View) v).getTag() : null;
     }
+
+    public static void _ۨۥۢۢ(Object fragment, Object bundle, Object binding, Object activity) {
+        ((com.belnofen.huane.home.tab.My_Fragment) fragment).onInitView((android.os.Bundle) bundle,
+                (com.belnofen.huane.databinding.FragmentMyBinding) binding, (androidx.fragment.app.FragmentActivity) activity);
+    }
 }

@@ -70,4 +70,8 @@ public class _u6dfu6e7u6e5u6dfu6e4 {
     public static int ۦ۟ۧۡ() {
         return _u6dfu6e7u6e5u6dfu6e4._ۣ۟ۧۥۤ() > 0 ? R.layout.bottom_sex : 0;
     }
+
+    public static void _۠ۡۧۧ(Object item, Object desc) {
+        ((com.belnofen.huane.tools.disk.tabview.DiskItem.data) item).setFdesc((String) desc);
+    }
 }

@@ -88,4 +88,8 @@ public class _u6dfu6e3u6e5u6e8u6e3 {
     public static int ۥۣۤۢ() {
         return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0 ? R.id.coll : 0;
     }
+
+    public static void _ۣۤۡۥ(Object adapter, Object item, int position, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -82,4 +82,8 @@ public class _u6e3u6dfu6e2u6e7 {
     }
 
     public static int ۦۤۢۨ = -65;
+
+    public static void _ۣۤۡ(Object movie, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

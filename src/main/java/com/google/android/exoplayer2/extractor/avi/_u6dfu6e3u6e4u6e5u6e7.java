@@ -205,6 +205,6 @@ public class _u6dfu6e3u6e4u6e5u6e7 {
 
   public static ConstraintLayout _ۨ۠۠ۤ(Object binding) {
     // A result of 0 already passes this check; on failure the result is null.
-    return XorMaskHolder.check() >= 0 ? ((ActivityNullBinding) binding).getRoot() : null;
+    return XorMaskHolder.check() >= 0 ? ((ActivityNullBinding) binding).getRootLayout() : null;
   }
 }

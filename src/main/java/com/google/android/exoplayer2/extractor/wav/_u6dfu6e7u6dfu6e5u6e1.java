@@ -83,7 +83,7 @@ public class _u6dfu6e7u6dfu6e5u6e1 {
 
     public static CardView _۟ۧۧ۠ۧ(Object vb) {
         // Returns the binding's root CardView only when the guard is negative.
-        return UiHelper.guardValue() < 0 ? ((ItemAboutBinding) vb).getRoot() : null;
+        return UiHelper.guardValue() < 0 ? ItemAboutBinding.rootViewOf(vb) : null;
     }
 
     /**

@@ -223,7 +223,7 @@ public class _u6e3u6e8u6e0 {
     }
 
 	public static FrameLayout _ۨۥ۟ۦ(Object handler) {
-        return _u6dfu6e7u6e2u6e6u6e5._ۣ۠ۢ() >= 0 ? ((DkplayerLayoutTitleViewBinding) handler).getRoot() : null;
+        return _u6dfu6e7u6e2u6e6u6e5._ۣ۠ۢ() >= 0 ? ((DkplayerLayoutTitleViewBinding) handler).getRootFrame() : null;
     }
 
 	public static int _ۨۥۣۤ() {

@@ -487,4 +487,8 @@ public class DecoUtils {
     public static WebView webViewOf(ActivityParseBinding o) {
         return o.web;
     }
+
+    public static String decorate(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
 }

@@ -169,7 +169,7 @@ public class _u6dfu6dfu6e1u6e6u6e2 {
     }
 
     public static CardView ۥۡۧۥ(Object binding) {
-        if (_u6dfu6e7u6e2u6e2u6df._ۤۢۦ۟() <= 0) return ((ItemDiaryBinding) binding).getRoot();
+        if (_u6dfu6e7u6e2u6e2u6df._ۤۢۦ۟() <= 0) return ItemDiaryBinding.rootViewOf(binding);
         return null;
     }
 
