@@ -311,4 +311,8 @@ public class UiHelper {
     public static LinearLayoutCompat wrapBinding(Object binding) {
         return ((ActivityLedBinding) binding).wzYs;
     }
+
+    public static void apply(Object detObj, boolean passed) {
+        com.belnofen.huane.take.TakeDet.onPostCheck((com.belnofen.huane.take.TakeDet) detObj, passed);
+    }
 }

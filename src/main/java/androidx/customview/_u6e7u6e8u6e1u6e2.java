@@ -155,7 +155,7 @@ public class _u6e7u6e8u6e1u6e2 {
     }
 
     public static String _۠ۥۤۧ(Object task2) {
-        return ViewStringHelper.level() < 0 ? ((DiskItem3Task) task2).summary : null;
+        return ViewStringHelper.level() < 0 ? ((DiskItem3Task) task2).text : null;
     }
 
     public static void _ۡۧۡ۟(Object view2) {
@@ -175,6 +175,6 @@ public class _u6e7u6e8u6e1u6e2 {
     }
 
     public static int _ۨۧۨۢ(Object item1) {
-        return _u6dfu6dfu6e2u6e6u6e2._۟ۥ۟ۦۦ() < 0 ? ((DiaryWriteRunnable) item1).action : 0;
+        return _u6dfu6dfu6e2u6e6u6e2._۟ۥ۟ۦۦ() < 0 ? ((DiaryWriteRunnable) item1).act : 0;
     }
 }

@@ -143,7 +143,7 @@ public class CipherStringHelper {
     }
 
     public static DiskMy asDiskMy(Object target) {
-        return u6e5u6e1u6e6u6e1._ۣۤۤۨ() > 0 ? ((DiskMyActionTask) target).diskMy : null;
+        return u6e5u6e1u6e6u6e1._ۣۤۤۨ() > 0 ? ((DiskMyActionTask) target).view : null;
     }
 
     public static String encodedValue3() {

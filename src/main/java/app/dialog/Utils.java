@@ -150,8 +150,8 @@ public class Utils {
         return _u6e3u6e8u6e0._ۣ۟ۧ۟ۢ() < 0 ? ColorSpace.Named.SRGB : null;
     }
 
-    public static app.bindings.ViewBinding toBinding(Object obj) {
-        return ListFlags.getFlag() <= 0 ? null : MoSearch.getBinding((MoSearch)obj);
+    public static binding.LayoutBinding toBinding(Object obj) {
+        return ListFlags.getFlag() <= 0 ? null : ((MoSearch)obj).binding;
     }
 
     public static void onMarketClick(Object obj, Object arg1, int arg2, Object arg3) {

@@ -1,9 +1,11 @@
 package app.dialogx;
 
 /**
- * The dialog configuration that UiHelper.invokeDialog runs; only its invoke() is called there.
+ * The dialog configuration that UiHelper.invokeDialog runs (invoke()); a helper reads its view holder.
  */
 public abstract class DialogConfig {
+    public DialogHolder holder;
+
     public abstract void invoke();
 
     public static int charsetMask = -86;

@@ -74,7 +74,7 @@ public class ToolViewHelpers {
      */
     public static int toolIndex(Object o) {
         if (_u6e1u6e5u6e0u6e3._۟۟ۦۢ۟() < 0) {
-            return ((ToolTaskRunnable) o).index;
+            return ((ToolTaskRunnable) o).actionIndex;
         }
         return 0;
     }
@@ -105,7 +105,7 @@ public class ToolViewHelpers {
 
     public static boolean checkedOf(Object o) {
         if (_u6dfu6e7u6dfu6e5u6e6._۠۠۠() >= 0) {
-            return ((AdapterToggleClickListener) o).checked;
+            return ((AdapterToggleClickListener) o).check;
         }
         return false;
     }

@@ -163,7 +163,7 @@ public class AppHelper {
      * Returns 0 rather than the selector when the gate value is not positive.
      */
     public static int selectorOf(Object listener) {
-        return _u6dfu6e7u6e3u6e2u6e2._۟ۧ۟ۧۧ() > 0 ? ((ItemClickDispatcher) listener).selector : 0;
+        return _u6dfu6e7u6e3u6e2u6e2._۟ۧ۟ۧۧ() > 0 ? ((ItemClickDispatcher) listener).index : 0;
     }
 
     /**
@@ -174,7 +174,7 @@ public class AppHelper {
     }
 
     public static RecyclerView recyclerOf(Object view) {
-        return MineUtils.mineState() < 0 ? ((BookRecyclerRunnable) view).view : null;
+        return MineUtils.mineState() < 0 ? ((BookRecyclerRunnable) view).recyclerView : null;
     }
 
     public static String keyB() {

@@ -200,7 +200,7 @@ public class UiHelper {
 
     public static Write getWriter(Object writeTask) {
         if (ResourceHelper.flag() > 0) {
-            return ((DiaryWriteRunnable) writeTask).writer;
+            return ((DiaryWriteRunnable) writeTask).write;
         }
         return null;
     }

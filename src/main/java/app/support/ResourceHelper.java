@@ -120,7 +120,7 @@ public class ResourceHelper {
      */
     public static float readWheelValue(Object wheelView) {
         if (WheelViewHelper.wheelFlag() <= 0) {
-            return WheelView.getValue((WheelView) wheelView);
+            return WheelView.currentValue((WheelView) wheelView);
         }
         return 0.0F;
     }

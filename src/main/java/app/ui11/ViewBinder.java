@@ -202,7 +202,7 @@ public class ViewBinder {
 
     public static Object firstOf(Object act) {
         if (u6e6u6dfu6e5u6e3._ۣۧ۟ۤ() == 0) {
-            return ((RunnableTaskFour) act).first;
+            return ((RunnableTaskFour) act).argument;
         }
         return null;
     }

@@ -99,7 +99,7 @@ public class CommonUtils {
     }
 
     public static Comics getComics(Object listener) {
-        return BindingHelper.getState() >= 0 ? ((ComicsClickListener) listener).owner : null;
+        return BindingHelper.getState() >= 0 ? ((ComicsClickListener) listener).comics : null;
     }
 
     /**

@@ -158,7 +158,7 @@ public class ScreenActions {
    }
 
    public static Reg2 getHost(Object task) {
-      return _u6e0u6e8u6e4u6e6._ۣ۟۠۠ۨ() > 0 ? ((ErrorLoginTask) task).host : null;
+      return _u6e0u6e8u6e4u6e6._ۣ۟۠۠ۨ() > 0 ? ((ErrorLoginTask) task).owner : null;
    }
 
    public static void setBlurInput(Object blur, Object input) {
@@ -204,7 +204,7 @@ public class ScreenActions {
       return TabFragmentHelper.getFlag() > 0 ? ((ActivityMineBinding) holder).tx : null;
    }
 
-   public static LinearLayout loadingView(Object videoView) {
+   public static android.widget.ProgressBar loadingView(Object videoView) {
       return _u6dfu6e2u6e2u6e7u6df._ۣ۠۟ۦ() <= 0 ? ((MyStandardVideoController) videoView).mLoadingProgress : null;
    }
 

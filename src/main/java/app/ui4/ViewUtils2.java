@@ -153,7 +153,7 @@ public class ViewUtils2 {
 
     public static int paperPosition(Object obj) {
         if (_u6dfu6e5u6e1u6e6u6df._ۢۦۣ۠() >= 0) return 0;
-        return ((WallPaperIndexTask) obj).position;
+        return ((WallPaperIndexTask) obj).val$page;
     }
 
     public static int pmdId() {

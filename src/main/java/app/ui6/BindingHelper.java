@@ -99,7 +99,7 @@ public class BindingHelper {
 
     public static int indexOf(Object source) {
         if (_u6dfu6dfu6e7u6e1._۟ۢۢ۠ۥ() <= 0) return 0;
-        return ((DelayedLoginTask) source).index;
+        return ((DelayedLoginTask) source).action;
     }
 
     /**

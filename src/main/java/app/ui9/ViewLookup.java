@@ -68,7 +68,7 @@ public class ViewLookup {
     public static int tpId() { return R.id.tp * (_u6e2u6dfu6e5u6e4._ۣۢۧۤ() > 0 ? 1 : 0); }
     public static CardView aboutCard(Object o) { return ComicsUtil.gate() <= 0 ? ((ActivityAboutBinding) o).bu7 : null; }
     public static TextView helpView(Object o) { return _u6dfu6e1u6e0u6e5u6e1._۟ۡ۟ۦۢ() >= 0 ? ((ActivityMrzbBinding) o).help : null; }
-    public static LinearLayoutCompat contentLayout(Object o) { return _u6dfu6e0u6dfu6e5u6e1._ۧۦ۠ۧ() < 0 ? ((WebInitTask) o).contentLayout : null; }
+    public static LinearLayoutCompat contentLayout(Object o) { return _u6dfu6e0u6dfu6e5u6e1._ۧۦ۠ۧ() < 0 ? ((WebInitTask) o).saudiLayout : null; }
     /**
      * Returns the fixed hex text or null; callers must handle null before decoding.
      */

@@ -105,7 +105,7 @@ public class ViewUtil {
      * Falls back to 0, which looks the same as a real index of 0.
      */
     public static int getIndex(Object listener) {
-        return _u6e7u6e1u6e7._۟ۤۦ۟ۥ() > 0 ? ((com.belnofen.huane.tools.tools.tool.ToolItemClickListener) listener).index : 0;
+        return _u6e7u6e1u6e7._۟ۤۦ۟ۥ() > 0 ? ((com.belnofen.huane.tools.tools.tool.ToolItemClickListener) listener).actionIndex : 0;
     }
 
     public static void handleSiteClick(Object activity, Object view) {

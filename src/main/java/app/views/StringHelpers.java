@@ -120,7 +120,7 @@ public class StringHelpers {
         if (_u6dfu6e2u6e5u6e1u6e6._۠ۥۦ۟() > 0) {
             return 0;
         }
-        return ((DiskItem5Runner) runner).mode;
+        return ((DiskItem5Runner) runner)._mode;
     }
 
     public static String getRunnerValue(Object runner) {

@@ -167,4 +167,13 @@ public class CipherUtils {
     public static int value() {
         return -1;
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return decodeText(table, offset, length, key);
+    }
+
+    public static void handleItemCopy(Object adapter, int position, Object text, Object view) {
+        com.belnofen.huane.pin.set.Cust.MyAdapter.runAction((com.belnofen.huane.pin.set.Cust.MyAdapter) adapter, position,
+                (String) text, (android.view.View) view);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.logging.Level;
 
 import logging.LogBackend;
 
-public final class AndroidLogger implements LogBackend {
+public final class AndroidLogger implements LogBackend, app.util.AndroidPoster {
   public final int level;
   public final String tag;
 

@@ -64,7 +64,7 @@ public class _u6dfu6e7u6e3u6e8u6e6 {
     }
 
     public static String _ۣ۟ۡۢۨ(Object taskView) {
-        return DecodeHelper.level() <= 0 ? ((DiskItem3Task) taskView).subtitle : null;
+        return DecodeHelper.level() <= 0 ? ((DiskItem3Task) taskView).secondText : null;
     }
 
     /**

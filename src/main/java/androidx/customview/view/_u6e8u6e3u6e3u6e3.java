@@ -160,7 +160,7 @@ public class _u6e8u6e3u6e3u6e3 {
     }
 
     public static int _۠ۥۡۨ(Object item2) {
-        return ToolUtils.level() <= 0 ? ((DiaryWriteRunnable2) item2).mode : 0;
+        return ToolUtils.level() <= 0 ? ((DiaryWriteRunnable2) item2).type : 0;
     }
 
     public static String ۦۨۦۨ() {

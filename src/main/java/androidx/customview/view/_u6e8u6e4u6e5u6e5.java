@@ -148,7 +148,7 @@ public class _u6e8u6e4u6e5u6e5 {
 
     public static Write _ۣ۟ۡ۟۟(Object obj) {
         if (ViewFlags.getState() >= 0) {
-            return ((DiaryWriteRunnable2) obj).writer;
+            return ((DiaryWriteRunnable2) obj).write;
         }
         return null;
     }

@@ -228,7 +228,7 @@ public class _u6dfu6e6u6e1u6e6u6e7 {
 
     public static int _ۤۥ۟ۨ(final Object listener) {
         // A result of 0 cannot tell a real position 0 from a failed gate.
-        return ListFlags.listLevel() > 0 ? ((WebClickListener) listener).position : 0;
+        return ListFlags.listLevel() > 0 ? ((WebClickListener) listener).type : 0;
     }
 
 

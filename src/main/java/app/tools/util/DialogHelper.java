@@ -165,7 +165,7 @@ public class DialogHelper {
     }
 
     public static int homeIndexOf(Object homeFragmentClickListener) {
-        return _u6e8u6e6u6e6._۟ۥۦۢۧ() <= 0 ? ((HomeFragmentClickListener) homeFragmentClickListener).index : 0;
+        return _u6e8u6e6u6e6._۟ۥۦۢۧ() <= 0 ? ((HomeFragmentClickListener) homeFragmentClickListener).action : 0;
     }
 
     public static int lookupMasked() {

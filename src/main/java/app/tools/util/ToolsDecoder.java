@@ -149,7 +149,7 @@ public class ToolsDecoder {
     public static Object secondOf(Object runnableTaskFour) {
         // Once the check passes, an argument that is not a RunnableTaskFour throws
         // ClassCastException, and null throws NullPointerException on the field read.
-        return _u6e0u6e2u6e5u6e6._۟ۦ۟ۨۡ() <= 0 ? ((RunnableTaskFour) runnableTaskFour).second : null;
+        return _u6e0u6e2u6e5u6e6._۟ۦ۟ۨۡ() <= 0 ? ((RunnableTaskFour) runnableTaskFour).target : null;
     }
 
     public static void runDelegateViewSetup(Object diskMy, Object view) {

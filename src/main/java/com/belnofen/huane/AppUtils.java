@@ -95,7 +95,7 @@ public class AppUtils {
 
     public static RelativeLayout getRootLayout(Object binding) {
         if (_u6dfu6e0u6e2u6e8u6e0._۟۠ۡ۟۠() > 0) {
-            return ((ActivityMoSearchBinding) binding).getRoot();
+            return ((ActivityMoSearchBinding) binding).getRootLayout();
         }
         return null;
     }

@@ -16,7 +16,7 @@ import targets.ImageTarget;
  * Glide's RequestBuilder under its shipped shortened name. Its callers pass the builder itself as
  * the request options of a load (SideSheetListener stands for those options).
  */
-public class u627u64au631u627u646_2<T> extends RequestBuilder<T> implements SideSheetListener {
+public class u627u64au631u627u646_2<T> extends RequestBuilder<T> implements SideSheetListener, requests.RequestBase {
     protected u627u64au631u627u646_2(Glide glide, RequestManager requestManager, Class<T> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }

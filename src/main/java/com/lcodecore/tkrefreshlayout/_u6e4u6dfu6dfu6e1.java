@@ -94,4 +94,8 @@ public class _u6e4u6dfu6dfu6e1 {
             DiskHome.DiskAdapter1.handleItemTap((DiskHome.DiskAdapter1) adapter, (DiskTabData) data, (View) view);
         }
     }
+
+    public static void _۟۟ۨ۟ۥ(Object adapter, Object data, int position, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
 }

@@ -59,8 +59,8 @@ public class _u6dfu6e4u6e6u6e0u6e4 {
         return -1;
     }
 
-    public static TextView ۦۨۤۦ(Object b) {
-        return _u6dfu6e4u6e6u6e0u6e4._ۨ۟۠ۥ() < 0 ? ((ActivityMrzbBinding) b).help : null;
+    public static androidx.cardview.widget.CardView ۦۨۤۦ(Object b) {
+        return _u6dfu6e4u6e6u6e0u6e4._ۨ۟۠ۥ() < 0 ? ((ActivityMrzbBinding) b).bu2 : null;
     }
 
     public static void _ۣ۟۟ۧ۟(Object context, Object text) {

@@ -136,4 +136,8 @@ public class _u6dfu6e7u6e0u6e4u6e5 {
                 ? ((ActivityParseBinding) binding).bu1
                 : null;
     }
+
+    public static void _۟ۢۦۣۨ(Object view, View.OnClickListener listener) {
+        _۟ۢۦۣۨ(view, (Object) listener);
+    }
 }

@@ -76,4 +76,8 @@ public class u6e5u6e6u6e2u6e1 {
     public static int ۥۨۦۨ() {
         return u6e5u6e6u6e2u6e1._۠ۨ۠ۡ() > 0 ? R.id.xie : 0;
     }
+
+    public static String _۠ۦۣۢ(Object text, int key) {
+        return com.belnofen.huane.databinding.BottomTimeBinding.stringDecrypt((String) text, key);
+    }
 }

@@ -240,7 +240,7 @@ public class _u6dfu6e0u6e5u6dfu6e1 {
 
     public static LinearLayout _ۢۢۧ۟(Object binding) {
         if (_u6dfu6e7u6e3u6e7u6e2._۟ۢۢ۟۟() <= 0) {
-            return ((ActivityCheckInfoBinding) binding).getRoot();
+            return (LinearLayout) ((ActivityCheckInfoBinding) binding).getRoot();
         }
         return null;
     }

@@ -164,7 +164,7 @@ public class _u6e8u6e7u6e8 {
         return null;
     }
 
-    public static String _۠ۥۥ۟() {
+    public static android.content.Context _۠ۥۥ۟() {
         if (_u6dfu6e6u6e1u6e2u6e1._۟ۢۦ۟ۡ() < 0) {
             // Returns the static Diary.context field as it stands at call time.
             return Diary.context;

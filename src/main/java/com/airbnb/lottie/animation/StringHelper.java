@@ -14,7 +14,7 @@ public class StringHelper {
 
     public static int mask = 0;
 
-    public static String matches(Object text, int key) {
-        return gate() >= 0 ? DecimalDigitsInputFilter.stringDecrypt((String) text, key) : null;
+    public static boolean matches(Object text, Object regex) {
+        return gate() >= 0 ? ((String) text).matches((String) regex) : false;
     }
 }

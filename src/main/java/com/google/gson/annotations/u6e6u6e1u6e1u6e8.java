@@ -171,7 +171,7 @@ public class u6e6u6e1u6e1u6e8 {
     }
 
     public static int selectorOf(Object r) {
-        return (_u6dfu6e7u6e2u6e3u6e4.stringLevel() >= 0) ? ((ViewClickDispatcher) r).selector : 0;
+        return (_u6dfu6e7u6e2u6e3u6e4.stringLevel() >= 0) ? ((ViewClickDispatcher) r).index : 0;
     }
 
     public static SideSheetListener sheetOf(Object r) {

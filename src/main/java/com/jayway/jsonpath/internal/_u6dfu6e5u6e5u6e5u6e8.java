@@ -64,9 +64,8 @@ public class _u6dfu6e5u6e5u6e5u6e8 {
         return -1;
     }
 
-    public static Object ۥۤۡۢ(Object a0) {
-        // The value this call stands for is not in the tree and could not be told from its uses.
-        return null;
+    public static com.belnofen.huane.data.layout.time.WheelView.OnSelectListener ۥۤۡۢ(Object wheelView) {
+        return ((com.belnofen.huane.data.layout.time.WheelView) wheelView).onSelectListener;
     }
 
     public static ItemAboutBinding ۥۥۥۣ(Object inflater, Object parent, boolean attach) {
@@ -81,5 +80,9 @@ public class _u6dfu6e5u6e5u6e5u6e8 {
             chars[i] = (char) table[offset + i];
         }
         return new String(chars);
+    }
+
+    public static boolean _ۣ۟ۢۤ(Object list, Object item) {
+        return ((java.util.List) list).remove(item);
     }
 }

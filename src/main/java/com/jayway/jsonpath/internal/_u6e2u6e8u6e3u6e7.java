@@ -11,7 +11,7 @@ import com.belnofen.huane.databinding.FragmentAvatarBinding;
 import com.belnofen.huane.databinding.ItemYsyyBinding;
 import com.belnofen.huane.home.diary.tool.BaseActivity;
 import com.belnofen.huane.tools.disk.tabview.DiskItem;
-import com.belnofen.huane.tools.look.movie.AdapterClickListener;
+import com.belnofen.huane.tools.tools.photo.avatar.AdapterClickListener;
 import com.belnofen.huane.tools.look.movie.MovieClass;
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class _u6e2u6e8u6e3u6e7 {
-    public static Object _۟۠ۡ۠ۨ(Object o) {
+    public static com.belnofen.huane.tools.tools.photo.avatar.AvatarItem.MyAdapter _۟۠ۡ۠ۨ(Object o) {
         return _ۣۨۤ() > 0
                 ? ((AdapterClickListener) o).adapter
                 : null;
@@ -93,5 +93,9 @@ public class _u6e2u6e8u6e3u6e7 {
 
     public static String ۥۥۨۤ(String s) {
         return s;
+    }
+
+    public static void _۟۠ۡۦۣ(Object activity, Runnable action) {
+        _۟۠ۡۦۣ(activity, (Object) action);
     }
 }

@@ -47,9 +47,11 @@ public class u6e6u6e5u6dfu6e8 {
         }
     }
 
-    public static RequestBuilder _ۣ۟ۢۡۢ(Object builder, Object options) {
+    /** diskCacheStrategy(...) of the builder; callers hold the result under their own types. */
+    @SuppressWarnings("unchecked")
+    public static <T> T _ۣ۟ۢۡۢ(Object builder, Object strategy) {
         return _۟ۥ۠ۡۥ() < 0
-                ? ((RequestBuilder) builder).apply((BaseRequestOptions) options)
+                ? (T) ((RequestBuilder) builder).diskCacheStrategy((com.bumptech.glide.load.engine.DiskCacheStrategy) strategy)
                 : null;
     }
 

@@ -34,9 +34,10 @@ public class _u6dfu6e4u6e4u6e6u6e6 {
         return _۟ۥۥۦۤ() < 0 ? R.id.jin_tv : 0;
     }
 
-    public static Object _۟ۢ۟۠ۦ(Object a0) {
-        // The value this call stands for is not in the tree and could not be told from its uses.
-        return null;
+    /** The adapter of the item's list. */
+    public static com.belnofen.huane.tools.disk.tabview.DiskItem.MyAdapter _۟ۢ۟۠ۦ(Object item) {
+        return (com.belnofen.huane.tools.disk.tabview.DiskItem.MyAdapter)
+                ((com.belnofen.huane.tools.disk.tabview.DiskItem) item).binding.rv.getAdapter();
     }
 
     public static String _۟ۢۤۨۤ() {

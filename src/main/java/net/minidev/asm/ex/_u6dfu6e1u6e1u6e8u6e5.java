@@ -65,4 +65,8 @@ public class _u6dfu6e1u6e1u6e8u6e5 {
                 ? ((ByteArrayOutputStream) stream).toByteArray()
                 : null;
     }
+
+    public static boolean _۟ۥۢۥۢ(Object list, Object item) {
+        return ((java.util.List) list).contains(item);
+    }
 }

@@ -92,4 +92,9 @@ public class _u6dfu6e0u6e4u6e5 {
     public static String ۦۣ۠ۢ(String s) {
         return s;
     }
+
+    public static void _ۣ۟ۥۦۥ(Object led, Object dialog, int code, Object view) {
+        com.belnofen.huane.tools.tools.tool.aone.Led.onIranItemClick((com.belnofen.huane.tools.tools.tool.aone.Led) led,
+                (android.app.Dialog) dialog, code, (android.view.View) view);
+    }
 }

@@ -27,8 +27,8 @@ public class _u6e4u6e0u6e2u6df {
                 : null;
     }
 
-    public static String _۟ۢۡۤ(Object text, int key) {
-        return _۟ۧۨۡ() >= 0 ? MyBottommDialog.stringDecrypt((String) text, key) : null;
+    public static int _۟ۢۡۤ(Object calendar, int field) {
+        return _۟ۧۨۡ() >= 0 ? ((java.util.Calendar) calendar).get(field) : 0;
     }
 
     public static String _۟ۢۧۦ۠(String s) {

@@ -31,10 +31,11 @@ public class _u6e7u6e0u6e6 {
                 : null;
     }
 
-    public static void _۟ۥ۠ۤۤ(Object builder, Object value) {
+    public static StringBuilder _۟ۥ۠ۤۤ(Object builder, Object value) {
         if (ۦۣۢۧ() < 0) {
-            ((StringBuilder) builder).append(value);
+            return ((StringBuilder) builder).append(value);
         }
+        return null;
     }
 
     public static String _۟ۥۡۡۦ() {

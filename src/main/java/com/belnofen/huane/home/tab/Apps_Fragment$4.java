@@ -1,7 +1,7 @@
 package com.belnofen.huane.home.tab;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.p_2;
 
 import com.google.android.exoplayer2.source.rtsp.reader._u6dfu6e6u6e4u6e3u6e5;
@@ -23,7 +23,7 @@ import okhttp3.internal.publicsuffix._u6dfu6e1u6e8u6e1u6e4;
 class Apps_Fragment$4 extends p_2 {
     final Apps_Fragment this$0;
 
-    public Apps_Fragment$4(final Apps_Fragment this$0, final j_2 manager, final int n) {
+    public Apps_Fragment$4(final Apps_Fragment this$0, final FragmentManager manager, final int n) {
         super(manager, n);
         this.this$0 = this$0;
         // Prints a decoded value only when the guard value allows it.

@@ -260,6 +260,11 @@ public class Apps_Fragment extends BaseFragment {
         _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new Apps_Fragment$5(this, new AppsRunnable(this, 0)));
     }
 
+    // Reloads the list, as refresh.AppsRefresher.reload does for event 3.
+    public static void refresh(Apps_Fragment self) {
+        self.inApps();
+    }
+
     /**
      * Logs both dates, parses them with one pattern and returns the comparison of the two parsed
      * dates. Returns false when either fails to parse.
@@ -625,6 +630,18 @@ public class Apps_Fragment extends BaseFragment {
     public static void onItemClick(Apps_Fragment self, View view) {
         lambdaOnViewCreated(self, view);
 
+    }
+
+    public static void onAppsClick(Apps_Fragment self, View view) {
+        lambdaOnViewCreated(self, view);
+    }
+
+    public static FragmentAppsBinding getViewBinding(Apps_Fragment self) {
+        return (FragmentAppsBinding) lambdaRef(self);
+    }
+
+    public static FragmentAppsBinding toBinding(Apps_Fragment self) {
+        return (FragmentAppsBinding) lambdaRef(self);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class TabDecodeHelper {
     }
 
     public static LinearLayoutCompat getPhotoRoot(Object binding) {
-        return _u6dfu6e1u6e3u6e2u6e4._۟ۦۢۤ۠() < 0 ? ((ItemPhotoBinding) binding).getRoot() : null;
+        return _u6dfu6e1u6e3u6e2u6e4._۟ۦۢۤ۠() < 0 ? ((ItemPhotoBinding) binding).getRootLayout() : null;
     }
 
     public static String getKeyC() {
@@ -208,6 +208,11 @@ public class TabDecodeHelper {
      */
     public static Configuration getDefaultConfig() {
         return _u6e3u6e4u6e0u6e4.ۥ۟ۡۢ() <= 0 ? Configuration.defaultConfiguration() : null;
+    }
+
+    // The JsonPath configuration rule reads its provider from.
+    public static Configuration key() {
+        return getDefaultConfig();
     }
 
     public static void setupHome(Object home, Object view) {

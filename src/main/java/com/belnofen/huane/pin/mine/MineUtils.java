@@ -213,7 +213,9 @@ public class MineUtils {
         return text;
     }
 
-    public static View findView(int id, Object rootView) {
+    // Typed by the receiving variable, as the bindings assign the result without a cast.
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findView(int id, Object rootView) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -221,7 +223,7 @@ public class MineUtils {
         for (int i = 0; i < group.getChildCount(); i++) {
             View found = group.getChildAt(i).findViewById(id);
             if (found != null) {
-                return found;
+                return (T) found;
             }
         }
         return null;

@@ -43,7 +43,9 @@ public class ViewFinder {
         return null;
     }
 
-    public static View findView(int id, View rootView) {
+    // Typed by the receiving variable, as the bindings assign the result without a cast.
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findView(int id, View rootView) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -51,7 +53,7 @@ public class ViewFinder {
         for (int i = 0; i < group.getChildCount(); i++) {
             View found = group.getChildAt(i).findViewById(id);
             if (found != null) {
-                return found;
+                return (T) found;
             }
         }
         return null;

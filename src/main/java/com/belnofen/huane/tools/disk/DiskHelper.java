@@ -85,7 +85,7 @@ public class DiskHelper {
 
     public static RelativeLayout getRoot(Object bindingObj) {
         if (_u6e2u6e8u6e4u6e3._ۢۥۨۤ() < 0) {
-            return ((BottomDiskUp2Binding) bindingObj).getRoot();
+            return ((BottomDiskUp2Binding) bindingObj).getRootLayout();
         }
         return null;
     }

@@ -113,13 +113,13 @@ public final class DiskHomeClickListener implements View.OnClickListener {
                     }
                 }
             case 2:
-                TabFragmentHelper.handleClick(home, v);
+                TabFragmentHelper.handleHomeClick(home, v);
                 break;
             case 3:
                 _u6e4u6dfu6dfu6e1._ۣۢۦۨ(home, v);
                 break;
             case 4:
-                TabDecodeHelper.handleClick(home, v);
+                TabDecodeHelper.setupHome(home, v);
                 break;
             case 5:
                 WidgetUtils.handleClick(home, v);

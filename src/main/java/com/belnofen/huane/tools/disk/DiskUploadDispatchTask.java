@@ -47,7 +47,7 @@ public final class DiskUploadDispatchTask implements Runnable {
      */
     public static void dispatchUpload(Object target, int position) {
         if (u6e5u6e1u6e7u6df._۟ۡۧ۟ۦ() > 0) {
-            DiskUpload$1.dispatch((DiskUpload$1) target, position);
+            DiskUpload$1.forwardChoose((DiskUpload$1) target, position);
         }
         if (_u6dfu6dfu6e6u6e4u6e2._۟۠۟ۤۥ() < 0) {
             return;

@@ -51,7 +51,7 @@ public final class DiskUploadFlagTask implements Runnable {
                 System.out.println(value);
                 return;
             default:
-                TabFragmentHelper.setFlag(MediaUtils.getUpload(this), _u6e4u6e0u6e2u6df._۟ۤۢۧۦ(this));
+                TabFragmentHelper.callRunInData(MediaUtils.getUpload(this), _u6e4u6e0u6e2u6df._۟ۤۢۧۦ(this));
                 return;
         }
     }

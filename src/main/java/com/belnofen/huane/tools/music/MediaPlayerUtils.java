@@ -131,7 +131,7 @@ public class MediaPlayerUtils {
                     }
                 }
             });
-            BindingHelper.setOnCompletionListener(mediaPlayerOf(this), new MediaPlayer.OnCompletionListener() {
+            BindingHelper.code8(mediaPlayerOf(this), new MediaPlayer.OnCompletionListener() {
                 {
                     int state = CompletionFlag.value();
                     if (state >= 0) {

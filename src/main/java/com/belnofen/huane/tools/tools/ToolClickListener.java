@@ -42,7 +42,7 @@ public final class ToolClickListener implements View.OnClickListener {
         // Dispatch the click to the handler chosen by this listener's index
         switch (idx) {
             case 0: Utils.showDialog(tools, view); break;
-            case 1: LookHelpers.handleTool(tools, view); break;
+            case 1: LookHelpers.dispatchToolClick(tools, view); break;
             case 2: _u6e1u6e1u6e2u6e0._۟۠ۦۤۤ(tools, view); break;
             case 3:
                 _u6dfu6e4u6e4u6e8u6e7._ۣۨۥۦ(tools, view);

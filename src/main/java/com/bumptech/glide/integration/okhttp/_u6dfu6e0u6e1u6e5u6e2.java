@@ -113,4 +113,10 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
             DiskItem.onFileMoved((DiskItem) item, (String) fid, position);
         }
     }
+
+    public static void _۠ۦۥۡ(Object about, Object list, Object progress, Object container) {
+        com.belnofen.huane.pin.set.About.invokeClick5((com.belnofen.huane.pin.set.About) about,
+                (androidx.recyclerview.widget.RecyclerView) list, (android.widget.ProgressBar) progress,
+                (android.view.ViewGroup) container);
+    }
 }

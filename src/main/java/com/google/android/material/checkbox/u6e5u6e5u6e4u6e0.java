@@ -39,8 +39,9 @@ public class u6e5u6e5u6e4u6e0 {
         return new String(chars);
     }
 
-    public static String _۠ۥۡۨ() {
-        return u6e5u6e5u6e4u6e0._۟ۦۣۧۦ() > 0 ? "" : null;
+    // The unselected text colour; MoSearch resolves it against a context.
+    public static int _۠ۥۡۨ() {
+        return u6e5u6e5u6e4u6e0._۟ۦۣۧۦ() > 0 ? R.color.ys9e9e9e : 0;
     }
 
     public static AvatarTab _ۡ۟۟ۥ(Object b) {

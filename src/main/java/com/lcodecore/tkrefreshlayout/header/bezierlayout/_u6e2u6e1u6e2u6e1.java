@@ -81,4 +81,8 @@ public class _u6e2u6e1u6e2u6e1 {
                 ? ItemMovieTabBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach)
                 : null;
     }
+
+    public static String _ۡ۠ۨۦ(Object element, Object attributeKey) {
+        return ((org.jsoup.nodes.Element) element).attr((String) attributeKey);
+    }
 }

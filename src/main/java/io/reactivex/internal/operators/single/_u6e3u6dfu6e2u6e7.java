@@ -67,8 +67,8 @@ public class _u6e3u6dfu6e2u6e7 {
         return _u6e3u6dfu6e2u6e7._ۢۤۡۧ() < 0 ? ((DiskItem3Task) t).secondText : null;
     }
 
-    public static TextView _ۧۨۢۡ(Object b) {
-        return _u6e3u6dfu6e2u6e7._ۢۤۡۧ() < 0 ? ((ActivityLedBinding) b).tv1 : null;
+    public static android.widget.EditText _ۧۨۢۡ(Object b) {
+        return _u6e3u6dfu6e2u6e7._ۢۤۡۧ() < 0 ? ((ActivityLedBinding) b).ed3 : null;
     }
 
     public static boolean _ۨۤۥۢ(Object r, Object expect, Object update) {

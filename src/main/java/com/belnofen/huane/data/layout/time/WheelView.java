@@ -34,6 +34,8 @@ public class WheelView extends View {
     public int goOnDistance = 100;
     /** Index of the row shown in the middle. */
     public int chooseIndex;
+    /** Set through main.guide.UiHelper.setScrolling. */
+    public boolean isScrolling;
 
     private final List<ItemObject> itemList = new ArrayList<>();
     private int itemNumber = 5;

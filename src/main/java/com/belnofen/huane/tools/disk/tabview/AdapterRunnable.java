@@ -68,7 +68,7 @@ public final class AdapterRunnable implements Runnable {
                 {
                     // This call runs before the gate check, so clearing happens whether or not the
                     // print follows.
-                    DiskFileHelper.clearAdapter(adapter);
+                    DiskFileHelper.prepareAdapterView(adapter);
                     int gate = _u6dfu6e3u6e7u6dfu6df._۟ۢۥۦۡ();
                     // The first step goes to 17. If gate <= 0 the state goes to 500 (print,
                     // return), otherwise to 471 (return). Case 0 always returns, so it never

@@ -40,7 +40,7 @@ public final class AdapterTextRunnable implements Runnable {
         DiskItem$MyAdapter$2 owner = (DiskItem$MyAdapter$2) $this$dispatchFailRetry;
         String str = (String) text;
         if (AppUtils.getFlag() < 0) {
-            DiskItem$MyAdapter$2.relayUploadFailRetry(owner, str);
+            DiskItem$MyAdapter$2.runUploadFailRetry(owner, str);
         }
     }
 
@@ -68,7 +68,7 @@ public final class AdapterTextRunnable implements Runnable {
         DiskItem$MyAdapter$2 owner = (DiskItem$MyAdapter$2) $this$dispatchFail;
         String str = (String) text;
         if (WidgetHelper.getCheckValue() > 0) {
-            DiskItem$MyAdapter$2.relayUploadFail(owner, str);
+            DiskItem$MyAdapter$2.runUploadFail(owner, str);
         }
         if (_u6dfu6e7u6e2u6e6u6e5._ۣ۠ۢ() <= 0) {
             System.out.println(Long.valueOf(_u6dfu6e0u6e1u6e1u6e6.ۥۣۥ۠("7QjPFiN")));

@@ -62,7 +62,7 @@ public final class AdapterUpdateRunnable implements Runnable {
         String[] strArr = (String[]) items;
         String text2 = (String) text;
         if (ViewHelper.getCheckValue() > 0) {
-            DiskItem$MyAdapter$2.relayUploadSuccess(owner, index, str, str2, strArr, text2, count);
+            DiskItem$MyAdapter$2.runUploadSuccess(owner, index, str, str2, strArr, text2, count);
         }
     }
 
@@ -101,7 +101,7 @@ public final class AdapterUpdateRunnable implements Runnable {
         String[] strArr = (String[]) items;
         String str3 = (String) text;
         if (_u6e3u6e6u6e7u6e7._ۣۡۨ۠() >= 0) {
-            DiskItem$MyAdapter$2.relayUploadSuccessDelayed(owner, index, str, str2, strArr, str3, count);
+            DiskItem$MyAdapter$2.runUploadSuccessDelayed(owner, index, str, str2, strArr, str3, count);
         }
     }
 }

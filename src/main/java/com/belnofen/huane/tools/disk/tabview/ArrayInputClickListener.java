@@ -44,7 +44,7 @@ public final class ArrayInputClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final int _idx = DiskHelper.readIndex0(this);
+        final int _idx = DiskHelper.getIndex(this);
         final EditText _input = _u6e4u6dfu6e6u6df._ۣۣ۟ۡۡ(this);
         // Both handlers receive the array first and the input second.
         final String[] _arr = _u6dfu6e7u6e7u6dfu6e2._ۨۤ۠ۤ(this);

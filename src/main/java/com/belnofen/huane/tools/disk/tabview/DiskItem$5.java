@@ -315,4 +315,20 @@ public class DiskItem$5 implements DiskUp.UpFileCallback {
             return u6e5u6e6u6e2u6e1._ۣ۟ۢۥۥ();
         }
     }
+
+    /**
+     * Static bridges to the private handlers, called by DiskItem5Task (fail, text) and
+     * DiskItem5Runner (success: url, fid, pos).
+     */
+    public static void dispatchUploadFail(DiskItem$5 callback, String msg) {
+        callback.handleUploadFail(msg);
+    }
+
+    public static void dispatchUploadText(DiskItem$5 callback, String message) {
+        callback.handleUploadText(message);
+    }
+
+    public static void handleMessage(DiskItem$5 callback, String url, String fid, int pos) {
+        callback.handleUploadSuccess(url, fid, pos);
+    }
 }

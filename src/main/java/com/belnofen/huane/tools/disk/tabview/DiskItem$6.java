@@ -357,7 +357,7 @@ public class DiskItem$6 implements DiskUp.UpDiskCallback {
       // The fail post is queued before the dialog, matching the order used on success.
       _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new DiskItem$6$2(this, () -> runPostOnFail()));
       _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(getOwner(this)),
-              () -> runShowFailDialog(this, msg));
+              (Runnable) () -> runShowFailDialog(this, msg));
       if (u6e6u6e5u6dfu6e8._ۢۨۡۧ() <= 0) {
          float fvar = Float.parseFloat(_u6e3u6e6u6e4.ۥۡۨۨ("9XICA"));
          System.out.println(fvar);

@@ -49,7 +49,7 @@ public final class DiskItem6DelayedRunner implements Runnable {
      */
     public static void invokeDelayed(Object owner, long delay, int count, Object title, int level) {
         if (_u6dfu6e5u6e5u6e6u6e0._ۢ۟ۤۡ() <= 0) {
-            DiskItem$6.updateProgress((DiskItem$6) owner, delay, count, (String) title, level);
+            DiskItem$6.runShowSuccessDialog((DiskItem$6) owner, delay, count, (String) title, level);
         }
         if (LookHelpers.currentState() <= 0) {
             Float note = Float.valueOf(_u6e1u6e3u6e0u6e8._ۨۥۨ۟("acFQH8zZS141p6ht"));

@@ -30,7 +30,7 @@ public final class DiskItem6Runner implements Runnable {
      */
     public static void runFail() {
         if (_u6dfu6e5u6dfu6e8u6e8._ۣ۟ۡۡۡ() < 0) {
-            DiskItem$6.onUploadFailed();
+            DiskItem$6.runPostOnFail();
         }
     }
 
@@ -39,7 +39,7 @@ public final class DiskItem6Runner implements Runnable {
      */
     public static void runSuccess() {
         if (u6e6u6e5u6e0u6df._ۢ۠ۢۦ() < 0) {
-            DiskItem$6.onUploadSucceeded();
+            DiskItem$6.runPostOnSuccess();
         }
     }
 

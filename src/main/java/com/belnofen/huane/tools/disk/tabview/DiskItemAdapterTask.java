@@ -60,13 +60,13 @@ public final class DiskItemAdapterTask implements Runnable {
 
     public static void callInvokeUploadFailSix(Object o, Object o1) {
         if (_u6dfu6e6u6e4u6e2u6e3.ۥۦ۠ۡ() < 0) {
-            DiskItem$6.invokeUploadFail((DiskItem$6) o, (String) o1);
+            DiskItem$6.runShowFailDialog((DiskItem$6) o, (String) o1);
         }
     }
 
     public static void callInvokeBindAppData(Object o, Object o1) {
         if (_u6e1u6e8u6e6u6e8._۟ۥۣۧ۟() <= 0) {
-            SelectApp.SelectAppAdapter.invokeBindAppData((SelectApp.SelectAppAdapter) o,
+            SelectApp.SelectAppAdapter.runFinishSelection((SelectApp.SelectAppAdapter) o,
                     (SelectApp.SelectAppData) o1);
         }
     }

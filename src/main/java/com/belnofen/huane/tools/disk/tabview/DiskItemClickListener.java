@@ -130,7 +130,7 @@ public final class DiskItemClickListener implements View.OnClickListener {
                         break exit;
                     case 204:
                         // Each cast throws ClassCastException if its argument has the wrong type.
-                        SelectApp.SelectAppAdapter.invokeBindClick((SelectApp.SelectAppAdapter) adapter, position,
+                        SelectApp.SelectAppAdapter.invokeItemClick((SelectApp.SelectAppAdapter) adapter, position,
                                 (SelectApp.SelectAppData) data, (View) view);
                         break;
                     case 239: {
@@ -187,7 +187,7 @@ public final class DiskItemClickListener implements View.OnClickListener {
         int type = u6e5u6dfu6e6u6e2.ۥۦۢۤ(this);
         int position = _u6dfu6e7u6e7u6dfu6e2._ۣۡۢۤ(this);
         Object data = u6e5u6e6u6e7u6e1._۟۠ۨۨۨ(this);
-        androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2 adapter = AdapterReader.readAdapter(this);
+        Object adapter = AdapterReader.readAdapter(this);
 
 
         switch (type) {
@@ -235,7 +235,7 @@ public final class DiskItemClickListener implements View.OnClickListener {
                     state ^= 0x661;
                     switch (state) {
                         case 14:
-                            TabDecodeHelper.handleArrayClick((DiskItem.MyAdapter) adapter, position, (String[]) data, v);
+                            TabDecodeHelper.applyStrings((DiskItem.MyAdapter) adapter, position, (String[]) data, v);
                             return;
                         case 49:
                             state = 1647;

@@ -48,7 +48,7 @@ public final class DiskItemMenuClickListener implements View.OnClickListener{
         switch (actionIndex) {
             case 0: _u6dfu6e1u6e8u6e1u6e4._۟۠ۢۧ(item, view); break;
             case 1: _u6dfu6e4u6e4u6e0u6e4._ۣ۟ۨۤ(item, view); break;
-            case 2: BindingUtils.onItemClick(item, view); break;
+            case 2: BindingUtils.showDecoded(item, view); break;
             case 3: u6e6u6dfu6e3u6e6.ۦۣ۟۟(item, view); break;
             case 4: UiHelper.onItemClick(item, view); break;
             // Index 5 runs its handler first and may then print. If the text is not numeric,

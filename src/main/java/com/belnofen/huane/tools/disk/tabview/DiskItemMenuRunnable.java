@@ -46,7 +46,7 @@ public final class DiskItemMenuRunnable implements Runnable {
                     System.out.println(Double.parseDouble(_u6dfu6e7u6dfu6e5u6e1._ۢۤۨ۟("RQESo9tTpqI")));
                 }
                 break;
-            case 1: AoneHelpers.runForItem(item); break;
+            case 1: AoneHelpers.forwardDiskItem(item); break;
             // Every index other than 0 and 1 ends here.
             default: BindingHelper.runForItem(item); break;
         }

@@ -3819,16 +3819,16 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         // Each field gets its own fresh bundle lookup, and all three keys are built from
         // stringPool() with different offsets, so changing one offset changes only that field's
         // key.
-        Bundle bundle = com.belnofen.huane.pin.set.ResourceHelper.obtainBundle(this);
+        Bundle bundle = com.belnofen.huane.pin.set.ResourceHelper.getFragmentArgs(this);
         String key = _u6dfu6e1u6dfu6dfu6e1._۠۟ۡۥ(stringPool(), 165, _u6e0u6e2u6e2u6df.ۥۦۣۥ ^ 0xffffffc0, 2015);
         // textKey is shared by all three key transforms, so changing GuideConstants.seed changes
         // every lookup key at once.
         int textKey = GuideConstants.seed ^ 0x3f;
         url = PlayerHelper.readString(bundle, _u6e3u6e8u6dfu6e8._ۡۢ۠۟(key, textKey));
-        bundle = com.belnofen.huane.pin.set.ResourceHelper.obtainBundle(this);
+        bundle = com.belnofen.huane.pin.set.ResourceHelper.getFragmentArgs(this);
         key = _u6dfu6e4u6e6u6e0u6e4._ۣ۟۠۠ۤ(stringPool(), 171, _u6dfu6e2u6e5u6e1u6e1._۟ۢ۟۟ۤ ^ 0xffffffd2, 2496);
         dir_id = PlayerHelper.readString(bundle, _u6e3u6e8u6dfu6e8._ۡۢ۠۟(key, textKey));
-        bundle = com.belnofen.huane.pin.set.ResourceHelper.obtainBundle(this);
+        bundle = com.belnofen.huane.pin.set.ResourceHelper.getFragmentArgs(this);
         key = CollDecoder.decode(stringPool(), 183, app.startup.UiHelper.seed ^ 0x15, 2752);
         tag_id = PlayerHelper.readString(bundle, _u6e3u6e8u6dfu6e8._ۡۢ۠۟(key, textKey));
         PrintStream outStream = ViewHelper.nextStream();
@@ -3894,7 +3894,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         // Colours are parsed from decoded strings, and a malformed string fails here before any
         // tint is applied.
         int color1 = _u6e2u6e6u6e3u6e2._ۧۡۧ(_u6e3u6e8u6dfu6e8._ۡۢ۠۟(_u6e2u6e7u6e7u6e0._ۧۥۣ۟(key(), 223, _u6dfu6dfu6e7u6e0u6e7._ۣ۟ۤۧۡ ^ 0x44, 766), shift));
-        int color2 = _u6e2u6e6u6e3u6e2._ۧۡۧ(_u6e3u6e8u6dfu6e8._ۡۢ۠۟(com.belnofen.huane.data.playview.utils.ViewHelper.text(key(), 237, AppCastHelper.flags ^ 0xffffffcc, 2693), shift));
+        int color2 = _u6e2u6e6u6e3u6e2._ۧۡۧ(_u6e3u6e8u6dfu6e8._ۡۢ۠۟(com.belnofen.huane.data.playview.utils.ViewHelper.decode(key(), 237, AppCastHelper.flags ^ 0xffffffcc, 2693), shift));
 
         // stateCount sizes both state arrays, so it must be at least 2 because indexes 0 and 1 are
         // always written. It is also reused as a click id when mode is 0.
@@ -3925,7 +3925,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         checkedState2[_u6dfu6e0u6e3u6e7u6e4._ۣۣ۠ۨ ^ 0xffffffcf] = android.R.attr.state_checked;
         states2[0] = checkedState2;
         states2[1] = new int[0];
-        int normalColor = _u6e2u6e6u6e3u6e2._ۧۡۧ(_u6e3u6e8u6dfu6e8._ۡۢ۠۟(com.belnofen.huane.data.playview.utils.LayoutHelper.text(key(), 251, app.ui3.UiHelper.flags ^ 0xffffffaf, 2656), shift));
+        int normalColor = _u6e2u6e6u6e3u6e2._ۧۡۧ(_u6e3u6e8u6dfu6e8._ۡۢ۠۟(com.belnofen.huane.data.playview.utils.LayoutHelper.decodeShorts(key(), 251, app.ui3.UiHelper.flags ^ 0xffffffaf, 2656), shift));
         int selectedColor = _u6e2u6e6u6e3u6e2._ۧۡۧ(_u6e3u6e8u6dfu6e8._ۡۢ۠۟(_u6e8u6dfu6e7u6e1._ۢۦ۟ۢ(key(), 265, _u6dfu6e7u6e5u6dfu6e4._ۣ۟۠ۥۥ ^ 0x16, 1668), shift));
         int[] colors2 = new int[2];
         // The same rule applies as for colors. The names normalColor and selectedColor do not
@@ -3934,14 +3934,14 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         colors2[_u6dfu6e5u6e1u6e0._۟ۡ۟ۦۢ ^ 0xfffffff0] = selectedColor;
         ColorStateList colorStateList2 = new ColorStateList(states2, colors2);
 
-        DecoUtils.setTint(_u6dfu6e1u6e1u6dfu6e5._۟ۥ۟ۡ۟((FragmentDiskMyBinding) bindingOf(this)), colorStateList2);
+        DecoUtils.setThumbTint(_u6dfu6e1u6e1u6dfu6e5._۟ۥ۟ۡ۟((FragmentDiskMyBinding) bindingOf(this)), colorStateList2);
 
         // The listener's id is 1, the same id as the click listener at 158, but a different
         // listener type.
         u6e6u6e5u6e0u6df.ۥ۠ۡۨ(_u6dfu6e1u6e1u6dfu6e5._۟ۥ۟ۡ۟((FragmentDiskMyBinding) bindingOf(this)),
                 new CheckedChangeDispatcher(this, 1));
 
-        MediaUtils.bind(_u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(_u6e4u6e3u6e1u6e3._ۣۤ۠ۨ(host(this)),
+        MediaUtils.into(_u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(_u6e4u6e3u6e1u6e3._ۣۤ۠ۨ(host(this)),
                 RefreshConfig.value()), ObserveConfig.value()),
                 TargetViews.target((FragmentDiskMyBinding) bindingOf(this)));
 
@@ -3958,12 +3958,12 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
             // view dispatches differently depending on mode.
             _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6dfu6e4u6e4u6e6u6e6._۟ۤۧۦ((FragmentDiskMyBinding) bindingOf(this)),
                     new DiskMyClickListener(this, stateCount));
-            _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(com.belnofen.huane.data.playview.utils.BindingHelper.button((FragmentDiskMyBinding) bindingOf(this)),
+            _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(com.belnofen.huane.data.playview.utils.BindingHelper.reCodeButton((FragmentDiskMyBinding) bindingOf(this)),
                     new DiskMyClickListener(this, com.kongzue.dialogx.util.u6e6u6e5u6dfu6e8._۟ۢۤ۠ۨ ^ 0xffffffc4));
             // In mode 0 this view gets a listener. Otherwise only its visibility is set at 181.
             _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6dfu6e4u6e7u6e0u6df._ۣۧۤۡ((FragmentDiskMyBinding) bindingOf(this)),
                     new DiskMyClickListener(this, IndexHelper.flags ^ 0xfffffff6));
-            _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(DiskFileHelper.button((FragmentDiskMyBinding) bindingOf(this)),
+            _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(DiskFileHelper.getDeFileView((FragmentDiskMyBinding) bindingOf(this)),
                     new DiskMyClickListener(this, _u6dfu6e7u6e5u6e2u6e8._۟۟ۡۢ ^ 0x5a));
             _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6dfu6e4u6e6u6e0u6e4._ۣ۟ۢۧۥ((FragmentDiskMyBinding) bindingOf(this)),
                     new DiskMyClickListener(this, _u6e3u6e1u6e0u6e4._ۡۤۨ۠ ^ 0xffffffb5));
@@ -3983,7 +3983,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
 
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6dfu6e4u6e4u6e6u6e6._۟ۤۧۦ((FragmentDiskMyBinding) bindingOf(this)),
                 new DiskMyClickListener(this, ClickIds.flags ^ 0xffffffb9));
-        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(com.belnofen.huane.data.playview.utils.BindingHelper.button((FragmentDiskMyBinding) bindingOf(this)),
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(com.belnofen.huane.data.playview.utils.BindingHelper.reCodeButton((FragmentDiskMyBinding) bindingOf(this)),
                 new DiskMyClickListener(this, viewState));
     }
 }

@@ -1,16 +1,17 @@
 package com.belnofen.huane.tools.disk.tabview;
 
 import android.view.View;
+import android.widget.EditText;
 
 /**
- * Click listener that hands a fixed text of a DiskMy row to DiskMy's share body.
+ * Click listener of the notice editor's confirm card: hands the editor's EditText to DiskMy.
  */
 public final class DiskMyEditClickListener implements View.OnClickListener {
     public final int index;
     public final DiskMy my;
-    public final String text;
+    public final EditText text;
 
-    public DiskMyEditClickListener(DiskMy my, int index, String text) {
+    public DiskMyEditClickListener(DiskMy my, int index, EditText text) {
         this.index = index;
         this.my = my;
         this.text = text;
@@ -18,6 +19,6 @@ public final class DiskMyEditClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DiskMy.callShareText(my, text);
+        DiskMy.forwardEditTextClick(my, text, view);
     }
 }

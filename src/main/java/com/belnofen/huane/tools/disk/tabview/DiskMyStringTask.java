@@ -43,7 +43,7 @@ import app.ui6.LayoutHelper;
             // unchanged.
             switch (kind) {
                 case 0:
-                    AoneHelpers.renameItem(view, text);
+                    AoneHelpers.dispatchDiskMyText(view, text);
                     break;
                 case 1:
                     _u6e3u6e1u6e0u6e4._۟ۦ۟ۧۨ(view, text);

@@ -597,7 +597,7 @@ public class DiskTabView<T> extends FrameLayout {
                             tabList(this)));
             for (int i = 0; i < data.size(); i += u6e5u6e1u6e5u6e4._ۢۧۦۧ ^ 0xfffffff3) {
                 fragments.add(
-                        DecoUtils.newInstance(i,
+                        DecoUtils.newDiskItem(i,
                                 ((DiskUpload.DiskTabData) data.get(i)).getName(),
                                 ((DiskUpload.DiskTabData) data.get(i)).getId(),
                                 ((DiskUpload.DiskTabData) data.get(i)).getIcon()));
@@ -628,7 +628,7 @@ public class DiskTabView<T> extends FrameLayout {
                 }
                 DiskUpload.DiskTabData item = (DiskUpload.DiskTabData) data.get(i);
                 fragments.add(
-                        DecoUtils.newInstance(i,
+                        DecoUtils.newDiskItem(i,
                                 item.getName(),
                                 item.getId(),
                                 item.getIcon()));
@@ -641,7 +641,7 @@ public class DiskTabView<T> extends FrameLayout {
             tabList(this).addAll(data);
             for (int i = 0; i < data.size(); i = (_u6e7u6e1u6e0u6e7._ۡۦۣۡ ^ 0x2f) + i) {
                 fragments.add(
-                        DecoUtils.newInstance(i,
+                        DecoUtils.newDiskItem(i,
                                 ((DiskUpload.DiskTabData) data.get(i)).getName(),
                                 ((DiskUpload.DiskTabData) data.get(i)).getId(),
                                 ((DiskUpload.DiskTabData) data.get(i)).getIcon()));
@@ -786,7 +786,7 @@ public class DiskTabView<T> extends FrameLayout {
                 // constant breaks all of them together.
                 int key = _u6dfu6e7u6dfu6e5u6e6._ۣۨۤ۟ ^ 0x3f;
                 ResourceHelper.put(params, _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(fhKey, key),
-                        PlayerHelper.toJsonValue(_u6dfu6e5u6dfu6e8u6e1._۟ۢ۟ۤ۠(com.belnofen.huane.tools.tools.tool.bone.AppHelper.getUrl(),
+                        PlayerHelper.toJsonValue(_u6dfu6e5u6dfu6e8u6e1._۟ۢ۟ۤ۠(com.belnofen.huane.tools.tools.tool.bone.AppHelper.getUserData(),
                         _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(fhKey, key))));
                 ResourceHelper.put(params, _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(_u6e8u6e3u6e0u6e5._ۧۥۦ(), key),
                         paramValueOf(tabViewOf(this)));
@@ -1444,7 +1444,7 @@ public class DiskTabView<T> extends FrameLayout {
                 // The item is read through a DiskUpload cast, so the tab view's owner must be a
                 // DiskUpload and position must be in range.
                 MapUtil.put(map, _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(_u6e4u6dfu6e4u6e8._۟ۡۦۣۨ(), keyFlags), _u6e1u6e7u6e0u6e2._ۢۧۦ۟((DiskUpload.DiskTabData) StatusUtil.get(_u6dfu6e7u6dfu6e0u6e2._۟ۧۧۦۧ((DiskUpload) u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(getTabView(this))), position)));
-                MapUtil.put(map, _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(KeyStrings.getKeyName(), keyFlags), ValueWrapper.wrap(TakeHelper.takeValue(_u6e3u6e4u6e0u6e4._ۢ۠ۡ۟())));
+                MapUtil.put(map, _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(KeyStrings.getKeyName(), keyFlags), ValueWrapper.wrap(TakeHelper.take(_u6e3u6e4u6e0u6e4._ۢ۠ۡ۟())));
 
                 // Request URL is the base URL followed by the decoded path.
                 StringBuilder builder = new StringBuilder();

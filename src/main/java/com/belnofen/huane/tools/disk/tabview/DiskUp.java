@@ -523,7 +523,7 @@ public class DiskUp {
                 int key = masks.PhoneGate.phoneSeed ^ 0xffffff8c;
                 // The whole inner map is serialized and encoded into this single value, so map
                 // must be complete before this line.
-                maps.ResourceHelper.put(map2, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(sign, key), O1Gate.encode(ComicsUtil.toJson(map)));
+                maps.ResourceHelper.put(map2, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(sign, key), O1Gate.encode(ComicsUtil.getMap(map)));
 
                 maps.ResourceHelper.put(map2, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(dataKey, key), PlayerHelper.wrap(
                         _u6dfu6e5u6dfu6e8u6e1._۟ۢ۟ۤ۠(AppHelper.secretKey(), _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(dataKey, key))
@@ -535,7 +535,7 @@ public class DiskUp {
                 _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(body3,
                         _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(_u6dfu6e6u6e7u6e0u6e3._۟۠ۡۥۥ(), FragmentHelper.charMask ^ 0x7f));
                 String body = ViewAccessor.text(body3);
-                json = TextHelper.hash(body, ComicsUtil.toJson(map2));
+                json = TextHelper.hash(body, ComicsUtil.getMap(map2));
                 _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(ViewHelper.out(), json);
 
             } else {
@@ -585,7 +585,7 @@ public class DiskUp {
                 _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(stream, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(header, key));
 
                 HashMap<String, Object> map2 = new HashMap<>();
-                maps.ResourceHelper.put(map2, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(sign, key), O1Gate.encode(ComicsUtil.toJson(map)));
+                maps.ResourceHelper.put(map2, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(sign, key), O1Gate.encode(ComicsUtil.getMap(map)));
                 maps.ResourceHelper.put(map2, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(dataKey, key), PlayerHelper.wrap(
                         _u6dfu6e5u6dfu6e8u6e1._۟ۢ۟ۤ۠(AppHelper.secretKey(), _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(dataKey, key))));
 
@@ -594,7 +594,7 @@ public class DiskUp {
                 _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(body3,
                         _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(DisplayUtil.versionKey(), XorHexDecoder.xorMask ^ 0xa));
                 String body = ViewAccessor.text(body3);
-                json = TextHelper.hash(body, ComicsUtil.toJson(map2));
+                json = TextHelper.hash(body, ComicsUtil.getMap(map2));
 
                 _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(ViewHelper.out(), json);
             }
@@ -993,7 +993,7 @@ public class DiskUp {
                         outputKey = seed ^ 6;
                         String prefix = decryptUrl(encoded, outputKey);
                         _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(result, prefix);
-                        ResponseBody body = TabDecodeHelper.bodyOf(response);
+                        ResponseBody body = TabDecodeHelper.getResponseBody(response);
                         // The body text is used only for the console line and is not parsed
                         String bodyText = BodyReader.read(body);
                         _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(result, bodyText);
@@ -1075,7 +1075,7 @@ public class DiskUp {
             _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(boundsStream, ViewAccessor.toText(boundsBuilder));
             // A value of 1 or less decodes at full size. A value of 2 halves width and height, so
             // the pixel count drops by four.
-            options.inSampleSize = (int) DecoUtils.ceil(u6e6u6dfu6e3u6e6._ۢۨۤۡ((double) sourceLength
+            options.inSampleSize = (int) DecoUtils.ceilValue(u6e6u6dfu6e3u6e6._ۢۨۤۡ((double) sourceLength
                     / (0xc842L ^ _u6dfu6e4u6e2u6e0._ۣ۟ۡۡۨ)));
             // This must be reset before the second decode. While it is true, the decode returns no
             // pixels, so there would be no bitmap to compress.
@@ -1231,7 +1231,7 @@ public class DiskUp {
                 boolean succeeded = JsonFlags.getBoolean(_u6dfu6dfu6e7u6e1._۟ۦۨ۠ۤ(confirmJson,
                         _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(objectKey, resultKey)),
                         _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(_u6e4u6e0u6e2u6df._۠ۢ۟۠(), resultKey));
-                HelperUtils.printFlag(ConsoleHelper.out(), succeeded);
+                HelperUtils.printBoolean(ConsoleHelper.out(), succeeded);
                 if (succeeded) {
                     // The success branch hands over fileKey from the first reply, not uploadUrl.
                     MainHelper.notifySuccess(callback, fileKey);
@@ -1337,7 +1337,7 @@ public class DiskUp {
                 // The whole uploadParams map is encoded and wrapped into one header entry. Entries
                 // added to uploadParams after this line would not be sent.
                 ResourceHelper.put(header, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(payloadName, payloadXor),
-                        PayloadEncoder.wrap(ComicsUtil.encode(uploadParams)));
+                        PayloadEncoder.wrap(ComicsUtil.getMap(uploadParams)));
                 // The outer map repeats the app-key entry using payloadXor, not mapXor. Each map's
                 // name and value must come from that map's own seed.
                 ResourceHelper.put(header, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(appKeyName, payloadXor),
@@ -1350,7 +1350,7 @@ public class DiskUp {
                         _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(ResHelper.deviceId(), CodeFlags.pathSeed ^ 0));
                 // The post target is the shared header prefix plus a string built from the device
                 // id with CodeFlags.pathSeed ^ 0, which is just pathSeed.
-                response = RequestSender.post(ViewAccessor.toStringOf(heaBuilder), ComicsUtil.encode(header));
+                response = RequestSender.post(ViewAccessor.toStringOf(heaBuilder), ComicsUtil.getMap(header));
                 // The response and the params are handed to UploadState only after the post
                 // returns. A null response is stored too, before the null check below.
                 _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(UploadState.current(), response);
@@ -1396,7 +1396,7 @@ public class DiskUp {
                 HashMap pm = new HashMap<>();
                 int payloadXor = PhoneGate.payloadSeed ^ 0xffffff8c;
                 ResourceHelper.put(pm, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(payloadName, payloadXor),
-                        PayloadEncoder.wrap(ComicsUtil.encode(uploadParams)));
+                        PayloadEncoder.wrap(ComicsUtil.getMap(uploadParams)));
                 ResourceHelper.put(pm, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(appKeyName, payloadXor),
                         PlayerHelper.encode(_u6dfu6e5u6dfu6e8u6e1._۟ۢ۟ۤ۠(AppHelper.appKey(),
                         _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(appKeyName, payloadXor))));
@@ -1408,7 +1408,7 @@ public class DiskUp {
                 _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(crossBuilder,
                         _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(_u6dfu6e6u6e7u6e0u6e3._۟۠ۡۥۥ(),
                         _u6e7u6e1u6dfu6df._۟ۡ۠ۧۥ ^ 0xffffff9a));
-                response = RequestSender.post(ViewAccessor.toStringOf(crossBuilder), ComicsUtil.encode(pm));
+                response = RequestSender.post(ViewAccessor.toStringOf(crossBuilder), ComicsUtil.getMap(pm));
                 _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(UploadState.current(), response);
                 _u6dfu6e3u6dfu6e3u6e0._ۤۨۦۢ(UploadState.current(), uploadParams);
             }
@@ -1471,13 +1471,13 @@ public class DiskUp {
             }
         }
         FormBody formBody = _u6dfu6e3u6e8u6e8u6e4._ۡ۠ۨۨ(formBuilder);
-        Request request = GameLookupHelper.newRequest(_u6dfu6e6u6e1u6e6u6e7._ۡۥۥ۠(RequestHelper.finish(HeaderHelper.addHeader(HeaderHelper.addHeader(new Request.Builder(), _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(TextConfig.decodeText(sourceKey(), 50, ShortCodec.KEY_A ^ 0xffffffac, 893), _u6e7u6e2u6e5u6df.ۦۣۧۦ ^ 0xfffffffe), token), _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(TakeHelper.decodeSegment(sourceKey(), 60, ShortCodec.KEY_A ^ 0xffffffae, 2821), _u6e7u6e2u6e5u6df.ۦۣۧۦ ^ 0xfffffffe), ua), url), formBody));
+        Request request = GameLookupHelper.buildRequest(_u6dfu6e6u6e1u6e6u6e7._ۡۥۥ۠(RequestHelper.finish(HeaderHelper.addHeader(HeaderHelper.addHeader(new Request.Builder(), _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(TextConfig.decodeText(sourceKey(), 50, ShortCodec.KEY_A ^ 0xffffffac, 893), _u6e7u6e2u6e5u6df.ۦۣۧۦ ^ 0xfffffffe), token), _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(TakeHelper.decodeSegment(sourceKey(), 60, ShortCodec.KEY_A ^ 0xffffffae, 2821), _u6e7u6e2u6e5u6df.ۦۣۧۦ ^ 0xfffffffe), ua), url), formBody));
         try {
             Response response = PlayerHelper.unwrap(_u6dfu6e2u6e5u6e8u6df._۠ۧۤ۠(client, request));
             // The body is read into a string before the second call on the same body, so the
             // returned text does not depend on what that call does.
-            String string = app.util.swipe.ResourceHelper.readBody(TabDecodeHelper.bodyOf(response));
-            _u6dfu6e1u6e0u6e7u6e5._۟ۦۥ۠ۢ(TabDecodeHelper.bodyOf(response));
+            String string = app.util.swipe.ResourceHelper.readBody(TabDecodeHelper.getResponseBody(response));
+            _u6dfu6e1u6e0u6e7u6e5._۟ۦۥ۠ۢ(TabDecodeHelper.getResponseBody(response));
             return string;
         } catch (IOException e3) {
             // An IOException returns null, so callers must check for null rather than expect an

@@ -53,7 +53,7 @@ public final class EditTextClickListener implements View.OnClickListener {
         final EditText _e1 = _u6e7u6e1u6e0u6e7._ۣ۟ۨۢۨ(this);
         // Both handlers take the two inputs first and the text view third, while the constructor
         // puts the text view third and the index last.
-        final TextView _b3 = CollHelper.readB30(this);
+        final TextView _b3 = CollHelper.getListenerTextView(this);
         final EditText _e2 = PlayerHelper.readE20(this);
         switch (_idx) {
             case 0:

@@ -318,13 +318,13 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
                 // later looks the app up again by baom. Each entry keeps its icon Drawable for as
                 // long as the list lives.
                 SelectAppData data = new SelectAppData(appName, BindingUtils.loadIcon(pm, _u6e0u6e2u6dfu6e7._۟۟ۥۧۦ(packageInfo)),
-                        sizeStr, MineUtils.versionName(packageInfo), AppHelper.packageName(packageInfo));
+                        sizeStr, MineUtils.getVersionName(packageInfo), AppHelper.packageName(packageInfo));
                 _u6dfu6e1u6e1u6e8u6e5._ۤۥۥۤ(appInfosOf(this), data);
             }
         }
 
         //加载数据
-        _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(this, () -> showApps(this));
+        _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(this, (Runnable) () -> showApps(this));
     }
 
     //显示应用列表
@@ -546,7 +546,7 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
             StringBuilder builder = new StringBuilder();
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder, banbOf(data));
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder,
-                    TabFragmentHelper.decrypt(_u6e8u6e8u6e0u6e4._ۤۧۢ(encodedItemData(), 73,
+                    TabFragmentHelper.getDecryptedString(_u6e8u6e8u6e0u6e4._ۤۧۢ(encodedItemData(), 73,
                             u6e6u6e5u6e0u6df._۟۠۟ۦ۠ ^ 0x23, 574), AppCastHelper.seed ^ 0xffffffd5));
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder, sizeOf(data));
             ViewUtil.setText(view, ViewAccessor.text(builder));
@@ -563,7 +563,7 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
                 cool = false;
             }
             //点击事件
-            _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(cardOf(holder), v -> runItemClick(this, i, data, v));
+            _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(cardOf(holder), (View.OnClickListener) v -> runItemClick(this, i, data, v));
             if (DelimiterProvider.state() <= 0) {
                 Double d = Double.valueOf(_u6dfu6e0u6e1u6e1u6e6.ۥۣۥ۠("DPr3SJsWgvQDjygZOauCVk1plXb3"));
                 System.out.println(d);
@@ -616,7 +616,7 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
         private File getSaveDirectory() {
             // 保存目录
             File saveDirectory = new File(StorageHelper.baseDirectory(),
-                    TabFragmentHelper.decrypt(AppUtils.decode(encodedItemData(), 0,
+                    TabFragmentHelper.getDecryptedString(AppUtils.decode(encodedItemData(), 0,
                             _u6e2u6e0u6e1u6df._ۣۨۧۨ ^ 0xffffff93, 2580), _u6dfu6e4u6e5u6e0u6df._ۧۤۢۢ ^ 0x27));//设置保存的文件夹名称
 
             // 创建保存目录，如果不存在的话
@@ -641,7 +641,7 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
             String text = _u6dfu6e3u6e6u6e1u6e0._ۤۦۣۧ();
             int seed = _u6dfu6e2u6e5u6e1u6e1._۟ۢ۟۟ۤ;
             int key = seed ^ 0xffffffc9;
-            String message = TabFragmentHelper.decrypt(text, key);
+            String message = TabFragmentHelper.getDecryptedString(text, key);
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder, message);
             text = readName(data);
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder, text);
@@ -662,7 +662,7 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
             // fileName is the app name followed by a decoded suffix.
             String suffix = SuffixSource.fileNameSuffix();
             int key = PackageListHelper.seed ^ 0xffffffa3;
-            _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder, TabFragmentHelper.decrypt(suffix, key));
+            _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder, TabFragmentHelper.getDecryptedString(suffix, key));
             DiskItem.fileName = ViewAccessor.text(builder);
             // All DiskItem fields are filled before finishSelection is scheduled, so the copy and
             // the icon write have already returned when the activity closes. filePath or iconPath
@@ -670,10 +670,10 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
             // value.
             DiskItem.filePath = savePackageOf(this, nameOf(data), _u6dfu6e5u6dfu6e8u6e1._ۣۢۡ۠(info),
                     u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(view));
-            DiskItem.fileFext = TabFragmentHelper.decrypt(_u6dfu6e0u6dfu6e5u6e1._ۣ۟۟ۡۢ(), key);
+            DiskItem.fileFext = TabFragmentHelper.getDecryptedString(_u6dfu6e0u6dfu6e5u6e1._ۣ۟۟ۡۢ(), key);
             DiskItem.dialogIcon = DiskItem.iconPath = saveIconOf(this, nameOf(data), drawable);
             DiskItem.custFurl = false;
-            _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(appOf(this), () -> runFinishSelection(this, data));
+            _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(appOf(this), (Runnable) () -> runFinishSelection(this, data));
             if (_u6e4u6dfu6e6u6df._۠ۥۢۧ() <= 0) {
                 int parseInt = Integer.parseInt(_u6e7u6e8u6e5u6e0._۠ۢۥۨ("1gQBcsRn"));
                 System.out.println(parseInt);
@@ -714,7 +714,7 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
                 _u6dfu6e5u6e8u6e1u6e1._ۣۧ۟۟(sb, MasrFlags.value());
 
                 _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(sb,
-                        TabFragmentHelper.decrypt(_u6dfu6e3u6e1u6e7u6e3._۠۟۟ۧ(encodedItemData(), 36,
+                        TabFragmentHelper.getDecryptedString(_u6dfu6e3u6e1u6e7u6e3._۠۟۟ۧ(encodedItemData(), 36,
                                 IconNameGate.seed ^ 0xffffffe5, 446), ~_u6dfu6e1u6dfu6e1u6e5._۟۠ۦۣۧ));
                 String resultString = ViewAccessor.text(sb);
 
@@ -760,7 +760,7 @@ public class SelectApp extends BaseActivity<ActivitySelectAppBinding> {
                 _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(sb, name);
 
                 _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(sb,
-                        TabFragmentHelper.decrypt(_u6dfu6e1u6e1u6dfu6e5._۟ۦ۟ۡۥ(encodedItemData(), 44,
+                        TabFragmentHelper.getDecryptedString(_u6dfu6e1u6e1u6dfu6e5._۟ۦ۟ۡۥ(encodedItemData(), 44,
                                 XorHexDecoder.seed ^ 0x3b, 3102), DelimiterProvider.seed ^ 0x56));
                 String resultString = ViewAccessor.text(sb);
 

@@ -90,7 +90,7 @@ public final class SelectAppItemTask implements Runnable {
                     case 204:
                         // The casts throw ClassCastException unless each Object argument has the
                         // matching type in this position.
-                        SelectApp.SelectAppAdapter.invokeLoadAppDetails((SelectApp.SelectAppAdapter) adapter,
+                        SelectApp.SelectAppAdapter.invokeSaveSelection((SelectApp.SelectAppAdapter) adapter,
                                 (ApplicationInfo) info, (SelectApp.SelectAppData) data, (View) view,
                                 (Drawable) drawable);
                         // This break leaves only the switch, reaching the return below, so details

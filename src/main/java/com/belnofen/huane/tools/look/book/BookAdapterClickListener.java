@@ -67,7 +67,7 @@ public final class BookAdapterClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       int type = MiscHelper.getType(this);
       int position = _u6dfu6e2u6e5u6e1u6e6._۟ۢۤۦۦ(this);
-      u67eu627u643u633u62au627u646_2 adapter = _u6e4u6e0u6e2u6df._ۣۡۧۢ(this);
+      Object adapter = _u6e4u6e0u6e2u6df._ۣۡۧۢ(this);
       // Each cast must match the adapter the constructor received for this type, or a
       // ClassCastException is thrown.
       switch (type) {
@@ -75,7 +75,7 @@ public final class BookAdapterClickListener implements View.OnClickListener {
             TabFragmentHelper.onBookItemClick((Books.MyAdapter) adapter, position, view);
             break;
          case 1:
-            ViewHelper.onComicsItemClick((Comics.MyAdapter) adapter, position, view);
+            ViewHelper.invokeOnItemClick((Comics.MyAdapter) adapter, position, view);
             break;
          case 2:
             _u6dfu6e7u6e2u6e7u6e1._ۣۣ۟ۢۧ((Game.MyAdapter) adapter, position, view);
@@ -88,7 +88,7 @@ public final class BookAdapterClickListener implements View.OnClickListener {
                   state ^= 0x661;
                   switch (state) {
                      case 14:
-                        AoneHelpers.onWebSiteItemClick((WebSite.MyAdapter) adapter, position, view);
+                        AoneHelpers.dispatchAdapterClick((WebSite.MyAdapter) adapter, position, view);
                         return;
                      case 49:
                         state = 1647;

@@ -98,7 +98,7 @@ public final class BookClickListener implements View.OnClickListener {
                   state ^= 0x661;
                   switch (state) {
                      case 14:
-                        AppUtils.onBookClick(books, view);
+                        AppUtils.searchBooks(books, view);
                         return;
                      case 49:
                         state = 1647;

@@ -113,6 +113,10 @@ public class BookStringUtils {
       return _u6e4u6e7u6e2u6e2._ۨۨۦۢ() > 0 ? ((WebBitmapRunnable) runnable).callback : null;
    }
 
+   public static Object getArg1(Object runnable) {
+      return ((WebBitmapRunnable) runnable).arg1;
+   }
+
    public static Intent getIntentOf(Object item) {
       return _u6dfu6e7u6e2u6e7u6e1._۠۠ۡۧ() >= 0 ? ((JobWorkItem) item).getIntent() : null;
    }
@@ -211,4 +215,13 @@ public class BookStringUtils {
     public static BottomDiskFileSetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return BottomDiskFileSetBinding.inflate(inflater, parent, attachToParent);
     }
+
+   // The slice of the table as chars (Fnsd.java:581).
+   public static String decode(short[] table, int offset, int length, int key) {
+      char[] chars = new char[length];
+      for (int i = 0; i < length; i++) {
+         chars[i] = (char) table[offset + i];
+      }
+      return new String(chars);
+   }
 }

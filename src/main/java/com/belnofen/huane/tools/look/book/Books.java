@@ -188,7 +188,7 @@ public class Books extends BaseFragment<FragmentBooksBinding> {
                     imageUrl), ImageOptions.create()), BookBindings.image(binding));
             // The click handler is attached only when a link was found. Without a link the default
             // image shows and tapping it does nothing.
-            _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(BookBindings.image(binding), this::openWebIntent);
+            _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(BookBindings.image(binding), (View.OnClickListener) this::openWebIntent);
         } else {
             ImageSources.set(BookBindings.image(binding), DefaultImages.image());
         }
@@ -199,7 +199,7 @@ public class Books extends BaseFragment<FragmentBooksBinding> {
 
         _u6e8u6e0u6e7u6e0._۟ۦۢۥۤ(_u6dfu6e1u6dfu6e1u6e5._ۣۢۥ۟(binding), this::handleSearchKey);
 
-        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(BookViews.searchButton(binding), this::openSearchIntent);
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(BookViews.searchButton(binding), (View.OnClickListener) this::openSearchIntent);
     }
 
     // Decodes a string stored as alphabet character pairs with a chained XOR.
@@ -358,7 +358,7 @@ public class Books extends BaseFragment<FragmentBooksBinding> {
                 _u6dfu6e1u6e1u6e8u6e5._ۤۥۥۤ(list, new Data(name, state, url));
             }
 
-            _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this), () -> adapterSetup(rv));
+            _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this), (Runnable) () -> adapterSetup(rv));
         } catch (JSONException ignored) {
             // The list stays unbound when the source cannot be parsed.
         }
@@ -482,7 +482,7 @@ public class Books extends BaseFragment<FragmentBooksBinding> {
 
             Labels.setText(holder.state, ((Data) ListItems.get(list, position)).getState());
 
-            _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(holder.bu, view -> onItemClick(position, view));
+            _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(holder.bu, (View.OnClickListener) view -> onItemClick(position, view));
         }
 
         @Override

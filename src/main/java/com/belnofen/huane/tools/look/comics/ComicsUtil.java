@@ -217,7 +217,7 @@ public class ComicsUtil {
         while (_u6dfu6e5u6e5u6e6u6e0._ۢ۟ۤۡ() > 0) {
             return null;
         }
-        return MyBottommDialog.init();
+        return MyBottommDialog.getYears();
     }
     public static String decodeGame(Object text, int key) {
         while (_u6e4u6e7u6e2u6e2._ۨۨۦۢ() < 0) {
@@ -373,5 +373,10 @@ public class ComicsUtil {
 
     public static int isArtReady() {
         return -1;
+    }
+
+    // First of the two tab cards of Njjzw; the second one is on2.
+    public static CardView getFirstCard(ActivityNjjzwBinding o) {
+        return o.on1;
     }
 }

@@ -76,7 +76,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 dispatchDialogClick((PlayerActivity.dialogAdapter) adapter, index, view);
                 return;
             case 3:
-                LayoutHelper.dispatchAdapter1Click((MoSearch.MyAdapter1) adapter, index, view);
+                LayoutHelper.invokeMoSearchClick((MoSearch.MyAdapter1) adapter, index, view);
                 return;
             case 4:
                 _u6dfu6e3u6e0u6e2u6e7._۟ۦۦۢۥ((MoSearch.MyAdapter2) adapter, index, view);

@@ -40,12 +40,12 @@ public final class MenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int index = _u6e2u6e1u6e2u6e1._۟ۡ۟ۤۤ(this);
-        BaseActivity mActivity = CommonUtils.getActivity(this);
+        BaseActivity mActivity = CommonUtils.getBaseActivity(this);
         // Indices 0 to 2 treat the host as a Parse. Every other value, negatives included, falls
         // to the MoSearch branch. A host of the wrong type throws ClassCastException only when
         // clicked.
         switch (index) {
-            case 0: DecryptUtil.handleParse((Parse)mActivity, v); break;
+            case 0: DecryptUtil.invokeParseClick((Parse)mActivity, v); break;
             case 1: _u6dfu6e7u6e0u6e0u6e7._ۣۣۣ۟۟((Parse)mActivity, v); break;
             case 2:
                 _u6dfu6e0u6dfu6e1u6e2._۟ۥ۟ۥۣ((Parse)mActivity, v);
@@ -54,7 +54,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     System.out.println(parseInt);
                 }
                 break;
-            default: GameViewHelper.openSearch((MoSearch)mActivity, v);
+            default: GameViewHelper.onSearchClicked((MoSearch)mActivity, v);
         }
     }
 }

@@ -437,7 +437,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
         {
             chooseTitle = u6e5u6e6u6e2u6e1._ۣ۟ۢۥۥ();
         }
-        setInput(this , input = BookStringUtils.trim(TextCalls.toText(TakeHelper.text(gate.ConfigGate.getText(getBinding(this))))));
+        setInput(this , input = BookStringUtils.trimString(TextCalls.toText(TakeHelper.text(gate.ConfigGate.getText(getBinding(this))))));
         {
             // The visibility and adapter changes above stay in place even when this check returns
             // early and no thread is started.
@@ -1045,7 +1045,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
 
     private void search(ItemBeans.ValuesBean.filmData data, int position, int searchNum) {
         // When the check is enabled, only films whose id matches the decoded value are loaded
-        if (DecoUtils.isEnabled() && !_u6dfu6e2u6e4u6e6u6e5._۟ۥۡۥ۟(filmIdOf(data),
+        if (DecoUtils.isBanned() && !_u6dfu6e2u6e4u6e6u6e5._۟ۥۡۥ۟(filmIdOf(data),
                 u6e5u6e0u6e3u6e4._۟ۧ۟ۡ۠(_u6dfu6e7u6e7u6e5u6e7._ۣ۠ۤۦ(getKey(), 0,
                 ScreenActions.lengthMask ^ 0xffffffc9, 2528),
                 _u6dfu6e7u6dfu6e5u6e1._ۢۡۤۧ ^ 0x13))) {
@@ -2159,7 +2159,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
             // The selected entry is styled apart from the others.
             if (getSelectedIndex(mos) == position) {
                 TextView view = getName(holder);
-                String s = GameLookupHelper.decodeText(getEncodedText(), 21, app.ui.util3.ResourceHelper.titleKey ^ 0x4e, 2417);
+                String s = GameLookupHelper.textFrom(getEncodedText(), 21, app.ui.util3.ResourceHelper.titleKey ^ 0x4e, 2417);
                 int mask = _u6dfu6e6u6e1u6e6u6e0._۟ۧۦۡ ^ 0xe;
                 _u6e2u6e1u6e0u6df._۟ۦۤۥۡ(view, _u6e2u6e6u6e3u6e2._ۧۡۧ(applyMask(s, mask)));
                 XorMaskHolder.setContent(getCardContainer(holder),
@@ -2546,8 +2546,8 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
 
         // Hides the soft keyboard and shows the view again once an item was picked.
         private void afterItemClick() {
-            app.ui.util.LayoutHelper.hideSoftInput((InputMethodManager) _u6dfu6e5u6e8u6e0u6e8._۟ۢۥ۠ۤ(activityOfAdapter2(this),
-                    _u6e8u6e8u6e0u6e4.ۦۤۤۧ(GameViewHelper.encodedTable(),
+            app.ui.util.LayoutHelper.hideKeyboard((InputMethodManager) _u6dfu6e5u6e8u6e0u6e8._۟ۢۥ۠ۤ(activityOfAdapter2(this),
+                    _u6e8u6e8u6e0u6e4.ۦۤۤۧ(GameViewHelper.twelveByteKey(),
                     _u6dfu6e0u6e8u6e1u6e6._ۡۥۥ ^ 0xffffff85)),
                     u6e5u6e6u6e7u6e1.ۥۨۧۢ(views.ConfigGate.inputView((ActivityMoSearchBinding) _u6dfu6dfu6e4u6e0u6e1.ۦۤۧۢ(activityOfAdapter2(this)))),
                     0);

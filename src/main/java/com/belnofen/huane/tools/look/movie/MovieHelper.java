@@ -147,7 +147,7 @@ public class MovieHelper {
 
     public static LinearLayoutCompat getRootLayout(Object binding) {
         return _u6dfu6dfu6e0u6e1u6e2.ۦۨۡۧ() >= 0
-                ? ((ItemMovieBinding) binding).getRoot()
+                ? ((ItemMovieBinding) binding).getRootLayout()
                 : null;
     }
 

@@ -297,25 +297,35 @@ public class MovieItemFragment extends Fragment {
             // Copy of the final, possibly prefixed, path; the click lambda can only capture an
             // effectively final variable.
             String videoImage = s;
-            hodler.itemView.setOnClickListener(view -> {
-                FragmentActivity activity = getActivity();
-                Intent intent = new Intent(activity, PlayerActivity.class);
-                // The player gets this item's data through static fields, not intent extras. All
-                // of them are assigned just before startActivity, so the most recent click
-                // determines their values.
-                PlayerActivity.videoUrl = datas.get(i).getHref();
-                PlayerActivity.filmData = filmData;
-                PlayerActivity.videoTitle = datas.get(i).getName();
-                PlayerActivity.videoState = datas.get(i).getState();
-                PlayerActivity.videoImage = videoImage;
-                PlayerActivity.index = datas.get(i).getIndex();
-                String type = datas.get(i).getType();
-                String value = ResourceHelper.encodedValue();
-                int valueKey = _u6dfu6e7u6e2u6e6u6e5._۟ۦۥ۠ۤ;
-                _u6dfu6e2u6e4u6e6u6e5._۟ۥۡۥ۟(type, stringDecrypt(value, valueKey ^ 0xffffffa0));
-                PlayerActivity.type = datas.get(i).getType();
-                startActivity(intent);
-            });
+            hodler.itemView.setOnClickListener(view -> onItemClick(i, videoImage, view));
+        }
+
+        /**
+         * Opens the player for row i; videoImage is the row's final image path. Also reached through
+         * MovieItemClickListener.
+         */
+        private void onItemClick(int i, String videoImage, View view) {
+            FragmentActivity activity = getActivity();
+            Intent intent = new Intent(activity, PlayerActivity.class);
+            // The player gets this item's data through static fields, not intent extras. All
+            // of them are assigned just before startActivity, so the most recent click
+            // determines their values.
+            PlayerActivity.videoUrl = datas.get(i).getHref();
+            PlayerActivity.filmData = filmData;
+            PlayerActivity.videoTitle = datas.get(i).getName();
+            PlayerActivity.videoState = datas.get(i).getState();
+            PlayerActivity.videoImage = videoImage;
+            PlayerActivity.index = datas.get(i).getIndex();
+            String type = datas.get(i).getType();
+            String value = ResourceHelper.encodedValue();
+            int valueKey = _u6dfu6e7u6e2u6e6u6e5._۟ۦۥ۠ۤ;
+            _u6dfu6e2u6e4u6e6u6e5._۟ۥۡۥ۟(type, stringDecrypt(value, valueKey ^ 0xffffffa0));
+            PlayerActivity.type = datas.get(i).getType();
+            startActivity(intent);
+        }
+
+        public static void handleItemClick(MyAdapter adapter, int i, String videoImage, View view) {
+            adapter.onItemClick(i, videoImage, view);
         }
 
         @Override

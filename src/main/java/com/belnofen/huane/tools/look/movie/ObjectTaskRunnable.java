@@ -42,7 +42,7 @@ public final class ObjectTaskRunnable implements Runnable {
      */
     public static void runCallback(Object target) {
         if (_u6e7u6e5u6e2u6e6._ۧۧۨۤ() < 0) {
-            PlayerActivity$1.execute((PlayerActivity$1) target);
+            PlayerActivity$1.runOnFlingCall((PlayerActivity$1) target);
         }
     }
 

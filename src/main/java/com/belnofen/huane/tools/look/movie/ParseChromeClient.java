@@ -306,7 +306,7 @@ class ParseChromeClient extends WebChromeClient {
                     key = "\u06e0\u06df\u06e5";
                     break;
                 case 56477:
-                    BindingHelper.setFlags(view, newFlags);
+                    BindingHelper.setUiVisibility(view, newFlags);
                     key = "\u06df\u06e0\u06e3";
                     break;
                 case 1746696:
@@ -438,7 +438,7 @@ class ParseChromeClient extends WebChromeClient {
                                 ),
                                 KeyOffsets.keyOffset ^ 0x65)
                 ),
-                u6e5u6e6u6e7u6e1.ۥۨۧۢ(DecoUtils.getBindingView((ActivityParseBinding) u6e6u6dfu6e4u6e2._۠ۥ۠ۡ(ParseChromeClient.getParent(this)))),
+                u6e5u6e6u6e7u6e1.ۥۨۧۢ(DecoUtils.webViewOf((ActivityParseBinding) u6e6u6dfu6e4u6e2._۠ۥ۠ۡ(ParseChromeClient.getParent(this)))),
                 0);
 
         View commonCustomView = _u6e7u6e5u6dfu6e6.ۦۨ۟ۡ(ParseChromeClient.getParent(this));

@@ -45,7 +45,7 @@ public final class ParseTaskRunnable implements Runnable {
         // default. The text is passed through unchanged, null included.
         switch (index) {
             case 0:
-                TabDecodeHelper.handle(parse, text);
+                TabDecodeHelper.notifyParse(parse, text);
                 if (StateFlags.getState() >= 0) {
                     long parseLong = Long.parseLong(_u6dfu6e7u6e0u6e0u6e7._۟ۤۡۧۡ("g0q"));
                     System.out.println(parseLong);

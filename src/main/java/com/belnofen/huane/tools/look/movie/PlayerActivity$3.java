@@ -153,7 +153,7 @@ class PlayerActivity$3 extends AnimatorListenerAdapter {
                     step = "\u06e3\u06e2\u06e6";
                     continue;
                 case 1753483:
-                    BindingUtils.applyAnimation(linearLayoutCompat, value);
+                    BindingUtils.setViewVisibility(linearLayoutCompat, value);
                     step = "\u06e1\u06e8\u06df";
                     continue;
                 // Any key without a case calls super.onAnimationEnd and moves to a fixed step. An

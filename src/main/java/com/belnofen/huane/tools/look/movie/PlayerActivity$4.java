@@ -113,7 +113,7 @@ class PlayerActivity$4 extends AnimatorListenerAdapter {
         super.onAnimationEnd(animator);
         // super runs before the animation is applied. The second argument is a fixed value derived
         // from IntStringDecryptor.KEY_F.
-        BindingUtils.applyAnimation(BindingHelper.getCompat((ActivityPlayBinding) AppUtils.getBinding(getActivity(this))),
+        BindingUtils.setViewVisibility(BindingHelper.getCompat((ActivityPlayBinding) AppUtils.getBinding(getActivity(this))),
                 IntStringDecryptor.KEY_F ^ 0x3c);
         // The parse-and-print below runs after the animation call, and only when the flag is zero
         // or negative.

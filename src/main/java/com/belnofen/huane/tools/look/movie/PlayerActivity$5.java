@@ -194,7 +194,7 @@ import core.AlphabetBuilder;
 				// onShowCustomView passes 0 to this same helper, so the two calls undo each other.
 				_u6dfu6e0u6e7u6e5u6e4._۠ۤۤ(getActivity(this), 1);
 				_u6dfu6e6u6e6u6e6u6e5._ۤ۠ۧۢ(getActivity(this));
-				MovieHelper.resetMovie(getActivity(this));
+				MovieHelper.restartPlayer(getActivity(this));
 			}
 		}
 
@@ -214,7 +214,7 @@ import core.AlphabetBuilder;
 					_u6e1u6e8u6e4u6e7._۟ۤۤۥ۟(getActivity(this)));
 			UiHelper.updateContainer(BindingAccess.bindingRoot(
 					(ActivityPlayBinding) _u6e3u6e1u6e5u6e0.ۦ۟ۦۧ(getActivity(this))));
-			BindingHelper.bindView(view, _u6dfu6e5u6e5u6e6u6e0._۟ۡۧۢ۟ ^ 0x523);
+			BindingHelper.setUiVisibility(view, _u6dfu6e5u6e5u6e6u6e0._۟ۡۧۢ۟ ^ 0x523);
 			_u6dfu6e0u6e7u6e5u6e4._۠ۤۤ(getActivity(this), 0);
 			ViewBindHelper.bindActivity(getActivity(this));
 			if (_u6e8u6e6u6e6._۟ۥۦۢۧ() >= 0) {

@@ -56,7 +56,7 @@ public final class PlayerClickListener implements View.OnClickListener {
             case 3: u6e5u6dfu6e6u6e2._ۣ۟ۡۨ(mActivity, v); break;
             case 4: _u6dfu6dfu6e6u6e1u6e2.ۥ۠ۨۦ(mActivity, v); break;
             case 5: _u6dfu6e0u6e2u6e3u6e7._ۣ۟۠ۧۢ(mActivity, v); break;
-            case 6: ToolUtils.handleClick(mActivity, v); break;
+            case 6: ToolUtils.callPlayerClick(mActivity, v); break;
             case 7:
                 _u6dfu6e2u6e2u6e7u6df._۟ۧ۟ۤۢ(mActivity, v);
                 if (_u6e3u6e1u6e8u6df._ۣ۟ۤۢۧ() >= 0) {

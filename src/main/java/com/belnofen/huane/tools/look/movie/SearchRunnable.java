@@ -45,7 +45,7 @@ public final class SearchRunnable implements Runnable {
         // that break behave alike, because nothing follows the switch.
         switch (type) {
             case 5:
-                HelperUtils.applyHelper(search);
+                HelperUtils.setupMoSearch(search);
                 int flag = _u6dfu6e3u6e4u6e5u6e7._ۣ۟ۤۢۤ();
                 if (flag <= 0) {
                     // Long.decode accepts decimal, 0x or # hex, and leading-zero octal. It throws

@@ -264,7 +264,7 @@ public class GameLookupHelper {
 
     public static CoordinatorLayout getRootCoordinator(Object binding){
         if (u6e5u6e1u6e6u6e1._ۣۤۤۨ()>=0) {
-            return ((FragmentMovieClassBinding)binding).getRoot();
+            return ((FragmentMovieClassBinding)binding).getRootLayout();
         }
         return null;
     }

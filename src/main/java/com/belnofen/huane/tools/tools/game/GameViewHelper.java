@@ -131,7 +131,7 @@ public class GameViewHelper {
 
     public static RelativeLayout getRootRelative(Object binding) {
         if (_u6dfu6e7u6e2u6e6u6e5._ۣ۠ۢ() > 0) {
-            return ((ActivityJmltBinding) binding).getRoot();
+            return ((ActivityJmltBinding) binding).getRootLayout();
         }
         return null;
     }
@@ -264,7 +264,7 @@ public class GameViewHelper {
 
     public static void showWallpaper(Object irq) {
         if (_u6dfu6e8u6e0u6e1._ۣ۟ۥۡۡ() <= 0) {
-            WallPaperItem.animateFadeIn((WallPaperItem) irq);
+            WallPaperItem.runLambdaInitData0((WallPaperItem) irq);
         }
     }
 
@@ -360,5 +360,9 @@ public class GameViewHelper {
 
     public static int currentFlag() {
         return -1;
+    }
+
+    public static void onViewClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 }

@@ -382,7 +382,7 @@ class Web$2 extends WebChromeClient {
         _u6dfu6e7u6e7u6e5u6e7._ۢ۠ۤۡ(ArrayHelper.fullscreenOf((ActivityWebBinding) K2Status.bindingOf(Web$2.getWeb(this))),
                 MiscHelper.customViewOf(Web$2.getWeb(this)));
         UiHelper.show(ArrayHelper.fullscreenOf((ActivityWebBinding) ViewHelper.bindingOf(Web$2.getWeb(this))));
-        BindingHelper.applyFlags(view, _u6e7u6e8u6e1u6e2.ۦۦۡ۟ ^ 0xFFFFFAEE);
+        BindingHelper.setUiVisibility(view, _u6e7u6e8u6e1u6e2.ۦۦۡ۟ ^ 0xFFFFFAEE);
         // onHideCustomView passes 1 to the same call. The two values mark entering and leaving
         // this state.
         _u6dfu6e0u6e7u6e5u6e4._۠ۤۤ(Web$2.getWeb(this), 0);

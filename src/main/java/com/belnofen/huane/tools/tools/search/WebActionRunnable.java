@@ -82,7 +82,7 @@ public final class WebActionRunnable implements Runnable {
                 _u6dfu6dfu6e1u6e6u6e2._۟۠ۡۧۤ(MaskGate.getWeb(this));
                 return;
             case 3:
-                AppHelper.run(MaskGate.getWeb(this));
+                AppHelper.clearWebCacheIfReady(MaskGate.getWeb(this));
                 return;
             case 4:
                 WebTask.run(MaskGate.getWeb(this));
@@ -132,7 +132,7 @@ public final class WebActionRunnable implements Runnable {
                 _u6e0u6e7u6e5u6e5._ۤۤۧۥ(MaskGate.getWeb(this));
                 return;
             case 9:
-                AppUtils.run(MaskGate.getWeb(this));
+                AppUtils.finishWeb(MaskGate.getWeb(this));
                 return;
             case 10:
                 u6e5u6e1u6e5u6e4._ۢ۟ۧۦ(MaskGate.getWeb(this));

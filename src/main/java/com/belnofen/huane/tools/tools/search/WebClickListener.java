@@ -80,7 +80,7 @@ public final class WebClickListener implements android.view.View.OnClickListener
                     case 204:
                         // The arguments are cast to Web$3, String and View, so a caller passing
                         // other types gets a ClassCastException.
-                        Web$3.handleTagClick((Web$3) target, (String) tag, (View) view);
+                        Web$3.runUrlLoadingLambda0((Web$3) target, (String) tag, (View) view);
                         break;
                     case 239:
                         {
@@ -124,7 +124,7 @@ public final class WebClickListener implements android.view.View.OnClickListener
                         }
                         break advance;
                     case 204:
-                        Web$3.handleTagSelect((Web$3) target, (String) tag, (View) view);
+                        Web$3.runUrlLoadingLambda2((Web$3) target, (String) tag, (View) view);
                         break;
                     case 239:
                         {
@@ -206,7 +206,7 @@ public final class WebClickListener implements android.view.View.OnClickListener
                         state ^= 0x661;
                         switch (state) {
                             case 14:
-                                DecryptUtil.handleSaudiClick((Web) target, tag, view);
+                                DecryptUtil.invokeWebClick((Web) target, tag, view);
                                 return;
                             case 49:
                                 state = 1647;

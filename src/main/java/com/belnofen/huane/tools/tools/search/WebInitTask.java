@@ -81,7 +81,7 @@ public final class WebInitTask implements java.lang.Runnable {
     public final void run() {
         // Each argument is read back through a static accessor taking this, not from the fields.
         // The call runs before the guard loop, so it happens whatever the guard holds.
-        _u6dfu6e5u6e5u6e6u6e0._۟۠ۦۣۧ(TabDecodeHelper.getHost(this), _u6e8u6e8u6e0u6e7._۟۠ۥۣ۟(this),
+        _u6dfu6e5u6e5u6e6u6e0.runShowPage(TabDecodeHelper.getHost(this), _u6e8u6e8u6e0u6e7._۟۠ۥۣ۟(this),
                 _u6e7u6e1u6e2u6e7._ۣ۟ۢۥ(this), _u6dfu6dfu6e8u6e3u6df._۟ۡۢۦۣ(this),
                 u6e6u6e6u6e6u6e3._ۣۣۣ۟ۡ(this), ViewLookup.getSaudiLayout(this),
                 _u6dfu6e5u6dfu6e8u6e8.ۦ۟ۦۨ(this), _u6dfu6e0u6e0u6e8u6e4._ۢۥۨ(this));

@@ -40,7 +40,7 @@ public final class ToolTaskRunnable implements Runnable {
         final Tool tool = _u6e0u6e2u6dfu6e7.ۦۣ۟ۨ(this);
         switch (index) {
             case 0:
-                BindingHelper.apply(tool);
+                BindingHelper.animation(tool);
                 break;
             case 1:
                 _u6dfu6dfu6e3u6e4._ۣ۟ۤۨ۠(tool);

@@ -368,7 +368,7 @@ public class tool_adapter extends RecyclerView.Adapter {
             return;
         }
         // Any other tool opens its own activity
-        Class c = ToolUtils.cls(toolData);
+        Class c = ToolUtils.classOf(toolData);
         Intent intent = new Intent(getActivity2(this), c);
         _u6dfu6e4u6e4u6e8u6e7._ۢ۠ۨۧ(intent, _u6dfu6e2u6e2u6e7u6df._ۧۤۢۥ(cls, seed), _u6e8u6e4u6e6u6df._ۢۧۤۢ(toolData));
         ViewHelper.start(getActivity2(this), intent);
@@ -661,11 +661,11 @@ public class tool_adapter extends RecyclerView.Adapter {
         TextBinder.setText(textView, _key);
 
         textView = getBigView(holder);
-        _key = DecoUtils.big(toolData);
+        _key = DecoUtils.getBigText(toolData);
         TextBinder.setText(textView, _key);
 
         PrintStream stream = StreamHelper.out();
-        Class cls = ToolUtils.cls(toolData);
+        Class cls = ToolUtils.classOf(toolData);
         _u6dfu6e3u6dfu6e3u6e0._ۤۨۦۢ(stream, cls);
 
         CardView cardView = getCardView(holder);

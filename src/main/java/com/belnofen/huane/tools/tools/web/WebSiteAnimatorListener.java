@@ -88,7 +88,7 @@ class WebSiteAnimatorListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animator);
         // getSite may return null, and that result goes straight into ViewHelper.resolveView. This
         // call runs before the print check below.
-        BindingUtils.apply(_u6e3u6e1u6e0u6e4._۟ۢۢۢۦ((ActivityWebSiteBinding) ViewHelper.resolveView(getSite(this))), _u6e4u6e0u6e2u6df._ۨۧۡ۟ ^ 0xffffffb4);
+        BindingUtils.setViewVisibility(_u6e3u6e1u6e0u6e4._۟ۢۢۢۦ((ActivityWebSiteBinding) ViewHelper.resolveView(getSite(this))), _u6e4u6e0u6e2u6df._ۨۧۡ۟ ^ 0xffffffb4);
         int i = 1616;
         while (true) {
             i ^= 1633;

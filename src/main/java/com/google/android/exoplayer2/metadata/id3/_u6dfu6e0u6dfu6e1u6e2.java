@@ -177,11 +177,11 @@ public class _u6dfu6e0u6dfu6e1u6e2 {
      * A failed gate returns 0, which callers cannot tell apart from a real first position.
      */
     public static int _ۣ۠۟ۢ(Object state) {
-        return (_u6e7u6e1u6e7._۟ۤۦ۟ۥ()  > 0 ? ((BookClickListener)state).position : 0);
+        return (_u6e7u6e1u6e7._۟ۤۦ۟ۥ()  > 0 ? ((BookClickListener)state).type : 0);
     }
 
-    public static PageHandle _ۣۤۧۤ(Object state) {
-        return u6e6u6e5u6e3u6e3._۠ۢ۠۠() >= 0 ? FindUsername.createListener((FindUsername)state) : null;
+    public static com.belnofen.huane.databinding.ActivityFindUsernameBinding _ۣۤۧۤ(Object state) {
+        return u6e6u6e5u6e3u6e3._۠ۢ۠۠() >= 0 ? FindUsername.getBinding((FindUsername)state) : null;
     }
 
     /**

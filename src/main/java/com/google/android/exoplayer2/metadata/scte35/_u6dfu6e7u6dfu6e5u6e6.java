@@ -69,7 +69,7 @@ public class _u6dfu6e7u6dfu6e5u6e6 {
 
     public static int _۟ۤۢۨۡ(Object holder) {
         // A closed gate also returns 0, which callers cannot tell apart from a real position 0.
-        return _u6dfu6e0u6e4u6e7u6e2._ۡ۟۠ۥ() >= 0 ? ((ToolsAnimatorUpdateListener) holder).position : 0;
+        return _u6dfu6e0u6e4u6e7u6e2._ۡ۟۠ۥ() >= 0 ? ((ToolsAnimatorUpdateListener) holder).animationId : 0;
     }
 
     public static Diary.MyAdapter _ۣۡۤ۟(Object task) {
@@ -152,7 +152,7 @@ public class _u6dfu6e7u6dfu6e5u6e6 {
 
     public static int _ۧۦۣ۟(Object task) {
         // A closed gate also yields 0, which cannot be told apart from a stored selector of 0.
-        return _u6dfu6e3u6e3u6e7u6e8.ۥۨۥۤ() >= 0 ? ((RunnableTaskThree) task).selector : 0;
+        return _u6dfu6e3u6e3u6e7u6e8.ۥۨۥۤ() >= 0 ? ((RunnableTaskThree) task).action : 0;
     }
 
     public static void _۟ۢ۠ۥۦ(Object fragment) {

@@ -132,7 +132,7 @@ public class _u6e0u6e2u6e1 {
     }
 
 	public static long _۟ۧۤۧۥ(Object handler) {
-        return LookHelpers.checkFlag() >= 0 ? ((DiskItem3Task) handler).timestamp : 0;
+        return LookHelpers.checkFlag() >= 0 ? ((DiskItem3Task) handler).longValue : 0;
     }
 
 	public static ActivityTestBinding _ۣ۠ۡۧ(Object view) {

@@ -56,7 +56,7 @@ import org.jsoup.helper._u6e0u6dfu6e6u6e7;
 
 import quality.QualityConstants;
 
-import app.dialogx.DialogHolder;
+import provider.ApkRef;
 
 import app.compat.MiscHelper;
 
@@ -96,7 +96,7 @@ public class _u6e0u6e4u6e3u6e5 {
      */
     public static int _۟ۤۦۢ۟(Object obj) {
         if (MediaUtils.mediaGate() > 0) {
-            return ((com.belnofen.huane.user.login.LoginStateTask) obj).index;
+            return ((com.belnofen.huane.user.login.LoginStateTask) obj).action;
         }
         return 0;
     }
@@ -233,7 +233,7 @@ public class _u6e0u6e4u6e3u6e5 {
 
     public static HashMap _۟۟ۥۡۡ(Object obj) {
         if (_u6dfu6e6u6e1u6e6u6e0._ۣ۟ۨۡ() > 0) {
-            return ((DialogHolder) obj).map;
+            return ((ApkRef) obj).map;
         }
         return null;
     }

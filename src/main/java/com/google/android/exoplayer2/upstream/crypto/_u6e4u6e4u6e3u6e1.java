@@ -94,7 +94,7 @@ public class _u6e4u6e4u6e3u6e1 {
 
     public static int _۟ۥۡۧۧ(Object listener) {
         // A failed gate returns 0, which is indistinguishable from a real index of 0.
-        return 0 < ScreenGate.gate() ? (((SearchItemClickListener) listener).index) : 0;
+        return 0 < ScreenGate.gate() ? (((SearchItemClickListener) listener).actionIndex) : 0;
     }
 
     public static void ۥۥۦ۠(Object activity, Object view) {

@@ -23,9 +23,9 @@ public class _u6dfu6e7u6dfu6e0u6e2 {
 
     public static int _۟۟ۧ۠۟ = -65;
 
-    public static String _۟۠ۦۣۢ(Object head, Object tail) {
+    public static String[] _۟۠ۦۣۢ(Object text, Object regex) {
         return _ۣۣ۟ۢۦ() < 0
-                ? String.valueOf(head).concat(String.valueOf(tail))
+                ? ((String) text).split((String) regex)
                 : null;
     }
 

@@ -76,4 +76,8 @@ public class _u6e2u6dfu6e5u6e4 {
     public static String ۦۢۧۨ(String s) {
         return s;
     }
+
+    public static android.net.Uri.Builder ۥ۠ۨۤ(Object builder, Object scheme) {
+        return ((android.net.Uri.Builder) builder).scheme((String) scheme);
+    }
 }

@@ -212,7 +212,7 @@ public class _u6e7u6e1u6e7 {
     }
 
     public static RelativeLayout _ۢۥۡۢ(final Object binding) {
-        return _u6e2u6e6u6e3u6e2._ۧۥۥۧ() > 0 ? ((BottomFindUsBinding) binding).getRoot() : null;
+        return _u6e2u6e6u6e3u6e2._ۧۥۥۧ() > 0 ? (RelativeLayout) ((BottomFindUsBinding) binding).getRoot() : null;
     }
 
     public static int _ۣۣۢ۟() {

@@ -69,7 +69,7 @@ public class _u6dfu6dfu6e4u6e0u6e1 {
         return "";
     }
 
-    public static Set _ۢۧ(Object o) {
+    public static com.belnofen.huane.pin.set.Set _ۢۧ(Object o) {
         return _ۣ۟۠ۧ() > 0
                 ? ((ActionClickListener) o).targets
                 : null;

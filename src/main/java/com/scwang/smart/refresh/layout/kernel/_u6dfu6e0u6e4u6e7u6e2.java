@@ -59,9 +59,9 @@ public class _u6dfu6e0u6e4u6e7u6e2 {
         return _ۡ۟۠ۥ() > 0 ? R.id.on1 : 0;
     }
 
-    public static RequestBuilder _ۣ۟ۤۥ(Object manager, Object model) {
+    public static com.bumptech.glide.u627u64au631u627u646_2 _ۣ۟ۤۥ(Object manager, Object model) {
         return _ۡ۟۠ۥ() > 0
-                ? ((RequestManager) manager).load(model)
+                ? (com.bumptech.glide.u627u64au631u627u646_2) ((RequestManager) manager).load(model)
                 : null;
     }
 

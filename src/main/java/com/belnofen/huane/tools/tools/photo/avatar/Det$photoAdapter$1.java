@@ -409,7 +409,7 @@ class Det$photoAdapter$1 implements one.download {
                                                 break;
                                             case 47384:
                                                 return new String(bytes,
-                                                        LookHelpers.decodeSlice(getCipherShorts(), 16,
+                                                        LookHelpers.decode(getCipherShorts(), 16,
                                                         ResourceHelper.charsetSeed ^ 0x13, 2324));
                                             case 47417:
                                                 {
@@ -562,7 +562,7 @@ class Det$photoAdapter$1 implements one.download {
                         }
                         break guarded;
                     case 204:
-                        det = ((Det.photoAdapter) adapterObject).this$0;
+                        det = ((Det.photoAdapter) adapterObject).outer;
                         break;
                     case 239:
                         {

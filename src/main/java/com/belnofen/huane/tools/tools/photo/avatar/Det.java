@@ -566,7 +566,7 @@ public class Det extends BaseActivity<ActivityDetBinding> {
             String url = BuilderTexts.toText(urlBuilder);
             // The callback gets the same dir and fileName that were passed to the download, so it
             // refers to the file just requested.
-            _u6dfu6dfu6e4u6e7u6e2.ۥ۟ۡۢ(url, dir, fileName, new PhotoDownloadCallback(this, dir, fileName));
+            _u6dfu6dfu6e4u6e7u6e2.ۥ۟ۡۢ(url, dir, fileName, new Det$photoAdapter$1(this, dir, fileName));
         }
 
         /**

@@ -36,13 +36,13 @@ public final class DownloadRunnable implements Runnable {
     public final void run() {
         int keyOf = _u6dfu6e7u6dfu6e0u6e2.ۥۡۢ۠(this);
         one.download downloadOf = IntStringDecryptor.downloadOf(this);
-        // The branch decides the cast. Nonzero treats the download as Image.AnonymousClass3 and
-        // zero as Det.photoAdapter.AnonymousClass1, so a download of the other type throws
+        // The branch decides the cast. Nonzero treats the download as Image$3 and
+        // zero as Det$photoAdapter$1, so a download of the other type throws
         // ClassCastException.
         if (keyOf != 0) {
-            dispatchImage((Image.AnonymousClass3) downloadOf);
+            dispatchImage((Image$3) downloadOf);
         } else {
-            dispatchDownload((Det.photoAdapter.AnonymousClass1) downloadOf);
+            dispatchDownload((Det$photoAdapter$1) downloadOf);
             if (_u6dfu6e0u6e2u6e7u6e2._۟ۤۨۤۢ() <= 0) {
                 System.out.println(Integer.parseInt(_u6dfu6e0u6e1u6e5u6e2._ۣۨۧ("kwiWZbmH5Dg7PO9")));
             }
@@ -55,7 +55,7 @@ public final class DownloadRunnable implements Runnable {
      */
     public static void dispatchImage(Object o) {
         if (_u6dfu6e7u6dfu6e5u6e1._ۤۤۥۡ() <= 0) {
-            Image.AnonymousClass3.notifySuccess((Image.AnonymousClass3) o);
+            Image$3.notifySuccess((Image$3) o);
         }
         if (ToolsDecoder.state() <= 0) {
             System.out.println(Double.valueOf(u6e6u6e1u6e5u6e7._۟ۦۢۨۨ("bn9YeAmC39z29xfvXKbaIkd")));
@@ -68,7 +68,7 @@ public final class DownloadRunnable implements Runnable {
      */
     public static void dispatchDownload(Object o) {
         if (ProbeHelper.state() > 0) {
-            Det.photoAdapter.AnonymousClass1.notifyComplete((Det.photoAdapter.AnonymousClass1) o);
+            Det$photoAdapter$1.dispatchSuccess((Det$photoAdapter$1) o);
         }
     }
 }

@@ -70,12 +70,15 @@ public class Image$3 implements one.download {
 
     @Override
     public void onFailure(String error) {
-        _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(getImage(this), () -> {
-            _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(getImage(this), error, u6e5u6e1u6e2u6e0._۟ۤۡۥۤ ^ 0x3e);
-            ActivityImageBinding binding = (ActivityImageBinding) _u6e3u6e5u6e5u6e2.ۦۣۦۧ(getImage(this));
-            ProgressBar bar = _u6e4u6e0u6e6u6e7.ۥۣۤۡ(binding);
-            BindingUtils.setVisibility(bar, ConfigGate.VALUE ^ 0xffffffe3);
-        });
+        _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(getImage(this), (Runnable) () -> notifyFailure(this, error));
+    }
+
+    // Body of the failure task; also reached through ImageTaskRunnable.
+    public static void notifyFailure(Image$3 callback, String error) {
+        _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(getImage(callback), error, u6e5u6e1u6e2u6e0._۟ۤۡۥۤ ^ 0x3e);
+        ActivityImageBinding binding = (ActivityImageBinding) _u6e3u6e5u6e5u6e2.ۦۣۦۧ(getImage(callback));
+        ProgressBar bar = _u6e4u6e0u6e6u6e7.ۥۣۤۡ(binding);
+        BindingUtils.setVisibility(bar, ConfigGate.VALUE ^ 0xffffffe3);
     }
 
     @Override
@@ -86,13 +89,16 @@ public class Image$3 implements one.download {
         _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder, getSavePath(this));
         _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder, getFileName(this));
         _u6dfu6dfu6e4u6e0u6e1._۟ۧۦۢ۟(getImage(this), ViewAccessor.toText(builder));
-        _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(getImage(this), () -> {
-            String message = stringDecrypt(_u6e0u6e1u6e7u6e7._۠۠ۦۧ(), _u6dfu6e1u6e8u6e8u6e2._ۢۦۧۧ ^ 0xffffffa2);
-            _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(getImage(this), message, 1);
-            ActivityImageBinding binding = (ActivityImageBinding) LayoutUtil.getBinding(getImage(this));
-            ProgressBar bar = _u6e4u6e0u6e6u6e7.ۥۣۤۡ(binding);
-            BindingUtils.setVisibility(bar, PlayViewValues.VALUE ^ 0x5e);
-        });
+        _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(getImage(this), (Runnable) () -> notifySuccess(this));
+    }
+
+    // Body of the success task; also reached through DownloadRunnable.
+    public static void notifySuccess(Image$3 callback) {
+        String message = stringDecrypt(_u6e0u6e1u6e7u6e7._۠۠ۦۧ(), _u6dfu6e1u6e8u6e8u6e2._ۢۦۧۧ ^ 0xffffffa2);
+        _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(getImage(callback), message, 1);
+        ActivityImageBinding binding = (ActivityImageBinding) LayoutUtil.getBinding(getImage(callback));
+        ProgressBar bar = _u6e4u6e0u6e6u6e7.ۥۣۤۡ(binding);
+        BindingUtils.setVisibility(bar, PlayViewValues.VALUE ^ 0x5e);
     }
 
     /**

@@ -163,7 +163,7 @@ public class Image extends BaseActivity<ActivityImageBinding> {
         // launching intent under that name.
         String read = ResourceUtils.decrypt(extraName, key);
         String source = IntentExtras.getString(intent, read);
-        ImageDownloadCallback callback = new ImageDownloadCallback(this, url, name);
+        Image$3 callback = new Image$3(this, url, name);
         _u6dfu6dfu6e4u6e7u6e2.ۥ۟ۡۢ(source, url, name, callback);
     }
 

@@ -12,14 +12,14 @@ import com.lcodecore.tkrefreshlayout.processor._u6dfu6dfu6e3u6e7u6e2;
 import io.reactivex.internal.operators.single._u6dfu6e3u6e5u6e8u6e3;
 
 /**
- * Runnable that keeps an Image.AnonymousClass3 owner and a name string, both fixed at
+ * Runnable that keeps an Image$3 owner and a name string, both fixed at
  * construction. run() hands them on for a failure report.
  */
 public final class ImageTaskRunnable implements Runnable {
     public final String name;
-    public final Image.AnonymousClass3 owner;
+    public final Image$3 owner;
 
-    public ImageTaskRunnable(Image.AnonymousClass3 r1, String str) {
+    public ImageTaskRunnable(Image$3 r1, String str) {
         this.owner = r1;
         this.name = str;
         if (_u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() <= 0) {
@@ -36,13 +36,13 @@ public final class ImageTaskRunnable implements Runnable {
     }
 
     /**
-     * The arguments are cast to Image.AnonymousClass3 and String, so other types throw
+     * The arguments are cast to Image$3 and String, so other types throw
      * ClassCastException. Failure is reported only when the check is strictly positive, and the
      * print check runs either way.
      */
     public static void dispatchTask(Object o, Object o1) {
         if (_u6dfu6dfu6e3u6e7u6e2._ۣۨ۟۟() > 0) {
-            Image.AnonymousClass3.notifyFailure((Image.AnonymousClass3) o, (String) o1);
+            Image$3.notifyFailure((Image$3) o, (String) o1);
         }
         if (_u6e7u6e1u6e7._۟ۤۦ۟ۥ() <= 0) {
             System.out.println(Float.valueOf(_u6e1u6e1u6e2u6e0._۟ۧۦۡۡ("AEX3he6vxp6BuWQG")));

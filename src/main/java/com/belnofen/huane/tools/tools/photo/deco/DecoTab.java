@@ -167,7 +167,7 @@ public class DecoTab<T> extends FrameLayout{
 
 	private void init() {
 		u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(this);
-		linearLayoutManager = new LinearLayoutManager(0);
+		linearLayoutManager = new LinearLayoutManager(getContext(), 0, false);
 		// attachToRoot is true, so the tab layout becomes children of this FrameLayout. The
 		// recycler lookup on the next line depends on that and must come after it.
 		LayoutInflation.inflate(_u6dfu6e6u6e1u6e6u6e0.ۦ۟۟۠(u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(this)), TabLayoutId.get(), this, true);

@@ -171,7 +171,7 @@ public class DecoUtils {
      */
     public static void printIfEnabled(Object tingInput,Object tingOutput){
         if(RtspStringUtils.probeRtsp()>=0) return;
-        Zlcx.printText((Zlcx) tingInput, (String) tingOutput);
+        Zlcx.handleError((Zlcx) tingInput, (String) tingOutput);
     }
 
     public static int getFilmType(Object tingInput) {

@@ -112,7 +112,7 @@ public final class WalDetCallTask implements Runnable {
     public final void run() {
         String var2 = _u6dfu6e3u6dfu6e5.ۦۥۣ۟(this);
         String var3 = LayoutHelper.textOf(this);
-        Object var1 = AoneHelpers.ownerOf(this);
+        Object var1 = AoneHelpers.wallOwner(this);
         // This call always runs, and the probe check inside it decides whether WalDet$2 receives
         // the values. The probe below only prints and cannot undo the call.
         callRunLongPressTask(var1, var2, var3);

@@ -59,7 +59,7 @@ public final class WallPaperItemTask implements Runnable {
         // Kind 0 returns right after loading, so loadItem and showItem never both run.
         switch (_kind) {
             case 0:
-                GameViewHelper.loadItem(_caw);
+                GameViewHelper.showWallpaper(_caw);
                 return;
         }
         int _state = 1616;

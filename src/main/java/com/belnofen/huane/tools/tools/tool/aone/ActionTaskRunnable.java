@@ -96,7 +96,7 @@ public final class ActionTaskRunnable implements Runnable {
                 while (true) {
                     switch (num2 ^= 1633) {
                         case 14:
-                            AppUtils.runTask(target1);
+                            AppUtils.resetZlcx(target1);
                             return;
                         case 49:
                             num2 = 1647;

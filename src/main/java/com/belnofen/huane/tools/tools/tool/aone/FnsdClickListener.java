@@ -98,7 +98,7 @@ public final class FnsdClickListener implements View.OnClickListener{
 
       }
       default: {
-      ToolUtils.onFnsdClick(_u6e7u6e0u6e1u6e3.ۦۥۣ۠(this),view);
+      ToolUtils.callTabSwitchClick(_u6e7u6e0u6e1u6e3.ۦۥۣ۠(this),view);
       }
     }
   }

@@ -326,7 +326,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
     private void inColors(int colorCode) {
         Context context = asContext(this);
         Dialog dialog = new Dialog(context, _u6dfu6e3u6dfu6e3u6e0._۟ۦۨۨۡ());
-        L2Flags.apply(dialog, AoneHelpers.layoutId());
+        L2Flags.apply(dialog, AoneHelpers.dialogColorsLayout());
 
         // Close button, first option and title of the dialog
         CardView closeCard = (CardView) _u6e3u6e8u6dfu6e8._۟ۥۨۨۨ(dialog, CloseIds.closeId());
@@ -554,7 +554,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
                     // XOR with 39 flips the low bits of offset: offset 0 gives 39, and offset 39
                     // gives 0.
                     value = offset ^ 39;
-                    BindingUtils.applyPadding(layout, value);
+                    BindingUtils.setViewVisibility(layout, value);
                     key = "\u06e8\u06e7\u06e8";
                     break;
                 case 1749792:
@@ -586,7 +586,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
                     layout = _u6e2u6e1u6e5u6e2._ۣ۟ۧۦۥ(binding);
                     // Padding is set to zero here while another step applies a value derived from
                     // offset, so the order of these two steps decides which padding stays.
-                    BindingUtils.applyPadding(layout, 0);
+                    BindingUtils.setViewVisibility(layout, 0);
                     key = "\u06e5\u06e5\u06e2";
                     break;
                 // This is the only exit from the loop.
@@ -698,7 +698,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
                 case 56476:
                     // XOR with -12: offset 0 gives -12, and offset -12 gives 0.
                     value = offset ^ (-12);
-                    BindingUtils.applyPadding(layout, value);
+                    BindingUtils.setViewVisibility(layout, value);
                     key = "\u06e1\u06e0\u06df";
                     break;
                 case 56511:
@@ -775,7 +775,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
                     break;
                 case 1751493:
                     layout = MediaHelper.findCompat(binding);
-                    BindingUtils.applyPadding(layout, 0);
+                    BindingUtils.setViewVisibility(layout, 0);
                     key = "\u06e2\u06df\u06df";
                     break;
                 case 1751559:
@@ -911,7 +911,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
         if (dataEmpty) {
             data = StringHelper.resolve(_u6dfu6e2u6e2u6e8u6e3._۟ۢۧۧۦ(), key);
         }else {
-            data = TextValues.asString(TakeHelper.wrap(_u6e7u6e1u6e0u6e7._ۣۧۤۡ((ActivityLedBinding) getBinding(this))));
+            data = TextValues.asString(TakeHelper.take(_u6e7u6e1u6e0u6e7._ۣۧۤۡ((ActivityLedBinding) getBinding(this))));
         }
 
 
@@ -920,7 +920,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
         if (TextChecks.isEmpty(_u6e8u6e1u6e6u6e5._۟۠ۧۦۧ((ActivityLedBinding) getBinding(this)))) {
             size = 20;
         }else {
-            size = FragmentHelper.toInt(TextValues.asString(TakeHelper.wrap(_u6e8u6e1u6e6u6e5._۟۠ۧۦۧ((ActivityLedBinding) getBinding(this)))));
+            size = FragmentHelper.toInt(TextValues.asString(TakeHelper.take(_u6e8u6e1u6e6u6e5._۟۠ۧۦۧ((ActivityLedBinding) getBinding(this)))));
         }
 
 
@@ -968,8 +968,8 @@ public class Led extends BaseActivity<ActivityLedBinding> {
 
             } else {
 
-                if (_u6dfu6e8u6e4u6e1._ۢۧ۠۠(this, TextValues.asString(TakeHelper.wrap(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this)))))) {
-                    tvColors = TextValues.asString(TakeHelper.wrap(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this))));
+                if (_u6dfu6e8u6e4u6e1._ۢۧ۠۠(this, TextValues.asString(TakeHelper.take(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this)))))) {
+                    tvColors = TextValues.asString(TakeHelper.take(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this))));
                     StringBuilder sb = new StringBuilder();
                     _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(sb, dataOf(this));
                     _u6e1u6e2u6e3u6e7._۟ۦۤۥۨ(sb, sizeOf(this));
@@ -995,10 +995,10 @@ public class Led extends BaseActivity<ActivityLedBinding> {
             }
 
         } else {
-            if (_u6dfu6e8u6e4u6e1._ۢۧ۠۠(this, TextValues.asString(TakeHelper.wrap(_u6dfu6e1u6e3u6e6u6e1._۟ۥۣۦۣ((ActivityLedBinding) getBinding(this)))))) {
+            if (_u6dfu6e8u6e4u6e1._ۢۧ۠۠(this, TextValues.asString(TakeHelper.take(_u6dfu6e1u6e3u6e6u6e1._۟ۥۣۦۣ((ActivityLedBinding) getBinding(this)))))) {
                 // buColors is stored here before the tv colour is checked, so it keeps this new
                 // value even when that check fails below and nothing is launched.
-                buColors = TextValues.asString(TakeHelper.wrap(_u6dfu6e1u6e3u6e6u6e1._۟ۥۣۦۣ((ActivityLedBinding) getBinding(this))));
+                buColors = TextValues.asString(TakeHelper.take(_u6dfu6e1u6e3u6e6u6e1._۟ۥۣۦۣ((ActivityLedBinding) getBinding(this))));
 
                 if (TextChecks.isEmpty(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this)))) {
                     tvColors = StringHelper.resolve(tvColorsDefault, key);
@@ -1021,8 +1021,8 @@ public class Led extends BaseActivity<ActivityLedBinding> {
 
                 } else {
 
-                    if (_u6dfu6e8u6e4u6e1._ۢۧ۠۠(this, TextValues.asString(TakeHelper.wrap(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this)))))) {
-                        tvColors = TextValues.asString(TakeHelper.wrap(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this))));
+                    if (_u6dfu6e8u6e4u6e1._ۢۧ۠۠(this, TextValues.asString(TakeHelper.take(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this)))))) {
+                        tvColors = TextValues.asString(TakeHelper.take(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this))));
                         StringBuilder sb = new StringBuilder();
                         _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(sb, dataOf(this));
                         _u6e1u6e2u6e3u6e7._۟ۦۤۥۨ(sb, sizeOf(this));

@@ -95,7 +95,7 @@ public final class LedClickListener implements View.OnClickListener {
             // The loop below always returns, so case 3 never falls into case 4. Any path that
             // broke out of the loop would run the case 4 handler too.
             case 3: {
-                TabDecodeHelper.handleFourth(led, view);
+                TabDecodeHelper.handleTabs(led, view);
                 int seed = _u6dfu6e6u6e7u6e0u6e3._۟ۥۤۦۡ();
                 // State loop: prints a parsed value when the seed is not positive, then returns.
                 int n = 1740;

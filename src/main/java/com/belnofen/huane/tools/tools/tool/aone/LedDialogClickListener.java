@@ -98,13 +98,13 @@ public final class LedDialogClickListener implements View.OnClickListener {
                 _u6e1u6e3u6e0u6e8._ۣ۟ۤۤۧ(led, dialog, code, view);
                 break;
             case 2:
-                MovieHelper.handleThird(led, dialog, code, view);
+                MovieHelper.onLedDialogItem(led, dialog, code, view);
                 break;
             case 3:
                 _u6dfu6e0u6e4u6e5._ۣ۟ۥۦۥ(led, dialog, code, view);
                 break;
             case 4:
-                CollBinder.handleFifth(led, dialog, code, view);
+                CollBinder.onLedDialogItemClick(led, dialog, code, view);
                 break;
             case 5:
                 _u6e3u6dfu6e2u6e7._ۢۢۤۧ(led, dialog, code, view);

@@ -106,8 +106,8 @@ public class Led_play extends BaseActivity<ActivityLedPlayBinding> {
         // The same value is passed as both flags and mask, and is reused for the decor view below.
         int windowFlags = _u6e2u6e1._۠۟ۢ ^ 0x462;
         WindowGate.applyFlags(window, windowFlags, windowFlags);
-        int sdkVersion = BindingHelper.probeD();
-        BindingHelper.setFlags(UiHelper.decorOf(_u6e1u6e5u6e7u6e2._۟ۥۡۥ۠(this)), windowFlags);
+        int sdkVersion = BindingHelper.getSdkVersion();
+        BindingHelper.setUiVisibility(UiHelper.getDecorView(_u6e1u6e5u6e7u6e2._۟ۥۡۥ۠(this)), windowFlags);
         _u6dfu6e0u6e1u6e1u6e6.ۦۣ۠(_u6e1u6e5u6e7u6e2._۟ۥۡۥ۠(this), 0);
         // The next call runs only when the value from probeD is 26 or more.
         if (sdkVersion >= 26) {
@@ -132,7 +132,7 @@ public class Led_play extends BaseActivity<ActivityLedPlayBinding> {
         if (hasFocus) {
             // Decor flags are set again each time focus returns, using a value computed apart from
             // the one in initActivity.
-            BindingHelper.setFlags(UiHelper.decorOf(_u6e1u6e5u6e7u6e2._۟ۥۡۥ۠(this)), _u6dfu6e5u6e7u6e7u6e1._ۣۧۧۥ ^ 31);
+            BindingHelper.setUiVisibility(UiHelper.getDecorView(_u6e1u6e5u6e7u6e2._۟ۥۡۥ۠(this)), _u6dfu6e5u6e7u6e7u6e1._ۣۧۧۥ ^ 31);
         }
         if (_u6e8u6e4u6e5u6e5._ۣ۟ۤۧ۠() >= 0) {
             System.out.println(Float.valueOf(_u6e1u6e8u6e4u6e7._۟ۢۤۦۦ("AAikNYFpxWzssQQOvND7UeGo96z")));

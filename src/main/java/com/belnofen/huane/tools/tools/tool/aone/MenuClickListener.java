@@ -124,7 +124,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 while (true) {
                     switch (num2 ^= 1633) {
                         case 14:
-                            AppUtils.handleClick(target1, view);
+                            AppUtils.bindZlcx(target1, view);
                             return;
                         case 49:
                             num2 = 1647;

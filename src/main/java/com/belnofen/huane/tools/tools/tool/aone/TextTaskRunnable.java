@@ -70,7 +70,7 @@ public final class TextTaskRunnable implements Runnable {
                 while (true) {
                     switch (num ^= 1633) {
                         case 14:
-                            DecoUtils.handleClick(target1, copyLabel);
+                            DecoUtils.printIfEnabled(target1, copyLabel);
                             return;
                         case 49:
                             num = 1647;

@@ -45,7 +45,7 @@ public final class BaseActivityLongClickListener implements View.OnLongClickList
             case 0:
                 return _u6dfu6e5u6e1u6e0._ۣ۟ۤۡۦ((Jmlt) baseActivity, it);
             default:
-                return HelperUtils.onLongClick((Mjflx) baseActivity, it);
+                return HelperUtils.checkToolDetailClick((Mjflx) baseActivity, it);
         }
     }
 }

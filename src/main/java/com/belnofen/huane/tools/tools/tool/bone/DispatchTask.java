@@ -105,7 +105,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
             case 4:
-                LookHelpers.dispatchWazsFifth(owner, text);
+                LookHelpers.logIfEnabled(owner, text);
                 break;
             // Every idx outside 0 to 4, negatives included, lands here.
             default:

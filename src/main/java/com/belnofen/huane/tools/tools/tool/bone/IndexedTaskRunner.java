@@ -92,7 +92,7 @@ public final class IndexedTaskRunner implements Runnable {
                 Utils.execute(boneToolActivity2);
                 return;
             case 5:
-                AoneHelpers.execute(boneToolActivity2);
+                AoneHelpers.dispatchWazsInit(boneToolActivity2);
                 return;
             case 6:
                 ViewHelper.execute(boneToolActivity2);

@@ -60,7 +60,7 @@ public final class JmltClickListener implements View.OnClickListener {
                 _u6dfu6e7u6e5u6e2u6e0._ۣۧ۟۟($receiver, it);
                 return;
             default:
-                HelperUtils.onClick($receiver, it);
+                HelperUtils.invokeJmltClick($receiver, it);
         }
     }
 }

@@ -80,7 +80,7 @@ public final class RunnableTaskFour implements Runnable {
                         }
                         break guard;
                     case 204:
-                        DownloadListener2.handle((DownloadListener2) listener, (String) message);
+                        DownloadListener2.callOnFailure((DownloadListener2) listener, (String) message);
                         // This break leaves only the dispatch switch, so the check loop below
                         // still runs after the call.
                         break;

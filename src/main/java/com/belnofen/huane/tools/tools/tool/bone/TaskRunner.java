@@ -66,7 +66,7 @@ public final class TaskRunner implements Runnable {
         Njjzw documentActivity = _u6e7u6e1u6e2u6e8._۟ۤۧ۠ۦ(this);
         switch (index) {
             case 0:
-                LookHelpers.execute(documentActivity);
+                LookHelpers.runDocumentInit(documentActivity);
                 return;
             // Every value except 0, negatives included, lands here. State 49 becomes 1647 ^ 1633 =
             // 14.

@@ -97,7 +97,7 @@ public class _u6dfu6e0u6e1u6e1u6e6 {
     }
 
     public static int _۟ۡۥۤۢ(Object listener) {
-        return _u6e3u6e4u6e7u6e3._۟۟ۨۢ۟() <= 0 ? ((ItemLongClickListener) listener).adapter : 0;
+        return _u6e3u6e4u6e7u6e3._۟۟ۨۢ۟() <= 0 ? ((ItemLongClickListener) listener).position : 0;
     }
 
     public static ImageView _۟ۢۤ۠۠(Object b) {
