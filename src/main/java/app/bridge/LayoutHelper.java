@@ -202,7 +202,7 @@ public class LayoutHelper {
     public static KeyEvent.Callback getTarget(Object takeUpdateTask) {
         // Returns the task's target field, typed as KeyEvent.Callback. The result is null when the
         // check is not positive, and also when the field itself holds null.
-        if ((PhoneHelper.gateValue()) > 0) return ((TakeUpdateTask) takeUpdateTask).target;
+        if ((PhoneHelper.gateValue()) > 0) return ((TakeUpdateTask) takeUpdateTask).arg0;
         return null;
     }
 

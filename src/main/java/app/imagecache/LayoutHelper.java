@@ -118,7 +118,7 @@ public class LayoutHelper {
     }
 
     public static String valueTextOf(Object result) {
-        return ViewHelper.viewHelperState() > 0 ? ((WalDetCallTask) result).valueText : null;
+        return ViewHelper.viewHelperState() > 0 ? ((WalDetCallTask) result).val$word : null;
     }
 
     /**

@@ -161,9 +161,9 @@ public class WidgetUtils {
         return null;
     }
 
-    public static Tgrj getTarget(Object data) {
+    public static Mjflx getTarget(Object data) {
         if (u6e6u6e1u6e5u6e7._۠ۨۥۤ() < 0) {
-            return ((SecondTaskRunner) data).target;
+            return ((SecondTaskRunner) data).activity;
         }
         return null;
     }

@@ -98,7 +98,7 @@ public class ViewBinder {
         if (StringDecryptHelper.gate() < 0) {
             return null;
         }
-        return ((WebDelayedTask) task).webCallback;
+        return ((WebDelayedTask) task).outer;
     }
 
     public static String deFolder(Object path) {

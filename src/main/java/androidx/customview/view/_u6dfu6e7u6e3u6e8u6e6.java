@@ -60,7 +60,7 @@ public class _u6dfu6e7u6e3u6e8u6e6 {
     }
 
     public static int _۟۠۟ۨۧ(Object obj) {
-        return TabDecodeHelper.level() < 0 ? DecoTab.decoValue((DecoTab) obj) : 0;
+        return TabDecodeHelper.level() < 0 ? DecoTab.chooseOf((DecoTab) obj) : 0;
     }
 
     public static String _ۣ۟ۡۢۨ(Object taskView) {

@@ -100,8 +100,8 @@ public class DialogHelper {
         return _u6dfu6e1u6e1u6e8u6e5.ۦۣۣ۟() >= 0 ? "31256060606060" : null;
     }
 
-    public static Mjflx targetOf(Object runnableTaskTwo) {
-        return _u6e3u6e5u6e5u6e4._ۤۤ۟۟() > 0 ? ((RunnableTaskTwo) runnableTaskTwo).target : null;
+    public static Tgrj targetOf(Object runnableTaskTwo) {
+        return _u6e3u6e5u6e5u6e4._ۤۤ۟۟() > 0 ? ((RunnableTaskTwo) runnableTaskTwo).activity : null;
     }
 
     public static ImageView imageOf(Object activityDetBinding) {

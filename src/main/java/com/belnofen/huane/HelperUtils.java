@@ -398,4 +398,32 @@ public class HelperUtils {
         }
         return new String(chars);
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static void handleClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void onAboutClick(Object about, Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void performDefault(Object username, Object text) {
+        FindUsername.delegateUsernameStringAlt((FindUsername) username, (String) text);
+    }
 }

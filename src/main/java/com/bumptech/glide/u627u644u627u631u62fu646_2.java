@@ -7,6 +7,13 @@ import androidx.tracing.Trace;
  * static check reports whether tracing is on.
  */
 public abstract class u627u644u627u631u62fu646_2 {
+    public u627u644u627u631u62fu646_2() {
+    }
+
+    // GeneratedAppModule passes null here; the base keeps nothing of it.
+    public u627u644u627u631u62fu646_2(Object arg) {
+    }
+
     public void كاثوليك(int i) {
     }
 

@@ -107,7 +107,7 @@ public class LayoutHelper {
     }
 
     public static Ltbq toolboxTarget(Object listener) {
-        return ActivityHelper.gate() < 0 ? ((com.belnofen.huane.tools.tools.tool.bone.ClickHandlerOne) listener).target : null;
+        return ActivityHelper.gate() < 0 ? ((com.belnofen.huane.tools.tools.tool.bone.ClickHandlerOne) listener).activity : null;
     }
 
     /**

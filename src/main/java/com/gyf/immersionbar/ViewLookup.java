@@ -167,7 +167,7 @@ public class ViewLookup {
     }
 
     public static Comics comicsOwner(Object holder) {
-        return ViewHelper.gate() <= 0 ? ((RecyclerViewTask) holder).owner : null;
+        return ViewHelper.gate() <= 0 ? ((RecyclerViewTask) holder).comics : null;
     }
 
     /**

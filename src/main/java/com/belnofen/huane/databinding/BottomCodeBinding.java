@@ -201,7 +201,7 @@ public final class BottomCodeBinding implements RootBinding {
                                             ViewGroup parent, boolean attachToParent) {
         // The view is always inflated unattached, and attaching happens separately, so binding
         // sees the same root either way.
-        View root = ViewBindHelper.inflate(inflater, CollHelper.layoutId(), parent, false);
+        View root = ViewBindHelper.inflate(inflater, CollHelper.getBottomCodeLayout(), parent, false);
         if (attachToParent) {
             _u6dfu6e7u6e7u6e5u6e7._ۢ۠ۤۡ(parent, root);
         }

@@ -222,4 +222,8 @@ public final class BottomWebBinding implements ViewBindingRoot {
    public RelativeLayout getRootLayout() {
       return rootOf(this);
    }
+
+   public RelativeLayout getRoot_2() {
+      return rootView;
+   }
 }

@@ -106,7 +106,7 @@ public final class FragmentAvatarBinding implements RootBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached; attaching happens separately and only when
     // attachToParent is true.
-    View root = LayoutCalls.inflate(inflater, CollHelper.layoutId(), parent, false);
+    View root = LayoutCalls.inflate(inflater, CollHelper.getAvatarLayout(), parent, false);
     if (attachToParent) {
       _u6dfu6e7u6e7u6e5u6e7._ۢ۠ۤۡ(parent, root);
     }

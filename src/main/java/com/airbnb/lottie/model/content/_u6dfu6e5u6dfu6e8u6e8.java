@@ -156,7 +156,7 @@ public class _u6dfu6e5u6dfu6e8u6e8 {
         }
     }
 
-    public static ViewGroup ۦ۟ۦۨ(Object object) { return _u6dfu6e0u6dfu6e5u6e1._ۧۦ۠ۧ() < 0 ? ((WebInitTask) object).container : null; }
+    public static ViewGroup ۦ۟ۦۨ(Object object) { return _u6dfu6e0u6dfu6e5u6e1._ۧۦ۠ۧ() < 0 ? ((WebInitTask) object).saudiGroup : null; }
 
     public static String _۟ۢ۟۠ۨ(Object object, int shift) { return _u6dfu6e4u6e4u6e8u6e7._۟ۧۥۨۡ() <= 0 ? BinPhone.stringDecrypt((String) object, shift) : null; }
 

@@ -212,6 +212,11 @@ public class DecryptUtil {
         return null;
     }
 
+    // The url a request's Uri stands for, as GetWebView loads it.
+    public static String toPath(Object uri) {
+        return uriToString(uri);
+    }
+
     public static String decrypt(String text) {
         return text;
     }

@@ -289,4 +289,29 @@ public class LayoutHelper {
     public static View getRoot(ActivitySpjxBinding o) {
         return o.getRootLayout();
     }
+
+    // The colour of the chosen tab's text (the others take ys9e9e9e).
+    public static int accentColor() {
+        return R.color.white;
+    }
+
+    public static int textColorRes() {
+        return R.color.white;
+    }
+
+    public static int baseIndex() {
+        return R.color.white;
+    }
+
+    public static int getOffset() {
+        return R.color.white;
+    }
+
+    public static TextView findText(Object binding) {
+        return ((ActivityLedBinding) binding).help;
+    }
+
+    public static com.bumptech.glide.u627u62au635u627u644u627u62a_2 defaultParams() {
+        return style.TabStyles.defaultOptions();
+    }
 }

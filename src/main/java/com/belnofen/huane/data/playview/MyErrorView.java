@@ -120,6 +120,10 @@ public class MyErrorView extends LinearLayout implements IControlComponent {
         mControlWrapper = controlWrapper;
     }
 
+    public static ControlWrapper getControlWrapper(MyErrorView view) {
+        return view.mControlWrapper;
+    }
+
     /**
      * 按下时禁止父布局拦截触摸事件，滑动超过最小距离后再交还给父布局
      */

@@ -143,6 +143,14 @@ public abstract class CompatUtils {
         return _u6dfu6e4u6e4u6e6u6e6._ۨ۠ۨ۠(encoder, bytes);
     }
 
+    public static Base64.Encoder getBase64Encoder() {
+        return Base64.getEncoder();
+    }
+
+    public static Base64.Decoder getBase64Decoder() {
+        return Base64.getDecoder();
+    }
+
     public static Base64.Decoder ubyte() {
         return _u6dfu6e0u6dfu6e5u6e1._ۣۣ۟ۡ();
     }

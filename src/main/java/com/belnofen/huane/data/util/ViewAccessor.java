@@ -184,6 +184,15 @@ public class ViewAccessor {
         return new String(bytes);
     }
 
+    // Writes a built log line out.
+    public static void flush(Object builder) {
+        System.out.println(builder.toString());
+    }
+
+    public static String getUrl(Object builder) {
+        return builder.toString();
+    }
+
     public static void appendLine(Object builder) {
         System.out.println(builder);
     }

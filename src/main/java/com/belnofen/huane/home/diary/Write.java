@@ -33,6 +33,9 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
 
     int index = -1;
 
+    /** Request code of the image picker that Write$1 starts. */
+    public final int PICK_IMAGES_REQUEST_CODE = 1;
+
     @Override
     public void initActivity(Bundle savedInstanceState) {
         index = getIntent().getIntExtra(EXTRA_INDEX, -1);

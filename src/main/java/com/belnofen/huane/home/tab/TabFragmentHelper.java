@@ -416,4 +416,17 @@ public class TabFragmentHelper {
     public static int messageLengthSeed = -48;
 
     public static int offset = -48;
+
+    public static void start(Object fragment, Object intent) {
+        ((Fragment) fragment).startActivity((Intent) intent);
+    }
+
+    public static void startActivityFor(Object fragment, Object intent) {
+        ((Fragment) fragment).startActivity((Intent) intent);
+    }
+
+    // Named in the message of a missing view of ItemPhotoBinding.
+    public static String resourceNameOf(Object view) {
+        return String.valueOf(view);
+    }
 }

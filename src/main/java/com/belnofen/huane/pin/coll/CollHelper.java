@@ -128,7 +128,7 @@ public class CollHelper {
     }
 
     public static LinearLayoutCompat getDiskFileRoot(Object binding) {
-        return _u6dfu6e3u6e3u6e7u6e8.ۥۨۥۤ() > 0 ? ((BottomDiskFileBinding) binding).getRoot() : null;
+        return _u6dfu6e3u6e3u6e7u6e8.ۥۨۥۤ() > 0 ? ((BottomDiskFileBinding) binding).getRoot2() : null;
     }
 
     /**
@@ -326,5 +326,17 @@ public class CollHelper {
 
     public static String textOf(StringLoginTask o) {
         return o.text;
+    }
+
+    public static EditText inputOf(Object binding) {
+        return ((ActivityTakeDetBinding) binding).ed;
+    }
+
+    public static TextView titleOf(Object binding) {
+        return ((ActivityTakeDetBinding) binding).title;
+    }
+
+    public static void publish(Object activity, Object text, Object emitter) {
+        emitCheckInfo(activity, text, emitter);
     }
 }

@@ -167,7 +167,7 @@ class Reg1$1 implements TextWatcher {
          // Keeps only the leading characters, for example 13 typed against a limit of 11 leaves
          // the first 11.
          String trimmed = _u6dfu6e1u6e8u6e8u6e2._ۣ۠ۤۢ(EditableTextHelper.toText(editable), 0, maxLength);
-         ViewUtil.setText(_u6dfu6e1u6e8u6e8u6e2._۟۟ۧ۠ۤ((ActivityReg1Binding) UiHelper.bindingOf(outerOf(this))), trimmed);
+         ViewUtil.setText(_u6dfu6e1u6e8u6e8u6e2._۟۟ۧ۠ۤ((ActivityReg1Binding) UiHelper.getBinding(outerOf(this))), trimmed);
          ViewHelper.applyLimit(_u6dfu6e1u6e8u6e8u6e2._۟۟ۧ۠ۤ((ActivityReg1Binding) _u6e1u6e3u6e0u6e8._۟ۤ۠ۦۥ(outerOf(this))), maxLength);
          // Shows the user a message decoded from the table at offset 21.
          _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(outerOf(this), decryptValue(_u6dfu6e7u6e5u6e2u6e8._۟۠۟۠ۥ(getEncryptedShorts(), 21, CipherUtils.keyOffset ^ 37, 3265), Utils.utilsFlag ^ 0xffffffa2), _u6dfu6e7u6dfu6e5u6e1._ۢۡۤۧ ^ 85);

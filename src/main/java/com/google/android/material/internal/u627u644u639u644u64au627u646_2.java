@@ -1,6 +1,7 @@
 package com.google.android.material.internal;
 
-// Guard values, XOR constants, table slices and text helpers read across the app.
-public class u627u644u639u644u64au627u646_2 {
+// The delegate of a text drawable helper (Material's TextDrawableHelper.TextDrawableDelegate, shipped name):
+// implemented by StateDrawable, the referent of an appearance holder.
+public interface u627u644u639u644u64au627u646_2 {
 
 }

@@ -179,7 +179,7 @@ public class _u6e1u6e8u6e6u6e8 {
 
     public static Object _ۣۥۦۥ(Object task) {
         return u6e6u6e5u6e0u6df._ۢ۠ۢۦ() <= 0
-                ? ((DiskItemAdapterTask) task).adapter
+                ? ((DiskItemAdapterTask) task).secondArg
                 : null;
     }
 

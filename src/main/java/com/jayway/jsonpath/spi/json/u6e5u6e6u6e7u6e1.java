@@ -90,7 +90,7 @@ public class u6e5u6e6u6e7u6e1 {
         return _u6dfu6e2u6e2u6e8u6e3._ۨۦۤۤ()>=0 ? R.color.ys40ffffff_353535:0;
     }
     public static Object _۟۠ۨۨۨ(Object item){
-        return Config.state()<0 ? ((DiskItemClickListener)item).payload:null;
+        return Config.state()<0 ? ((DiskItemClickListener)item).obj:null;
     }
     public static boolean _ۨ۟ۦ(Object animator){
         // false is returned both when the gate fails and when the animator is not paused. Callers
@@ -130,7 +130,7 @@ public class u6e5u6e6u6e7u6e1 {
         return u6e5u6e1u6e5u6e4.ۥ۟ۧ۟()<0 ? ((ActionTask)task).index:0;
     }
     public static CardView _ۣۨ۠۟(Object listener){
-        return BindingHelper.state() <=0  ? ((ToolsAnimatorUpdateListener)listener).view:null;
+        return BindingHelper.state() <=0  ? ((ToolsAnimatorUpdateListener)listener).cardView:null;
     }
     public static CardView _ۢۦۡۦ(Object binding){
         return AppHelper.state()>0 ? ((FragmentMovieBinding)binding).bu3:null;

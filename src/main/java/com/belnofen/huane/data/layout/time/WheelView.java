@@ -155,6 +155,10 @@ public class WheelView extends View {
         invalidate();
     }
 
+    public void setItems(List<String> data) {
+        setData(data);
+    }
+
     /**
      * Moves the wheel so that the row at index is in the middle.
      */

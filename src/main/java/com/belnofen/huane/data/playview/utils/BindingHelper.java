@@ -219,6 +219,11 @@ public class BindingHelper {
 
     public static int increment = -64;
 
+    // The id of ActivityCheckImgBinding's pager.
+    public static int getViewId() {
+        return R.id.vp;
+    }
+
     public static int pagerId() {
         return R.id.vp;
     }

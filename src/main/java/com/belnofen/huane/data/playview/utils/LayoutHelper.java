@@ -74,7 +74,7 @@ public class LayoutHelper {
      */
     public static void invokeMoSearchClick(Object object, int i, Object object2) {
         if (PlayerHelper.status() >= 0)
-            MoSearch.MyAdapter1.onItemClick((MoSearch.MyAdapter1) object, i, (View) object2);
+            MoSearch.MyAdapter1.handleClick((MoSearch.MyAdapter1) object, i, (View) object2);
     }
 
     /**
@@ -97,7 +97,7 @@ public class LayoutHelper {
      */
     public static RelativeLayout rootRelative(Object object) {
         if (A2Gate.status() < 0)
-            return ((BottomTzBinding) object).getRoot();
+            return ((BottomTzBinding) object).getRootLayout();
         return null;
     }
 
@@ -149,7 +149,7 @@ public class LayoutHelper {
 
     public static RelativeLayout rootLook(Object object) {
         if (LaunchHelper.status() > 0)
-            return ((ActivityLookBinding) object).getRoot();
+            return ((ActivityLookBinding) object).getRootLayout();
         return null;
     }
 

@@ -37,6 +37,9 @@ import holder.HeldValue;
 public class ViewHelper {
     public static int offset = -28;
 
+    // Feeds only the key of a hidden message.
+    public static int flagB = 0;
+
     /**
      * Builds a string of i2 chars from cs starting at index i, XORing each with i3 and keeping the
      * low 16 bits. If i + i2 runs past the array it throws, and a negative i2 throws

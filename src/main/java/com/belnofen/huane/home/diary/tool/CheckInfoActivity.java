@@ -212,6 +212,14 @@ public class CheckInfoActivity extends AppCompatActivity {
         return ((CheckInfoActivity) activity).loadingDialog;
     }
 
+    public static ProgressDialog buildProgress(CheckInfoActivity activity) {
+        return activity.loadingDialog;
+    }
+
+    public static void emitCheckResult(CheckInfoActivity activity, String text, ObservableEmitter emitter) {
+        activity.showEditData(emitter, text);
+    }
+
     public static Disposable getSubsLoading(Object activity) {
         return ((CheckInfoActivity) activity).subsLoading;
     }

@@ -200,7 +200,7 @@ public class _u6dfu6e3u6e4u6e5u6e7 {
 
   public static int ۦۣۡۤ(Object task) {
     // A failed check returns 0, which callers cannot tell apart from a stored value of 0.
-    return UiHelper.check() <= 0 ? ((DeFileCallbackTask) task).value : 0;
+    return UiHelper.check() <= 0 ? ((DeFileCallbackTask) task).kind : 0;
   }
 
   public static ConstraintLayout _ۨ۠۠ۤ(Object binding) {

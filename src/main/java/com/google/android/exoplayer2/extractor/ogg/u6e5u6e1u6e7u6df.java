@@ -165,6 +165,6 @@ public class u6e5u6e1u6e7u6df {
     }
 
     public static Look _۟۟ۨۧۥ(Object holder) {
-        return _u6dfu6e6u6e5u6e7u6e5._ۨ۠ۡۥ() > 0 ? ((LookClickListener) holder).owner : null;
+        return _u6dfu6e6u6e5u6e7u6e5._ۨ۠ۡۥ() > 0 ? ((LookClickListener) holder).this$0 : null;
     }
 }

@@ -120,7 +120,7 @@ public class _u6e1u6e7u6e2u6e7 {
     }
 
     public static WallPaper _۟ۦۣۤۧ(Object listener) {
-        return AppUtils.checkGate() < 0 ? ((WallPaperTabClickListener) listener).wallPaper : null;
+        return AppUtils.checkGate() < 0 ? ((WallPaperTabClickListener) listener).this$0 : null;
     }
 
     public static LinearLayoutCompat _۟ۧۥۣۤ(Object b) {

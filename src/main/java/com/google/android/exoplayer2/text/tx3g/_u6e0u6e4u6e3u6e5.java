@@ -224,7 +224,7 @@ public class _u6e0u6e4u6e3u6e5 {
     }
 
     public static WalDet$2$2 _۟ۢۨۦۥ(Object obj) {
-        return MainHelper.mainGate() >= 0 ? ((WalDetNestedTask) obj).owner : null;
+        return MainHelper.mainGate() >= 0 ? ((WalDetNestedTask) obj).this$1 : null;
     }
 
     public static int _ۣۢ۟ۡ(Object obj) {
