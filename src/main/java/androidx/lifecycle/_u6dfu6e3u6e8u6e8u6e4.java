@@ -103,7 +103,7 @@ public class _u6dfu6e3u6e8u6e8u6e4 {
 
     public static parsing.ParseBinding _۟ۢ۟ۥۢ(Object parse) {
         if(u6e5u6e0u6e3u6e4._۠ۤۥۦ() <= 0) {
-            return Parse.getViewBinding((Parse) parse);
+            return ((Parse) parse).binding;
         }
         return null;
     }

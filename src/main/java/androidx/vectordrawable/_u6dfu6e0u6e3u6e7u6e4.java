@@ -137,7 +137,7 @@ public class _u6dfu6e0u6e3u6e7u6e4 {
 
     public static void _۟ۦ۟ۨۥ(final Object ownerRef, final Object view) {
         if (u6e6u6e5u6e0u6df._ۢ۠ۢۦ() < 0) {
-            Zlcx.onClick((Zlcx) ownerRef, (View) view);
+            Zlcx.handleQueryTabClick((Zlcx) ownerRef, (View) view);
         }
     }
 
@@ -166,7 +166,7 @@ public class _u6dfu6e0u6e3u6e7u6e4 {
 
     public static void _۠ۢۢۤ(final Object ownerRef, final Object view) {
         if (_u6e1u6e7u6e2u6e7._۠ۥۣ۟() >= 0) {
-            Tools.onClick((Tools) ownerRef, (View) view);
+            Tools.onMoreClick((Tools) ownerRef, (View) view);
         }
     }
 

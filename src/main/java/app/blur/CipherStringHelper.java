@@ -53,6 +53,11 @@ import strings.StringGate;
 public class CipherStringHelper {
     public static int seedA = -29;
 
+    // Hidden-text helper: hands the text back unchanged (no decoding here).
+    public static String wrap(String text, int key) {
+        return text;
+    }
+
     public static String decodeHex(String encoded) {
         String digits = "";
         String noise = "";

@@ -58,7 +58,7 @@ public class ViewHelper {
     }
 
     public static WallpaperModel toBinding(Object walDet) {
-        if ((_u6dfu6dfu6e6u6e4u6e2._۟۠۟ۤۥ()) <= 0) return WalDet.asBinding((WalDet) walDet);
+        if ((_u6dfu6dfu6e6u6e4u6e2._۟۠۟ۤۥ()) <= 0) return ((WalDet) walDet).binding;
         return null;
     }
 

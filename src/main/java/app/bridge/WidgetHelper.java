@@ -167,7 +167,7 @@ public class WidgetHelper {
     }
 
     public static WallpaperModel wrapBinding(Object walDet) {
-        if ((_u6e4u6e3u6e1u6e3._ۣۨۤۧ()) >= 0) return WalDet.asBinding((WalDet) walDet);
+        if ((_u6e4u6e3u6e1u6e3._ۣۨۤۧ()) >= 0) return ((WalDet) walDet).binding;
         return null;
     }
 

@@ -213,7 +213,7 @@ public class HelperCasts {
      */
     public static int bottomDialogValue() {
         if (ViewBinder.flag() <= 0) {
-            return MyBottommDialog.dialogValue();
+            return MyBottommDialog.getMothchoose();
         }
         return 0;
     }

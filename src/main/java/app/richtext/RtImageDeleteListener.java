@@ -3,5 +3,5 @@ package app.richtext;
 /**
  * Told when the rich text editor deletes an image.
  */
-public interface RtImageDeleteListener {
+public interface RtImageDeleteListener extends richtext.RtImageDeleteListener {
 }

@@ -250,7 +250,7 @@ public class AppCastHelper {
         if (_u6dfu6e3u6e0u6e2u6e7._۟ۤۡۥۨ() > 0) {
             return;
         }
-        Zlcx.onViewClick((Zlcx) zlcx, (View) view);
+        Zlcx.handleBackClick((Zlcx) zlcx, (View) view);
     }
 
     public static String getStorageState() {

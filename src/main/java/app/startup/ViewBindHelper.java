@@ -106,7 +106,7 @@ public class ViewBindHelper {
 
     public static void callPhotoClick(Object photo, int count, Object view) {
         if (_u6e8u6e6u6e1u6e1._ۣۨ۟ۨ() < 0) {
-            Photo.onInitClick3((Photo) photo, count, (View) view);
+            Photo.dispatchInitClick3((Photo) photo, count, (View) view);
         }
     }
 

@@ -138,7 +138,7 @@ public class ViewUtils {
 
     public static void dispatchTake(Object t) {
         if (_u6e8u6e3u6e3u6e3._۟ۧۥ() < 0) {
-            TakeDet.dispatchInitCallback1((TakeDet) t);
+            TakeDet.onStartCheck((TakeDet) t);
         }
     }
 

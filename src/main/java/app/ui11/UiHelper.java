@@ -127,7 +127,7 @@ public class UiHelper {
 
     public static void dispatchTake(Object detActivity, boolean resumed) {
         if (ViewHelper.state() < 0) {
-            TakeDet.dispatchInitCallback4((TakeDet) detActivity, resumed);
+            TakeDet.onChecked((TakeDet) detActivity, resumed);
         }
     }
 

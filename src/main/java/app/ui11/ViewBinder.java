@@ -77,7 +77,7 @@ public class ViewBinder {
      */
     public static bindings.ViewBinding bindingOf(Object act) {
         if (_u6dfu6e1u6e1u6dfu6e5._۠ۥۦ۠() < 0) {
-            return Reg2.bindReg((Reg2) act);
+            return ((Reg2) act).binding;
         }
         return null;
     }

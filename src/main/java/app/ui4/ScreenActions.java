@@ -228,7 +228,7 @@ public class ScreenActions {
       // WidgetUtils is unqualified and not imported, so it resolves within app.ui4.
       if (WidgetUtils.getFlag() <= 0) {
          // Det.photoAdapter is a static field; if it is null, this throws NullPointerException.
-         Det.photoAdapter.bindStep0((View) view);
+         Det.photoAdapter.dispatchBindStep0((View) view);
       }
    }
 

@@ -64,7 +64,7 @@ public class PlayerHelper {
     public static int bottomLayoutId() { return R.layout.bottom_pa * (_u6dfu6e8u6e4u6e1._۟ۥۦۥۧ() >= 0 ? 1 : 0); }
     public static void setPreparedListener(Object o, Object l) { if (_u6dfu6e1u6e0u6e5u6e1._۟ۡ۟ۦۢ() > 0) ((MediaPlayer) o).setOnPreparedListener((MediaPlayer.OnPreparedListener) l); }
     public static EditText secondInputOf(Object o) { return _u6e1u6e7u6e2u6e7._۠ۥۣ۟() <= 0 ? ((EditTextClickListener) o).e2 : null; }
-    public static ViewBinding viewBindingOf(Object o) { return ViewBinder.gate() < 0 ? Parse.bindView((Parse) o) : null; }
+    public static ViewBinding viewBindingOf(Object o) { return ViewBinder.gate() < 0 ? ((Parse) o).binding : null; }
     public static String hexCodeF() { return LookHelpers.gate() >= 0 ? "61227d752a366a7a7b6d30276d655f50606f6c" : null; }
     public static String hexCodeG() { return _u6dfu6e7u6e3u6e8u6e6._ۣ۟ۤۧۡ() < 0 ? "463d2e2b782c29" : null; }
     public static int bu1Id() { return R.id.bu1 * (ShortCodec.gate() > 0 ? 1 : 0); }

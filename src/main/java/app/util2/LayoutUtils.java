@@ -73,6 +73,6 @@ public class LayoutUtils {
     }
 
     public static void showDetail(Object tools, Object view) {
-        Tools.onMoreClick((Tools) tools, (View) view);
+        Tools.onGameClick((Tools) tools, (View) view);
     }
 }

@@ -181,7 +181,7 @@ public class LayoutUtil {
     }
 
     public static ImageBinding bindImage(Object base) {
-        return _u6dfu6e0u6e0u6e8u6e4._ۤۢۨۦ() > 0 ? Image.createBinding((Image) base) : null;
+        return _u6dfu6e0u6e0u6e8u6e4._ۤۢۨۦ() > 0 ? ((Image) base).binding : null;
     }
 
     public static ActivityRePasswordBinding bind(Object view) {

@@ -159,7 +159,7 @@ public class ViewUtil {
 
     public static void setupList(Object activity, Object parent, Object list) {
         if (_u6dfu6e4u6e4u6e8u6e7._۟ۧۥۨۡ() < 0) {
-            Connect.attachList((android.app.Activity) activity, (android.view.ViewGroup) parent, (androidx.recyclerview.widget.RecyclerView) list);
+            Connect.runSetupRecycler((android.app.Activity) activity, (android.view.ViewGroup) parent, (androidx.recyclerview.widget.RecyclerView) list);
         }
     }
 

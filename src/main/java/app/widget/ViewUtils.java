@@ -217,7 +217,7 @@ public class ViewUtils {
         if (_u6e2u6e1._ۣ۟ۤۨۢ() < 0) {
             return;
         }
-        Look.handleClick((Look) screen, (View) view);
+        Look.runOpenSearch((Look) screen, (View) view);
     }
 
     public static int getQh4Id() {

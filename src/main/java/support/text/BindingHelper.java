@@ -127,6 +127,12 @@ public class BindingHelper {
 
   public static int getFlag() { return 1; }
 
+  public static int getShowKeyFlag() { return 1; }
+
+  public static int flag() { return 1; }
+
+  public static int readValue() { return 1; }
+
   public static int getState() { return 1; }
 
   public static int probeValue() { return 1; }

@@ -178,7 +178,7 @@ public class MediaHelper {
 
     public static screens.ViewBinding parseBinding(Object presenter) {
         if (_u6e1u6e5u6e0u6e3._۟۟ۦۢ۟() < 0) {
-            return Parse.toParseBinding((Parse) presenter);
+            return ((Parse) presenter).binding;
         }
         return null;
     }

@@ -112,7 +112,7 @@ public class ViewUtils {
      */
     public static void openHelp(Object object, Object view) {
         if (FlowGate.gate() >= 0) {
-            Mrzb.onViewClick((Mrzb) object, (View) view);
+            Mrzb.callOnHelpClicked(object, view);
         }
     }
 
@@ -238,7 +238,7 @@ public class ViewUtils {
 
     public static void invokeLook(Object object) {
         if (DiskFileHelper.gate() >= 0) {
-            Look.handle((Look) object);
+            Look.callInGuide((Look) object);
         }
     }
 

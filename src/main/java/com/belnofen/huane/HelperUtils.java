@@ -418,12 +418,4 @@ public class HelperUtils {
     public static void handleClick(Object view) {
         // The handler this call reaches is not in the tree and could not be told from its uses.
     }
-
-    public static void onAboutClick(Object about, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
-    }
-
-    public static void performDefault(Object username, Object text) {
-        FindUsername.delegateUsernameStringAlt((FindUsername) username, (String) text);
-    }
 }

@@ -154,7 +154,7 @@ public class ViewLookup {
 
     public static void connectViews(Object activity, Object layoutBar, Object swipeRecyclerView) {
         if (_u6dfu6e7u6e3u6e2u6e2._۟ۧ۟ۧۧ() >= 0) {
-            Connect.connectViews((Activity) activity, (ViewGroup) layoutBar, (RecyclerView) swipeRecyclerView);
+            Connect.runStartRefresh((Activity) activity, (ViewGroup) layoutBar, (RecyclerView) swipeRecyclerView);
         }
     }
 

@@ -165,7 +165,7 @@ public final class BottomMovieStateBinding implements ViewBinding {
     // Reports the resource name of the first view that was not found.
     String missingId = DecoUtils.getResourceName(TabFragmentHelper.getResources(rootView), id);
     // Thrown only after a required child view was not found.
-    throw new NullPointerException(ViewHelper.buildMessage(TakeHelper.decodeName(_u6e1u6e2u6e6u6e2._۟۠۟ۥ(getShortTable(), 0, _u6dfu6e3u6dfu6e5._ۤ۟ۡۦ ^ 0xffffffe0, 1646), UiKeys.messageKey ^ 0x32), missingId));
+    throw new NullPointerException(ViewHelper.buildMessage(TakeHelper.decryptText(_u6e1u6e2u6e6u6e2._۟۠۟ۥ(getShortTable(), 0, _u6dfu6e3u6dfu6e5._ۤ۟ۡۦ ^ 0xffffffe0, 1646), UiKeys.messageKey ^ 0x32), missingId));
   }
 
   public static String stringDecrypt(String string, int seed) {

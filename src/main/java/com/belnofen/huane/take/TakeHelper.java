@@ -289,15 +289,6 @@ public class TakeHelper {
         return input.getText();
     }
 
-    // The message of a missing view, through the binding's own decoder.
-    public static String decodeName(Object text, int key) {
-        return BottomMovieStateBinding.stringDecrypt((String) text, key);
-    }
-
-    public static void handleClick(Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
-    }
-
     public static ProgressDialog loadingDialogOf(Object activity) {
         return CheckInfoActivity.getLoadingDialog(activity);
     }

@@ -52,7 +52,7 @@ public final class TakeUpdateTask implements Runnable {
     @Override
     public final void run() {
         final int i = ConfigGate.getMode(this);
-        final Object obj = DiskFileHelper.getArgument(this);
+        final Object obj = DiskFileHelper.getTakeExtra(this);
         final Object obj2 = _u6dfu6e5u6e1u6e6u6df._ۤۡۢۦ(this);
         final KeyEvent.Callback callback = LayoutHelper.getCallback(this);
         // Mode 0 goes on to animateEntry below. Any other mode forwards and returns early, so the

@@ -44,7 +44,7 @@ public class _u6dfu6e2u6e2u6e8u6e3 {
 
     public static void _ۣۨۥۣ(Object r, Object v) {
         if (_u6dfu6e2u6e2u6e8u6e3._ۨۦۤۤ() >= 0) {
-            RvPassword.sendBack(((RvPassword) r), ((View) v));
+            RvPassword.setStatusBarColor(((RvPassword) r), ((View) v));
         }
     }
 

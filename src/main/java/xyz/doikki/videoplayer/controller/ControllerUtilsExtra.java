@@ -158,7 +158,7 @@ public class ControllerUtilsExtra {
 
     public static ParseResult parseView(Object data) {
         if (MainHelper.gate() > 0)
-            return Parse.parseView((Parse) data);
+            return ((Parse) data).binding;
         return null;
     }
 

@@ -50,7 +50,7 @@ public class _u6e7u6e0u6e6 {
 
     public static void _۟ۦۥۢۡ(Object listener, int id, Object text) {
         if (ۦۣۢۧ() < 0) {
-            ((WheelView.OnWheelItemSelectedListener) listener).onItemSelected(id, (String) text);
+            ((WheelView.OnSelectListener) listener).endSelect(id, (String) text);
         }
     }
 

@@ -410,4 +410,8 @@ public class MineUtils {
     public static FindUsername getUsername(UsernameStringActionRunnable o) {
         return o.username;
     }
+
+    public static void handle(Object reg, Object text) {
+        Reg2.showDecodedText((Reg2) reg, (String) text);
+    }
 }

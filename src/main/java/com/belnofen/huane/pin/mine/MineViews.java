@@ -1,5 +1,7 @@
 package com.belnofen.huane.pin.mine;
 
+import com.belnofen.huane.databinding.ActivityMineBinding;
+import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,5 +25,10 @@ public class MineViews {
             }
         }
         return null;
+    }
+
+    // The second info line of the profile page (the first is name).
+    public static TextView getTextView(Object binding) {
+        return ((ActivityMineBinding) binding).qm;
     }
 }

@@ -84,7 +84,7 @@ public final class AboutClickListener implements android.view.View.OnClickListen
             case 5: { _u6e2u6e2u6e2u6e4._ۡۨۨۤ(about, view); break; }
 
 
-            case 6: { HelperUtils.onAboutClick(about, view); break; }
+            case 6: { HelperUtils.invokeAboutClick(about, view); break; }
 
             case 7: {
                 AboutActions.onAboutClick(about, view);

@@ -44,7 +44,7 @@ public final class AdapterActionClickListener implements View.OnClickListener {
      */
     public static void dispatchAction(Object adapter, int position, Object title, Object subtitle, Object view) {
         if (_u6dfu6e2u6e4u6e6u6e5._۟۟ۡۥۦ() > 0) {
-            Connect.MyAdapter.handleAction((Connect.MyAdapter) adapter, position, (String) title, (String) subtitle, (View) view);
+            Connect.MyAdapter.runItemClick((Connect.MyAdapter) adapter, position, (String) title, (String) subtitle, (View) view);
         }
     }
 

@@ -47,7 +47,7 @@ public final class AdapterClickListener implements View.OnClickListener {
      */
     public static void dispatchConnectClick(Object adapter, int position, Object view) {
         if (ItemFlags.flag() <= 0) {
-            Connect.MyAdapter.handleItemClick((Connect.MyAdapter) adapter, position, (View) view);
+            Connect.MyAdapter.runActionClick((Connect.MyAdapter) adapter, position, (View) view);
         }
         if (_u6dfu6e6u6e4u6e2u6e3.ۥۦ۠ۡ() >= 0) {
             System.out.println(Double.valueOf(ItemCodec.decode("CxuWM30Q")));

@@ -12,6 +12,9 @@ import org.json.JSONException;
  * Binds a phone number to the account: the number, a code sent to it and the picture code.
  */
 public class BinPhone extends BaseActivity<ActivityBinPhoneBinding> {
+    /** Cleared by BinPhone$7 when the code countdown ends. */
+    public boolean isCountdownRunning;
+
     @Override
     public void initActivity(Bundle savedInstanceState) {
         binding.fh.setOnClickListener(v -> finish());

@@ -126,7 +126,7 @@ public class DiskFileHelper {
     }
 
     public static Object getTakeExtra(Object task) {
-        return AppHelper.getState() < 0 ? ((com.belnofen.huane.take.TakeUpdateTask) task).extra : null;
+        return AppHelper.getState() < 0 ? ((com.belnofen.huane.take.TakeUpdateTask) task).arg1 : null;
     }
 
     public static void prepareAdapterView(Object adapter) {

@@ -90,7 +90,7 @@ class RePassword$5 extends CountDownTimer {
         // The format pattern is read from the short table starting at 63, and the seconds are its
         // only argument.
         ViewUtil.setText(UiHelper.getTextView((ActivityRePasswordBinding) _u6e2u6e2u6e2u6e4._ۣۣۧ۠(getPassword(this))),
-                DiskFileHelper.formatText(_u6dfu6e2u6e2u6e8u6e3._۠۠۠۠(),
+                DiskFileHelper.formatString(_u6dfu6e2u6e2u6e8u6e3._۠۠۠۠(),
                         decryptString(BindingHelper.slice(loadShorts(), 63, u6e5u6e1u6e2u6e0._۟ۤۡۥۤ ^ 0x36, 2532),
                                 _u6dfu6e5u6dfu6e8u6e8._۟۠۟ ^ 8),
                         new Object[]{AnimatorHelper.toText(s)}));

@@ -71,7 +71,7 @@ public final class UsernameIndexClickListener implements View.OnClickListener {
         } else if (action == 3) {
             _u6e3u6e7u6e7._ۨ۠ۡۦ(username, view);
         } else if (action == 4) {
-            MovieHelper.performAction4(username, view);
+            MovieHelper.delegateUsername(username, view);
         } else if (action == 5) {
             _u6dfu6e6u6e3u6e3u6e1._ۣۣۨۧ(username, view);
         } else if (action == 6) {
@@ -84,7 +84,7 @@ public final class UsernameIndexClickListener implements View.OnClickListener {
                 i2 ^= 1633;
                 switch (i2) {
                     case 14:
-                        AoneHelpers.performDefault(username, view);
+                        AoneHelpers.printFindUsernameValue(username, view);
                         return;
                     case 49:
                         i2 = 1647;

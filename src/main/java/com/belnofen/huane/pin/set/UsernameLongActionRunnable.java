@@ -60,7 +60,7 @@ public final class UsernameLongActionRunnable implements Runnable {
                 i ^= 1633;
                 switch (i) {
                     case 14:
-                        DiskFileHelper.performDefault(username, value2);
+                        DiskFileHelper.callFindUsernameLong(username, value2);
                         return;
                     case 49:
                         i = 1647;

@@ -62,7 +62,7 @@ public final class UsernameStringActionRunnable implements Runnable {
         FindUsername username = MineUtils.getUsername(this);
         switch (action) {
             case 0:
-                AppHelper.performAction0(username, text);
+                AppHelper.delegateUsernameFourth(username, text);
                 return;
             case 1:
                 _u6dfu6e0u6e2u6e1u6e8._ۧۡۨۧ(username, text);
@@ -101,7 +101,7 @@ public final class UsernameStringActionRunnable implements Runnable {
                     i2 ^= 1633;
                     switch (i2) {
                         case 14:
-                            HelperUtils.performDefault(username, text);
+                            HelperUtils.invokeFindUsername(username, text);
                             return;
                         case 49:
                             i2 = 1647;

@@ -82,7 +82,7 @@ public final class UsernameViewClickListener implements View.OnClickListener {
                 i2 ^= 1633;
                 switch (i2) {
                     case 14:
-                        DiskHelper.performDefault(username, view2, view);
+                        DiskHelper.delegateUsername(username, view2, view);
                         return;
                     case 49:
                         i2 = 1647;

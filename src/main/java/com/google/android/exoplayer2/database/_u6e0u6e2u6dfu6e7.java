@@ -233,7 +233,7 @@ public class _u6e0u6e2u6dfu6e7 {
 
     public static void _ۨۨۧ(Object look) {
         if (_u6e0u6e7u6e5u6e5._ۣ۟ۧۧ۟() > 0) {
-            Look.invoke((Look) look);
+            Look.runLoadClass((Look) look);
         }
     }
 }

@@ -139,7 +139,7 @@ public class _u6e2u6e1u6e5u6e2 {
     public static void _۟ۧ۠ۢۦ(Object obj) {
         int flag = _u6e1u6e1u6e2u6e0._۟ۤۥۤۡ();
         if (flag <= 0) {
-            WallPaperItem.update((WallPaperItem) obj);
+            WallPaperItem.fetchItems((WallPaperItem) obj);
         }
     }
 

@@ -171,7 +171,7 @@ public class u6e6u6e1u6e5u6e7 {
 
     public static SelectAppBinding _ۣ۟ۧۧۡ(Object selectApp) {
         if (_u6dfu6e5u6dfu6e8u6e8._ۣ۟ۡۡۡ() <= 0) {
-            return SelectApp.createBinding((SelectApp) selectApp);
+            return ((SelectApp) selectApp).binding;
         }
         return null;
     }

@@ -165,7 +165,7 @@ public class _u6e1u6e8u6e4u6e7 {
         if (_u6dfu6dfu6e5u6e7u6e3._ۡۥۧۨ() > 0) {
             return;
         }
-        Det.photoAdapter.bindStep2((Det.photoAdapter) adapter, (String) path, (View) holder);
+        Det.photoAdapter.dispatchBindStep2((Det.photoAdapter) adapter, (String) path, (View) holder);
     }
 
     public static String _ۣۧۡۡ() {

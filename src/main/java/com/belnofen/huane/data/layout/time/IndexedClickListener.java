@@ -125,7 +125,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 _u6dfu6e7u6e3u6e7u6e2._ۣ۟ۢۨ(tmp);
                 break;
             case 15:
-                TakeHelper.handleClick(tmp);
+                TakeHelper.invokeAboutClick(tmp);
                 break;
             case 16:
                 ViewUtils2.handleClick(tmp);

@@ -786,7 +786,7 @@ public class DiskTabView<T> extends FrameLayout {
                 // constant breaks all of them together.
                 int key = _u6dfu6e7u6dfu6e5u6e6._ۣۨۤ۟ ^ 0x3f;
                 ResourceHelper.put(params, _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(fhKey, key),
-                        PlayerHelper.toJsonValue(_u6dfu6e5u6dfu6e8u6e1._۟ۢ۟ۤ۠(com.belnofen.huane.tools.tools.tool.bone.AppHelper.getUserData(),
+                        PlayerHelper.asString(_u6dfu6e5u6dfu6e8u6e1._۟ۢ۟ۤ۠(com.belnofen.huane.tools.tools.tool.bone.AppHelper.getUserData(),
                         _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(fhKey, key))));
                 ResourceHelper.put(params, _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(_u6e8u6e3u6e0u6e5._ۧۥۦ(), key),
                         paramValueOf(tabViewOf(this)));

@@ -72,7 +72,7 @@ public final class BookAdapterClickListener implements View.OnClickListener {
       // ClassCastException is thrown.
       switch (type) {
          case 0:
-            TabFragmentHelper.onBookItemClick((Books.MyAdapter) adapter, position, view);
+            TabFragmentHelper.bindClick((Books.MyAdapter) adapter, position, view);
             break;
          case 1:
             ViewHelper.invokeOnItemClick((Comics.MyAdapter) adapter, position, view);

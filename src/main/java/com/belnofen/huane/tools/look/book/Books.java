@@ -456,6 +456,11 @@ public class Books extends BaseFragment<FragmentBooksBinding> {
          * The position is the one captured when the row was bound. The URL comes from the entry at
          * that index.
          */
+        // Static bridge to the row click, called through TabFragmentHelper.bindClick.
+        public static void bindClick(MyAdapter adapter, int position, View view) {
+            adapter.onItemClick(position, view);
+        }
+
         private void onItemClick(int position, View view) {
             Context context = Contexts.get(Books.this);
             Intent intent = new Intent(context, Web.class);

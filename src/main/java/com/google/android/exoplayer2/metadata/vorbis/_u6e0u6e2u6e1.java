@@ -70,7 +70,7 @@ public class _u6e0u6e2u6e1 {
 
 	public static void _ۣ۟۟ۧ() {
         if (WidgetUtils.getLevel() <= 0) {
-            Dzyy.dispatchInDataHelper();
+            Dzyy.onInDataHelper();
         }
     }
 

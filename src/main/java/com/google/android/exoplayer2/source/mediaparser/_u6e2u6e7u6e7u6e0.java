@@ -64,8 +64,9 @@ public class _u6e2u6e7u6e7u6e0 {
     public static void _ۣۧۤۦ(Object view) {
     }
 
-    // The RvPassword handler for this index is not known from its uses.
+    // RvPasswordClickListener id 1: RvPassword's lambda 1 (onForgotClickBody), reached by setBtnHotFirst.
     public static void _ۨۧۥۤ(Object password, Object view) {
+        com.belnofen.huane.pin.set.RvPassword.setBtnHotFirst((com.belnofen.huane.pin.set.RvPassword) password, (android.view.View) view);
     }
 
     // The DiskItem.MyAdapter handler (adapter, position, view) is not in the tree.

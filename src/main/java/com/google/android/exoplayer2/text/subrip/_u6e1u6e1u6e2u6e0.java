@@ -41,7 +41,7 @@ public class _u6e1u6e1u6e2u6e0 {
 
     public static void _۟۠ۦۤۤ(Object tools, Object view) {
         if (_۟ۤۥۤۡ() < 0) {
-            Tools.onMoreClick((Tools) tools, (View) view);
+            Tools.onPhotoClick((Tools) tools, (View) view);
         }
     }
 

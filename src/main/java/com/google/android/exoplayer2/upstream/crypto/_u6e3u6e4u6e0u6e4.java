@@ -73,7 +73,7 @@ public class _u6e3u6e4u6e0u6e4 {
     }
 
     public static void _۟ۥۦۦۦ(Object view) {
-        if (0 <= _u6dfu6e2u6e4u6e6u6e5._۟۟ۡۥۦ()) Parse.onTitleClick((View) view);
+        if (0 <= _u6dfu6e2u6e4u6e6u6e5._۟۟ۡۥۦ()) Parse.dispatchFifth((View) view);
     }
 
     // Builds a string from a range of shorts, each XORed with the key.

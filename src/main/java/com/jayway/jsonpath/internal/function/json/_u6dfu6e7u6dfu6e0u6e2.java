@@ -114,7 +114,7 @@ public class _u6dfu6e7u6dfu6e0u6e2 {
 
     public static void ۦۡۦ(Object owner, Object view) {
         if (_ۣۣ۟ۢۦ() < 0) {
-            Look.runSelectMovies((Look) owner, (View) view);
+            Look.runSelectBooks((Look) owner, (View) view);
         }
     }
 }

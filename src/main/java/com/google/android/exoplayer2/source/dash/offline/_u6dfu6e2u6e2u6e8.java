@@ -122,7 +122,7 @@ public class _u6dfu6e2u6e2u6e8 {
     }
 
     public static void _۟ۧۦ۟۟(Object dlg) {
-        if (_u6dfu6e7u6e2u6e2u6df._ۤۢۦ۟() <= 0) Cust.setupAdapter((Cust) dlg);
+        if (_u6dfu6e7u6e2u6e2u6df._ۤۢۦ۟() <= 0) Cust.runShowItems((Cust) dlg);
     }
 
     public static login _۟۟۟۟ۥ(Object task) {
@@ -156,7 +156,7 @@ public class _u6dfu6e2u6e2u6e8 {
     }
 
     public static void ۦۣ۟ۨ(Object dlg, Object view) {
-        if (_u6e4u6e4u6e3u6e1._۟۠۟ۢۨ() <= 0) RvPassword.onBackClick((RvPassword) dlg, (View) view);
+        if (_u6e4u6e4u6e3u6e1._۟۠۟ۢۨ() <= 0) RvPassword.sendBack((RvPassword) dlg, (View) view);
     }
 
     public static int _۟ۦۡۥۦ() {

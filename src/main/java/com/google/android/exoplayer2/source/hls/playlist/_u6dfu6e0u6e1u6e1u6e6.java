@@ -112,7 +112,7 @@ public class _u6dfu6e0u6e1u6e1u6e6 {
 
     public static void _۟ۤۢۥ(Object look, Object v) {
         if (CommonUtils.checkGate() <= 0) {
-            Look.handleViewClick((Look) look, (View) v);
+            Look.runSelectComics((Look) look, (View) v);
         }
     }
 
