@@ -120,7 +120,7 @@ public class AppCodeFragment extends BaseFragment {
     public void onInitView(Bundle savedInstanceState, FragmentAppCodeBinding bind, FragmentActivity requireActivity) {}
 
     @Override
-    public void onInitView(Bundle savedInstanceState, r.u627u62au635u627u644u627u62a_2 viewBinding, FragmentActivity requireActivity) {
+    public void onInitView(Bundle savedInstanceState, bindings.BaseBinding viewBinding, FragmentActivity requireActivity) {
         FragmentAppCodeBinding bind = (FragmentAppCodeBinding) viewBinding;
         ViewLookup.initView(this, savedInstanceState, bind, requireActivity);
     }

@@ -178,7 +178,7 @@ public final class ActivityWriteBinding implements ViewBinding {
         }
         // The message names the first view that could not be found.
         String resourceName = DecoUtils.getResourceName(TabFragmentHelper.getResources(view), id);
-        throw new NullPointerException(StringConcat.concat(LayoutHelper.decode(_u6dfu6e2u6e5u6e1u6e1._ۨۧ۟ۢ(getStringPool(), 0, NumberHelper.lengthKey ^ 0xffffffcc, 1640), ErrorCodes.messageKey ^ 0x58), resourceName));
+        throw new NullPointerException(StringConcat.concat(LayoutHelper.decryptString(_u6dfu6e2u6e5u6e1u6e1._ۨۧ۟ۢ(getStringPool(), 0, NumberHelper.lengthKey ^ 0xffffffcc, 1640), ErrorCodes.messageKey ^ 0x58), resourceName));
     }
 
     public static String stringDecrypt(String str, int key) {

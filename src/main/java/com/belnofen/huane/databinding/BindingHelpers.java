@@ -119,7 +119,7 @@ public class BindingHelpers {
     public static RelativeLayout getRoot(Object obj) {
         // Each accessor below returns null when its guard fails, and the comparison differs per
         // method: some need a positive check, some a negative one.
-        return (_u6e7u6dfu6e6u6e7._۟ۢۧ۟ۨ() > 0) ? ((ActivityControlBinding)obj).getRoot() : null;
+        return (_u6e7u6dfu6e6u6e7._۟ۢۧ۟ۨ() > 0) ? ((ActivityControlBinding)obj).getRootLayout() : null;
     }
 
     public static EditText getAccountInput(Object obj) {

@@ -173,7 +173,7 @@ public final class BottomFindUsBinding implements BindingContract {
             }
         }
         // Reached only when a lookup returned null; later views are never looked up.
-        String missingId = TabFragmentHelper.getResourceName(rootView);
+        String missingId = TabFragmentHelper.resourceNameOf(rootView);
         String missingId1 = DecoUtils.stringDecrypt(missingId, fieldId);
         throw new NullPointerException(ViewHelper.missingViewMessage(JsonWriterGate.xorString(ParallelHelper.decodeMessage(getShortData(), 0, OggUiBridge.STEP_BASE ^ 115, 2712), MessageFlags.FLAG ^ 7), missingId1));
     }

@@ -149,7 +149,7 @@ public final class DialogColorsBinding implements ViewRootHolder {
       boolean attachToParent) {
     // The view is always inflated unattached and added afterwards only on request, which keeps a
     // single code path into bind.
-    View root = ViewBindHelper.inflate(inflater, AoneHelpers.layoutId(), parent, false);
+    View root = ViewBindHelper.inflate(inflater, AoneHelpers.dialogColorsLayout(), parent, false);
     if (attachToParent) {
       WidgetUtils.attach(parent, root);
     }

@@ -293,7 +293,7 @@ public final class DialogMoBinding implements ViewBinding {
         String resourceName = DecoUtils.getResourceName(TabFragmentHelper.getResources(view), id);
         // The message comes from the table run at offset 0, with the missing view's resource name
         // appended.
-        throw new NullPointerException(TextJoiner.concat(UiHelper.decode(u6e6u6e1u6e1u6e8._ۣ۟ۢۨ(getShortTable(), 0, _u6dfu6dfu6e6u6e4u6e2._۟ۧ۟۠ۧ ^ 0xfffffffc, 2894), MessageKey.key ^ 0x67), resourceName));
+        throw new NullPointerException(TextJoiner.concat(UiHelper.decryptString(u6e6u6e1u6e1u6e8._ۣ۟ۢۨ(getShortTable(), 0, _u6dfu6dfu6e6u6e4u6e2._۟ۧ۟۠ۧ ^ 0xfffffffc, 2894), MessageKey.key ^ 0x67), resourceName));
     }
 
     public static DialogMoBinding inflate(LayoutInflater inflater) {

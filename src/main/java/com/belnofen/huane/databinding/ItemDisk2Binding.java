@@ -130,7 +130,7 @@ public final class ItemDisk2Binding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflate call is always told not to attach; attaching is done separately below, and only
     // when attachToParent is true.
-    View root = ViewBindHelper.inflate(inflater, AoneHelpers.layoutId(), parent, false);
+    View root = ViewBindHelper.inflate(inflater, AoneHelpers.itemDiskLayoutId(), parent, false);
     if (attachToParent) {
       _u6dfu6e7u6e7u6e5u6e7._ۢ۠ۤۡ(parent, root);
     }

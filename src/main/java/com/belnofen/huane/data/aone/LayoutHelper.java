@@ -314,4 +314,20 @@ public class LayoutHelper {
     public static com.bumptech.glide.u627u62au635u627u644u627u62a_2 defaultParams() {
         return style.TabStyles.defaultOptions();
     }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

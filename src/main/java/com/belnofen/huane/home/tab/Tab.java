@@ -258,7 +258,7 @@ public class Tab extends BaseActivity<ActivityTabBinding> {
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6dfu6e3u6e5u6e8u6e3._ۣ۟ۧ۟((ActivityTabBinding) bindingOf(this)), new TabClickListener(this, 0));
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(CardLookup.getSecondCard((ActivityTabBinding) bindingOf(this)), new TabClickListener(this, 1));
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6e0u6e4u6e2u6e0._ۣ۟ۧۨۢ((ActivityTabBinding) bindingOf(this)), new TabClickListener(this, ThirdTabSeed.thirdIndexSeed ^ 0x36));
-        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(MovieHelper.getFourthTab((ActivityTabBinding) bindingOf(this)), new TabClickListener(this, FourthTabSeed.fourthIndexSeed ^ 0xffffffea));
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(MovieHelper.getTabCard((ActivityTabBinding) bindingOf(this)), new TabClickListener(this, FourthTabSeed.fourthIndexSeed ^ 0xffffffea));
     }
 
 
@@ -282,7 +282,7 @@ public class Tab extends BaseActivity<ActivityTabBinding> {
         int otherColor = 0xffffbe ^ TintSeed.tintSeed;
         CardTint.setTint(secondCard, otherColor);
         CardTint.setTint(_u6e0u6e4u6e2u6e0._ۣ۟ۧۨۢ((ActivityTabBinding) bindingOf(this)), otherColor);
-        CardTint.setTint(MovieHelper.getFourthTab((ActivityTabBinding) bindingOf(this)), otherColor);
+        CardTint.setTint(MovieHelper.getTabCard((ActivityTabBinding) bindingOf(this)), otherColor);
         BindingUtils.setAlpha(_u6e7u6e2u6e3u6e0._۟ۡۤۧ((ActivityTabBinding) bindingOf(this)), 0);
         AppCompatTextView secondTitle = TextViewHelper.getTitle((ActivityTabBinding) bindingOf(this));
         // One alpha value is used for all three unselected labels.
@@ -320,7 +320,7 @@ public class Tab extends BaseActivity<ActivityTabBinding> {
         int otherColor = 0xffffff ^ _u6e2u6e8u6e4u6e3._ۣۡ۟ۨ;
         CardTint.setTint(firstCard, otherColor);
         CardTint.setTint(_u6e0u6e4u6e2u6e0._ۣ۟ۧۨۢ((ActivityTabBinding) bindingOf(this)), otherColor);
-        CardTint.setTint(MovieHelper.getFourthTab((ActivityTabBinding) bindingOf(this)), otherColor);
+        CardTint.setTint(MovieHelper.getTabCard((ActivityTabBinding) bindingOf(this)), otherColor);
 
         BindingUtils.setAlpha(TextViewHelper.getTitle((ActivityTabBinding) bindingOf(this)), 0);
         AppCompatTextView firstLabel = _u6e7u6e2u6e3u6e0._۟ۡۤۧ((ActivityTabBinding) bindingOf(this));
@@ -353,7 +353,7 @@ public class Tab extends BaseActivity<ActivityTabBinding> {
         _u6e3u6e1u6e0u6e4._۟ۤ۠ۢۦ(_u6dfu6dfu6e6u6e4u6e2._۟ۤ۠ۦۨ((ActivityTabBinding) bindingOf(this)), 1);
         _u6e3u6e1u6e0u6e4._۟ۤ۠ۢۦ(u6e5u6dfu6e6u6e2._ۧۨۢ۠((ActivityTabBinding) bindingOf(this)), 1);
         int selectedColor = ColorLookup.getColor(this, u6e5u6e6u6e7u6e1._ۣۧ۟ۤ());
-        CardTint.setTint(MovieHelper.getFourthTab((ActivityTabBinding) bindingOf(this)), selectedColor);
+        CardTint.setTint(MovieHelper.getTabCard((ActivityTabBinding) bindingOf(this)), selectedColor);
         CardView firstCard = _u6dfu6e3u6e5u6e8u6e3._ۣ۟ۧ۟((ActivityTabBinding) bindingOf(this));
         int otherColor = 0xff000017 ^ u6e6u6e3u6e2u6e3._۟ۤۡۨۧ;
         CardTint.setTint(firstCard, otherColor);
@@ -390,7 +390,7 @@ public class Tab extends BaseActivity<ActivityTabBinding> {
         int otherColor = 0xff000008 ^ ThirdTabColor.colorSeed;
         CardTint.setTint(firstCard, otherColor);
         CardTint.setTint(CardLookup.getSecondCard((ActivityTabBinding) bindingOf(this)), otherColor);
-        CardTint.setTint(MovieHelper.getFourthTab((ActivityTabBinding) bindingOf(this)), otherColor);
+        CardTint.setTint(MovieHelper.getTabCard((ActivityTabBinding) bindingOf(this)), otherColor);
         BindingUtils.setAlpha(LabelLookup.getThirdLabel((ActivityTabBinding) bindingOf(this)), 0);
         AppCompatTextView firstLabel = _u6e7u6e2u6e3u6e0._۟ۡۤۧ((ActivityTabBinding) bindingOf(this));
         int otherAlpha = CollBinder.labelSeed ^ 0xffffffa5;

@@ -229,6 +229,11 @@ public class ResourceHelper {
         return FlowGate.getState() > 0 ? ((Fragment) fragment).getArguments() : null;
     }
 
+    // AppCodeFragment.onCreate's reading of its (empty) arguments; nothing is taken from them.
+    public static void inject(Object fragment) {
+        getFragmentArgs(fragment);
+    }
+
     public static String getLoginText(Object runnable) {
         return K2Status.getState() > 0 ? ((com.belnofen.huane.user.login.LoginStartRunnable) runnable).text : null;
     }

@@ -40,6 +40,9 @@ import xyz.doikki.videoplayer.player._u6e4u6e7u6e5u6e2;
 public class BindingHelper {
     public static int offset = -64;
 
+    // Feeds only the key of a hidden tag.
+    public static int OFFSET_B = 0;
+
     /**
      * Reads i2 shorts from index i and XORs each with i3, keeping 16 bits. For example, 0x0061 ^
      * 0x0001 gives 0x0060. Reading past the end of cs throws ArrayIndexOutOfBoundsException.
