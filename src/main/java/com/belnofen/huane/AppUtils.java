@@ -75,7 +75,7 @@ public class AppUtils {
 
     public static void resetZlcx(Object zlcx) {
         if (collections.ViewHelper.level() < 0) {
-            Zlcx.reload((Zlcx) zlcx);
+            Zlcx.handleWarning((Zlcx) zlcx);
         }
     }
 

@@ -110,7 +110,7 @@ public class HelperUtils {
     }
 
     public static BindingHolder getSelectAppView(Object fragment) {
-        return (_u6dfu6e7u6e5u6e2u6e0._۟ۦۧۧۤ() > 0 ? null : SelectApp.getBindingHolder(((SelectApp)fragment)));
+        return (_u6dfu6e7u6e5u6e2u6e0._۟ۦۧۧۤ() > 0 ? null : (BindingHolder) SelectApp.bindingOf(((SelectApp)fragment)));
     }
 
     public static int getFnsdIndex(Object fns) {
@@ -131,7 +131,7 @@ public class HelperUtils {
     }
 
     public static BindingHolder getParseView(Object item) {
-        return _u6dfu6e7u6e7u6dfu6e2._ۣۣۡۨ() > 0 ? null : Parse.getParseHolder(((Parse)item));
+        return _u6dfu6e7u6e7u6dfu6e2._ۣۣۡۨ() > 0 ? null : Parse.bindingOf(((Parse)item));
     }
 
     public static String getLayoutEncoded() {
@@ -245,7 +245,7 @@ public class HelperUtils {
 
     public static void invokeParseClose(Object view) {
         if (_u6e4u6dfu6dfu6e1._۟ۢ۟۠() <= 0) return;
-        Parse.onCloseClick(((android.view.View)view));
+        Parse.dispatchSixth(((android.view.View)view));
     }
 
     public static void invokeFindUsername(Object imp, Object name) {

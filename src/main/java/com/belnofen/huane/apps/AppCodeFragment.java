@@ -135,7 +135,7 @@ public class AppCodeFragment extends BaseFragment {
         PhoneGate.startAnimation(_u6e2u6dfu6e6u6e1.ۦۣ۟ۤ((FragmentAppCodeBinding) getBinding(this)), rotateAnimation);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6dfu6dfu6e4u6e0u6e1._۟ۦۧۧۦ((FragmentAppCodeBinding) getBinding(this)), new AppCodeClickListener(this, 0));
 
-        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(CipherStringHelper.secondView((FragmentAppCodeBinding) getBinding(this)), new AppCodeClickListener(this, 1));
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(CipherStringHelper.asCardView((FragmentAppCodeBinding) getBinding(this)), new AppCodeClickListener(this, 1));
 
         // The third listener's id comes from XOR with a field held elsewhere, unlike the literal
         // ids 0 and 1 above.

@@ -218,7 +218,7 @@ public final class ActivityDetBinding implements ViewBinding {
     // Built from the resources and the last id tried, so the message reflects the view that was
     // not found.
     String missingId = DecoUtils.decode(TabFragmentHelper.getResources(rootView), id);
-    throw new NullPointerException(ViewHelper.format(ToolsDecoder.decode(_u6dfu6e0u6e4u6e7u6e2._ۣۢۧۡ(getCipherShorts(), 0, _u6dfu6e4u6e2u6e0._ۣ۟ۡۡۨ ^ 0x7c, 2917), ViewLookup.mask ^ 0xffffffa1), missingId));
+    throw new NullPointerException(ViewHelper.format(app.ui7.UiBindings.decryptActivityString(_u6dfu6e0u6e4u6e7u6e2._ۣۢۧۡ(getCipherShorts(), 0, _u6dfu6e4u6e2u6e0._ۣ۟ۡۡۨ ^ 0x7c, 2917), ViewLookup.mask ^ 0xffffffa1), missingId));
   }
 
   /**

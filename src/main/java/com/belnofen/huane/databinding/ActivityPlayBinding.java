@@ -287,7 +287,7 @@ public final class ActivityPlayBinding implements ViewBinding {
     }
     // The error text combines the resource name of the missing id with the id itself.
     String missingId = DecoUtils.describe(TabFragmentHelper.idName(rootView), id);
-    throw new NullPointerException(messages.ViewHelper.message(com.belnofen.huane.data.playview.utils.ViewHelper.join(_u6dfu6e3u6e1u6e7u6e3._۠۟۟ۧ(loadShorts(), 0, LayoutUtil.mask ^ 0xffffff95, 1668), _u6dfu6e0u6e2u6e7u6e2._ۣۢۥۤ ^ 14), missingId));
+    throw new NullPointerException(messages.ViewHelper.message(com.belnofen.huane.data.playview.utils.ViewHelper.decryptPlay(_u6dfu6e3u6e1u6e7u6e3._۠۟۟ۧ(loadShorts(), 0, LayoutUtil.mask ^ 0xffffff95, 1668), _u6dfu6e0u6e2u6e7u6e2._ۣۢۥۤ ^ 14), missingId));
   }
 
   // Each pair of characters maps to one byte through the alphabet; the bytes are then unchained with a running XOR.

@@ -97,6 +97,22 @@ public final class ActivityReg2Binding implements ViewBinding {
 
   public final TextView yzm;
 
+  // The names Reg2 reads the same views under: phone (ed1), code (ed2), the get-code text (yzm),
+  // back (fh), the card (kp), next (xyb) and the input group (bu).
+  public final EditText etPhone;
+
+  public final EditText etCode;
+
+  public final TextView tvGetCode;
+
+  public final ImageView ivBack;
+
+  public final MaterialCardView cardView;
+
+  public final LinearLayoutCompat llNext;
+
+  public final LinearLayoutCompat llInput;
+
   private ActivityReg2Binding(RelativeLayout rootView, LinearLayoutCompat bu, EditText ed1,
       EditText ed2, ImageView fh, MaterialCardView kp, ImageView tp, LinearLayoutCompat xyb,
       TextView yzm) {
@@ -109,6 +125,13 @@ public final class ActivityReg2Binding implements ViewBinding {
     this.tp = tp;
     this.xyb = xyb;
     this.yzm = yzm;
+    this.etPhone = ed1;
+    this.etCode = ed2;
+    this.tvGetCode = yzm;
+    this.ivBack = fh;
+    this.cardView = kp;
+    this.llNext = xyb;
+    this.llInput = bu;
     if (u6e6u6e5u6e3u6e3._۠ۢ۠۠() <= 0) {
       Double d = Double.valueOf(_u6dfu6e5u6e3u6e4u6e6._ۧۤۦ("d3Y6FCLq9blyGD0u"));
       System.out.println(d);

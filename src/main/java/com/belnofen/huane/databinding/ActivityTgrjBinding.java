@@ -340,7 +340,7 @@ public final class ActivityTgrjBinding implements u627u62au635u627u644u627u62a_2
         String missingId = DecoUtils.getResourceName(TabFragmentHelper.getResources(rootView), id);
         // The message text is decoded from the shared array with a key derived from
         // TakeHelper.keySeed. The missing resource name is appended after it.
-        throw new NullPointerException(ViewHelper.concat(AppCastHelper.decodeString(
+        throw new NullPointerException(ViewHelper.concat(AppCastHelper.decryptTgrjString(
                 _u6dfu6e3u6e1u6e6u6e4._ۣۨۨۤ(encodedShortsArray(), 0, _u6dfu6e7u6e5u6dfu6e4._ۣ۟۠ۥۥ ^ 0x26, 1562),
                 TakeHelper.keySeed ^ 0x3c), missingId));
     }

@@ -180,7 +180,7 @@ public final class ItemMovieSearchBinding implements BindingRoot {
         // The resource name is only resolved on the failure path, just for the message.
         String missingId =
                 DecoUtils.resourceName(TabFragmentHelper.resourceEntry(rootView), id);
-        throw new NullPointerException(MessageUtils.concat(BindingUtils.fieldName(_u6e3u6e2u6e6u6e7._ۣۣۢۤ(getEncodedShorts(), 0, _u6e7u6e1u6e0u6e7._ۡۦۣۡ ^ 0x10, 667), _u6dfu6e2u6e2u6e8u6e3._۟ۦ۠۟ۦ ^ 0x33), missingId));
+        throw new NullPointerException(MessageUtils.concat(BindingUtils.decryptMovie(_u6e3u6e2u6e6u6e7._ۣۣۢۤ(getEncodedShorts(), 0, _u6e7u6e1u6e0u6e7._ۡۦۣۡ ^ 0x10, 667), _u6dfu6e2u6e2u6e8u6e3._۟ۦ۠۟ۦ ^ 0x33), missingId));
     }
 
     public static ItemMovieSearchBinding inflate(LayoutInflater inflater) {

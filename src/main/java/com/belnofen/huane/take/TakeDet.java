@@ -905,7 +905,7 @@ public class TakeDet extends BaseActivity<ActivityTakeDetBinding> {
             Intent intent = new Intent(det, c);
             String keyCipher = u6e6u6e1u6e1u6e8._ۣ۟۟ۡۤ();
             int base = ImageOptionsHelper.keyMask;
-            String key = ToolUtils.decode(keyCipher, base ^ 0x32);
+            String key = HtmlHelper.decode(keyCipher, base ^ 0x32);
             det = outerOf(this);
             List list = listOf(det);
             // i is the position captured at bind time. The list must still hold an entry at i when
@@ -1061,7 +1061,7 @@ public class TakeDet extends BaseActivity<ActivityTakeDetBinding> {
             TextView view = idViewOf(holder);
             StringBuilder builder = new StringBuilder();
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder,
-                    ToolUtils.decode(IndexedTextHelper.fromShorts(keyShortsOf(), 21,
+                    HtmlHelper.decode(IndexedTextHelper.fromShorts(keyShortsOf(), 21,
                     ViewBinder.keyMask ^ 0x38, 569), FloatTextHelper.keyMask ^ 0x67));
             // The position is offset by a constant, so the shown number need not start at 0.
             _u6e1u6e2u6e3u6e7._۟ۦۤۥۨ(builder, (base ^ 0xfffffff3) + i);

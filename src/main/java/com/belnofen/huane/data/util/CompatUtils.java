@@ -124,7 +124,7 @@ public abstract class CompatUtils {
     }
 
     public static Intent work(final JobWorkItem item) {
-        return BookStringUtils.getIntent(item);
+        return BookStringUtils.getIntentOf(item);
     }
 
     public static StrictMode.ThreadPolicy.Builder pustart(final StrictMode.ThreadPolicy.Builder builder) {

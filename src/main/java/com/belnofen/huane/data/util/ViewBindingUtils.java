@@ -105,7 +105,7 @@ public class ViewBindingUtils {
                         _u6dfu6e8u6dfu6df.ۥۣ۠۟(
                                 bindingClass,
                                 _u6e3u6dfu6e7._۟ۡۢۤ۠(ViewHelper.sliceOf(getEncodedShorts(), 0, UiHelper.mask ^ 0x3C, 1525), _u6dfu6e4u6e4u6e8u6e7._ۣۤ۠ۥ ^ 0xFFFFFFFE),
-                                new Class[]{LayoutInflater.class, ViewGroup.class, ComicsUtil.booleanType()}
+                                new Class[]{LayoutInflater.class, ViewGroup.class, ComicsUtil.TYPE()}
                         ),
                         null,
                         new Object[]{inflater, viewGroup, _u6dfu6e5u6e1u6e0._ۣۨ۠ۤ(z)}
@@ -131,7 +131,7 @@ public class ViewBindingUtils {
                         _u6dfu6e8u6dfu6df.ۥۣ۠۟(
                                 cls,
                                 _u6e3u6dfu6e7._۟ۡۢۤ۠(ActionHelper.extract(getEncodedShorts(), 14, RangeHelper.sliceEnd ^ 0x1E, 1619), _u6dfu6e7u6e1u6e0u6e0._ۣ۠۟ ^ 0x77),
-                                new Class[]{LayoutInflater.class, ViewGroup.class, ComicsUtil.booleanType()}
+                                new Class[]{LayoutInflater.class, ViewGroup.class, ComicsUtil.TYPE()}
                         ),
                         null,
                         new Object[]{inflater, viewGroup, _u6dfu6e5u6e1u6e0._ۣۨ۠ۤ(z)}

@@ -46,7 +46,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
         // Index values outside 0 to 6, including negatives, fall to the default handler.
         switch (DialogHelper.getIndex(this)) {
             case 0:
-                AppHelper.handleClick(_u6dfu6e3u6e0u6e2u6e2.ۦۨۦۢ(this), view);
+                AppHelper.onCategoryClickWrapper(_u6dfu6e3u6e0u6e2u6e2.ۦۨۦۢ(this), view);
                 return;
             case 1:
                 LegacyHelper.handleClick(_u6dfu6e3u6e0u6e2u6e2.ۦۨۦۢ(this), view);

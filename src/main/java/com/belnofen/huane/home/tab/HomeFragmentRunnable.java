@@ -44,7 +44,7 @@ public final class HomeFragmentRunnable implements Runnable {
                 SharedUtils.handleFragment(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));
                 return;
             case 1:
-                BindingUtils.handleFragment(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));
+                BindingUtils.loadHomeList(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));
                 return;
             case 2:
                 _u6e4u6e2u6e8u6e7._۟ۦۥۣۨ(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));

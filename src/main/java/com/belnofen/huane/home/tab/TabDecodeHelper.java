@@ -223,7 +223,7 @@ public class TabDecodeHelper {
 
     public static void notifyParse(Object parse, Object json) {
         if (FlowGate.check() > 0) {
-            Parse.onJsonLoaded((Parse) parse, (String) json);
+            Parse.resolvePlayUrl((Parse) parse, (String) json);
         }
     }
 

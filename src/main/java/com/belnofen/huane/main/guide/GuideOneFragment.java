@@ -315,7 +315,7 @@ public class GuideOneFragment extends BaseFragment {
                     str = "\u06e5\u06e7\u06e6";
                     break;
                 default:
-                    textView = GameLookupHelper.findText(fragmentGuideOneBinding);
+                    textView = GameLookupHelper.getTitleView(fragmentGuideOneBinding);
                     str = "\u06e7\u06e3\u06e6";
                     break;
             }

@@ -210,7 +210,7 @@ public static short[] loadEncodedShorts() {
         int installed = 1;
         // super.onCreate() runs before any setup that can throw, as Application requires.
         super.onCreate();
-        boolean z = u6e6u6e5u6e0u6df._۟ۦۣۡ۠(ComicsUtil.current(), true);
+        boolean z = u6e6u6e5u6e0u6df._۟ۦۣۡ۠(ComicsUtil.test(), true);
         if (!z) {
             ContextHolder holder = new ContextHolder(this);
             boolean z1 = MiscHelper.isSet(_u6e7u6e0u6e1u6e3._۟ۢۡ۟ۧ());

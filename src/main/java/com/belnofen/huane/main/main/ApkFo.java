@@ -189,7 +189,7 @@ public class ApkFo extends AppCompatActivity {
 
         String curFileName = "";
         try {
-            curFileName = ToolUtils.readText(f);
+            curFileName = ToolUtils.canonicalPath(f);
         } catch (IOException e) {
             StringBuilder builder = new StringBuilder( ViewUtils.decodeString(getEncodedShorts(), 355, _u6dfu6e4u6e4u6e1u6e5._ۢۢۥۨ ^ 0x0000003D, 2934));
             _u6e7u6e0u6e6._۟ۥ۠ۤۤ(builder, f);
@@ -239,7 +239,7 @@ public class ApkFo extends AppCompatActivity {
             final String relativePathAndFileName = ViewAccessor.build(sbForUri);
 
             Uri.Builder uriBuilder = new Uri.Builder();
-            uriBuilder = ShortCodec.authority(_u6e2u6dfu6e5u6e4.ۥ۠ۨۤ(uriBuilder, _u6dfu6e5u6e5u6e6u6e0._ۨۧۧ۟(getEncodedShorts(), 173, _u6e7u6e1u6e0u6e7._ۡۦۣۡ ^ 0x29, 1858)), u6e6u6e1u6e5u6e7._ۢۦۥۡ(apkRef));
+            uriBuilder = ShortCodec.buildAuthority(_u6e2u6dfu6e5u6e4.ۥ۠ۨۤ(uriBuilder, _u6dfu6e5u6e5u6e6u6e0._ۨۧۧ۟(getEncodedShorts(), 173, _u6e7u6e1u6e0u6e7._ۡۦۣۡ ^ 0x29, 1858)), u6e6u6e1u6e5u6e7._ۢۦۥۡ(apkRef));
             Uri uri = _u6dfu6e0u6e8u6e0u6e2._ۢۦۣۧ(UriPathHelper.encodedPath(uriBuilder, relativePathAndFileName));
             Intent intent = new Intent(_u6e3u6e5u6e5u6e2._۠ۦۤۦ(TextDecoder.decodeString(getEncodedShorts(), 180, CommonUtils.offset ^ 0xFFFFFFC4, 2847), num));
             ShortCodec.setDataAndType(intent, uri, _u6e3u6e5u6e5u6e2._۠ۦۤۦ(ShortsDecoder.decodeString(getEncodedShorts(), 232, AppCastHelper.offset ^ 0xFFFFFF8C, 335), num));

@@ -221,7 +221,7 @@ public class Coll extends BaseActivity<ActivityCollBinding> {
         }
         // A single target value of 0f is given, so the animation runs from the property's current
         // value down to 0.
-        ObjectAnimator animator = _u6dfu6e1u6e3u6e2u6e4._۟۟۟۟(AppHelper.getContext(), _u6dfu6dfu6e3u6e4.ۦۨۨ(_u6dfu6e6u6e4u6e2u6e3._۟ۢۡ۠۠(), _u6dfu6e5u6e1u6e6u6df._ۣۣۧۤ ^ 0x64), new float[]{0f});
+        ObjectAnimator animator = _u6dfu6e1u6e3u6e2u6e4._۟۟۟۟(AppHelper.getProgressBar(), _u6dfu6dfu6e3u6e4.ۦۨۨ(_u6dfu6e6u6e4u6e2u6e3._۟ۢۡ۠۠(), _u6dfu6e5u6e1u6e6u6df._ۣۣۧۤ ^ 0x64), new float[]{0f});
         _u6dfu6e3u6e1u6e6u6e4._۟ۥۤۨ(animator, 0xFCL ^ IntStringDecryptor.intFieldB);
         _u6e3u6e4u6e7u6e3._ۣ۠ۢۤ(animator, new AnimatorListenerAdapter() {
             {
@@ -237,7 +237,7 @@ public class Coll extends BaseActivity<ActivityCollBinding> {
             public void onAnimationEnd(Animator animation) {
                 // The superclass callback is called first, then the visibility change.
                 super.onAnimationEnd(animation);
-                BindingUtils.setVisibility(AppHelper.getContext(), _u6e8u6e7u6e7u6e3.ۦۢۧ۠ ^ 0x39);
+                BindingUtils.setVisibility(AppHelper.getProgressBar(), _u6e8u6e7u6e7u6e3.ۦۢۧ۠ ^ 0x39);
                 if (ProbeGate.getState() <= 0) {
                     Integer integer = Integer.decode(_u6dfu6e1u6e5u6e2u6e4._۟۟ۨۧۧ("Rb13asNKJueYsKHu3TH"));
                     System.out.println(integer);

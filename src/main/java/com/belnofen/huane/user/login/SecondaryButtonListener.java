@@ -72,7 +72,7 @@ public final class SecondaryButtonListener implements android.view.View.OnClickL
                 break;
             }
             case 1: {
-                ToolUtils.handle(reg, view);
+                ToolUtils.callRegClick(reg, view);
                 break;
             }
             // Case 2 always returns from its inner loop, so it never falls through into case 3.

@@ -119,7 +119,7 @@ class CheckInfoObserver implements Observer<String> {
         }
         // The toast text is decrypted from the slice at 21, with a key different from the one in
         // onNext.
-        AppHelper.showToast(_u6e1u6e8u6e6u6e8._۟ۥۡۥۥ(_u6e0u6e2u6e5u6e6._۟ۢۥۢۡ(activity),
+        AppHelper.showToastIfReady(_u6e1u6e8u6e6u6e8._۟ۥۡۥۥ(_u6e0u6e2u6e5u6e6._۟ۢۥۢۡ(activity),
                 decrypt(ErrorTextDecoder.decode(getEncodeData(), 21, _u6e1u6e7u6e2u6e7._ۣۡۨ۟ ^ 0xffffffa5, 2764),
                 FeedbackHelper.KEY_E ^ 0xffffffc7), 0));
     }
