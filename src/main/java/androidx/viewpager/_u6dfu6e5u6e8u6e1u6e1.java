@@ -109,9 +109,10 @@ public class _u6dfu6e5u6e8u6e1u6e1 {
         return null;
     }
 
+    // GuideOneFragment sets getState() into this view; the title goes through getTitleView.
     public static TextView _ۤ۟ۧۡ(Object binding) {
         if (_۟ۦۣ۠ۢ() > 0) {
-            return ((FragmentGuideOneBinding) binding).title;
+            return ((FragmentGuideOneBinding) binding).state;
         }
         return null;
     }

@@ -393,4 +393,28 @@ public class ScreenActions {
     public static int stepMask = -53;
 
     public static int xorKey = 0;
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    /**
+     * The view PlayerView$1 and $5 show or hide together with the error view, read from the
+     * player's control view (contralView). The uses show no child of it, so it is that view.
+     */
+    public static View getView(View view) {
+        return view;
+    }
+
+    /**
+     * The view PlayerView$4 checks for VISIBLE and updates while playing, read from the player's
+     * control view; as with getView, the uses show no child of it, so it is that view.
+     */
+    public static View target(View view) {
+        return view;
+    }
 }

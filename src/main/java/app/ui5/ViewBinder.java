@@ -192,6 +192,18 @@ public class ViewBinder {
         return one.post((String) url, (Map) params);
     }
 
+    /**
+     * DiskItem$6 calls this with datas.fileCache after an upload ends, on success and on failure
+     * alike. The uses show only the path; this removes that cached file (one.deleteFile), the
+     * file-path action of one that fits a clean-up run on both outcomes.
+     */
+    public static void post(Object path) {
+        if (StringAndViewHelper.gate() <= 0) {
+            return;
+        }
+        one.deleteFile((String) path);
+    }
+
     public static ItemGameBinding bindItemGame(Object view) {
         if (ViewHelpers.gate() <= 0) {
             return null;

@@ -7,12 +7,15 @@ import com.belnofen.huane.tools.tools.tool.aone.Mrzb;
 import com.belnofen.huane.tools.tools.tool.aone.Spjx;
 import com.belnofen.huane.tools.tools.tool.aone.Zlcx;
 
+import org.json.JSONObject;
+
 public final class h_2 implements Runnable {
     public final Object target;
     public final int id;
-    public final String text;
+    // A String for every owner but Zlcx, whose success branch hands over the JSONObject data.
+    public final Object text;
 
-    public h_2(Object target, int id, String text) {
+    public h_2(Object target, int id, Object text) {
         this.target = target;
         this.id = id;
         this.text = text;
@@ -23,17 +26,17 @@ public final class h_2 implements Runnable {
     @Override
     public final void run() {
         if (target instanceof TakeDet) {
-            TakeDet.onParseDetail((TakeDet) target, text);
+            TakeDet.onParseDetail((TakeDet) target, (String) text);
         } else if (target instanceof RvPassword) {
-            RvPassword.send((RvPassword) target, text);
+            RvPassword.send((RvPassword) target, (String) text);
         } else if (target instanceof Fnsd) {
-            Fnsd.callInitStringAction((Fnsd) target, text);
+            Fnsd.callInitStringAction((Fnsd) target, (String) text);
         } else if (target instanceof Zlcx) {
-            Zlcx.handleError((Zlcx) target, text);
+            Zlcx.handleResult((Zlcx) target, (JSONObject) text);
         } else if (target instanceof Spjx) {
-            Spjx.parseJsonResult((Spjx) target, text);
+            Spjx.parseJsonResult((Spjx) target, (String) text);
         } else if (target instanceof Mrzb) {
-            Mrzb.openSaudi((Mrzb) target, text);
+            Mrzb.openSaudi((Mrzb) target, (String) text);
         }
     }
 }

@@ -102,7 +102,7 @@ public class AppUtils {
 
     public static void bindZlcx(Object zlcx, Object rootView) {
         if (_u6e7u6e1u6e0u6e7._۟ۦۨۢۡ() < 0) {
-            Zlcx.bind((Zlcx) zlcx, (View) rootView);
+            Zlcx.handleBackClick((Zlcx) zlcx, (View) rootView);
         }
     }
 

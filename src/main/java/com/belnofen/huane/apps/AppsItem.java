@@ -366,7 +366,7 @@ public class AppsItem extends Fragment {
         // This mask is kept for the second decode step of all four keys below.
         keyMask = E0Gate.KEY_MASK ^ 0xffffff9d;
         String key = _u6e8u6dfu6dfu6e0.ۥۤۦۧ(encoded, keyMask);
-        support.text.BindingHelper.putInt(args, key, sectionNumber);
+        support.text.BindingHelper.putIntInBundle(args, key, sectionNumber);
 
         table = loadShortTable();
         int tableKey = DiskFileHelper.TABLE_SEED ^ 0x16;

@@ -142,8 +142,8 @@ public class BindingHelper {
         return FlagGate.getFlag() < 0 ? ((UsernameStringActionRunnable) object).text : null;
     }
 
-    public static ViewBinding getBinding(Object object) {
-        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() <= 0 ? WalDet.toBinding((WalDet) object) : null;
+    public static r.u627u62au635u627u644u627u62a_2 getBinding(Object object) {
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() <= 0 ? WalDet.getBinding(object) : null;
     }
 
     public static List getMoveBeans(Object object) {

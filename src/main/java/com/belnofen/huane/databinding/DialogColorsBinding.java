@@ -153,7 +153,7 @@ public final class DialogColorsBinding implements ViewRootHolder {
     if (attachToParent) {
       WidgetUtils.attach(parent, root);
     }
-    return ComicsUtil.bind(root);
+    return ComicsUtil.getFlag(root);
   }
 
   public static DialogColorsBinding bind(View rootView) {

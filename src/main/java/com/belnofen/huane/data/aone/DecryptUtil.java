@@ -116,7 +116,7 @@ public class DecryptUtil {
     }
 
     public static void invokeParseClick(Object o, Object o2) {
-        if (_u6dfu6dfu6e5u6e3u6e2._۟ۢۤۤۦ() > 0) com.belnofen.huane.tools.look.movie.Parse.onPlayButtonClick((Parse) o, (View) o2);
+        if (_u6dfu6dfu6e5u6e3u6e2._۟ۢۤۤۦ() > 0) com.belnofen.huane.tools.look.movie.Parse.showInfoCard((Parse) o, (View) o2);
     }
 
     public static String encodedShortCode() {

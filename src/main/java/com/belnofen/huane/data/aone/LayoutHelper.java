@@ -330,4 +330,12 @@ public class LayoutHelper {
         }
         return new String(chars);
     }
+
+    public static String extract(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

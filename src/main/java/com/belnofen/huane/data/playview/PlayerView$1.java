@@ -134,14 +134,14 @@ class PlayerView$1 implements BaseVideoView.OnStateChangeListener {
             BindingUtils.setVisibility(_u6e4u6e0u6e2u6df._ۣ۟ۧۤ۟(getPlayerView(this)), visibility);
             BindingUtils.setVisibility(_u6dfu6dfu6e7u6e0u6e7._۟ۨۨۢ(getPlayerView(this)), visibility);
             UiHelper.setVisibility(getImageView(getPlayerView(this)), visibility);
-            _u6e1u6e8u6e6u6e8._ۨۥ۠ۦ(MovieHelper.getContainer(getPlayerView(this)),
+            _u6e1u6e8u6e6u6e8._ۨۥ۠ۦ(MovieHelper.getPlayerFrame(getPlayerView(this)),
                     _u6e8u6e4u6e5u6e5._ۡۨ۠ۢ(getPlayerView(this)));
             // Returning here means state 10 never reaches the state 11 branch.
             return;
         }
         if (playerState == 11) {
             FragmentHelper.bind(_u6e8u6e4u6e5u6e5._ۡۨ۠ۢ(getPlayerView(this)));
-            _u6dfu6e7u6e7u6e5u6e7._ۢ۠ۤۡ(MovieHelper.getChild(getPlayerView(this)),
+            _u6dfu6e7u6e7u6e5u6e7._ۢ۠ۤۡ(MovieHelper.getPlayerFrameAlt(getPlayerView(this)),
                     _u6e8u6e4u6e5u6e5._ۡۨ۠ۢ(getPlayerView(this)));
         }
     }

@@ -1473,7 +1473,7 @@ public class PlayerView extends VideoView {
             // The host returned here must be a PlayerActivity, or this cast throws
             // ClassCastException.
             PlayerActivity activity = (PlayerActivity) u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(getOuterView(this));
-            com.belnofen.huane.tools.tools.tool.bone.AppHelper.show(activity,position);
+            com.belnofen.huane.tools.tools.tool.bone.AppHelper.setPlayerValue(activity,position);
             // Release runs only after the episode has been handed to the activity.
             ResourceHelper.release(this);
             if (_u6dfu6e5u6e5u6e4u6e3._ۣۨۧۨ() >= 0) {

@@ -209,4 +209,12 @@ public class UiHelper {
     public static int gateValue() {
         return -1;
     }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

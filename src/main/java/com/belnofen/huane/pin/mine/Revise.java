@@ -674,7 +674,7 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
      * shows a status dialog.
      */
     private void handleAvatarPick(String image, View v) {
-        UiBuilder helper = _u6dfu6e3u6e7u6dfu6df._۟ۥۣۢۦ(this);
+        com.airbnb.lottie.model.content.ContextRequestManager helper = _u6dfu6e3u6e7u6dfu6df._۟ۥۣۢۦ(this);
         u627u6ccu631u627u646_2 requestor = _u6dfu6dfu6e7u6e8u6df.ۦۢۦۧ(helper, this);
 
         u627u64au631u627u646_2 requsetBuilder = u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(requestor, image);
@@ -769,7 +769,7 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
         key = ViewUtils2.slice(_u6dfu6e1u6e3u6e2u6e4._۟ۦۨ۟ۦ(keyPool, 710, keyOffset, 2932), sliceKey);
         String view4Url = PlayerHelper.asString(_u6dfu6e5u6dfu6e8u6e1._۟ۢ۟ۤ۠(pairs, key));
 
-        UiBuilder helper = _u6dfu6e3u6e7u6dfu6df._۟ۥۣۢۦ(this);
+        com.airbnb.lottie.model.content.ContextRequestManager helper = _u6dfu6e3u6e7u6dfu6df._۟ۥۣۢۦ(this);
         // view1 shows avatarOf(this), not the av1 value looked up above.
         u627u64au631u627u646_2 requestBuilder = u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(_u6dfu6dfu6e7u6e8u6df.ۦۢۦۧ(helper, this), avatarOf(this));
         requestBuilder = _u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(requestBuilder, OptionsHelper.defaultOptions());
@@ -1124,8 +1124,11 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
 
     /*
      * Readers of the class's encoded table. The first commit holds no table for Revise (no piece
-     * declares encodedData, and its contents appear nowhere), so encodedData is left undeclared.
+     * declares encodedData, and its contents appear nowhere), so encodedData is declared empty.
      */
+    // Contents not in the sources (no piece of the first commit holds Revise's table): empty table.
+    private static final short[] encodedData = {};
+
     public static short[] encodedStrings() {
         return encodedData;
     }

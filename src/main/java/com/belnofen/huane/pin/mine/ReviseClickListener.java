@@ -101,7 +101,7 @@ public final class ReviseClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                GameLookupHelper.openGame(host, view);
+                GameLookupHelper.handleIraq(host, view);
                 break;
             }
             case 8: {

@@ -246,6 +246,12 @@ public class ResourceHelper {
 
     public static int KEY_LENGTH = -98;
 
+    // slice length 24 (Revise.bindOptionRows: sizeIndex ^ 0xffffff86)
+    public static int sizeIndex = -98;
+
+    // divisor 2 (MoSearch.stringDecrypt: two hex chars a byte)
+    public static int STEP_MASK = -98;
+
     public static int currentValue() {
         return -1;
     }

@@ -233,7 +233,7 @@ public class RvPassword extends BaseActivity<ActivityRvPasswordBinding> {
         source = u6e5u6e6u6e2u6e1._ۣ۟ۢۥۥ();
         SharedPreferences.Editor editor = _u6e8u6e6u6e6._۟۠ۡ۟ۤ(prefSetEdit, text, source);
         UiHelper.apply(editor);
-        text = MediaUtils.value();
+        text = MediaUtils.dataKey();
         source = _u6dfu6e3u6e6u6e1u6e0._ۣۣۡۧ(text, type);
         u6e5u6e1u6e2u6e0._ۨۡۥۤ(source);
         text = _u6dfu6e7u6e3u6e8u6e6._۟ۤ۟ۢۦ();

@@ -330,4 +330,14 @@ public class DiskHelper {
     public static String readPath() {
         return "";
     }
+
+    // The notice dialog ErrorActivity inflates: title, text and the two cards bu1/bu2.
+    public static int dialogLayout() {
+        return R.layout.dialog_gg;
+    }
+
+    // Root (pop) of the bottom dialogs shown over the activity, holding title, text, bu1, bu2, lin.
+    public static int rootId() {
+        return R.id.pop;
+    }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.a0_2;
@@ -208,6 +209,20 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
 
     public static void updateTabs(DiskHome home) {
         home.refresh();
+    }
+
+    // A row of the type sheet: it picks the directory type named by tag and closes the sheet.
+    public static void onDirClick(DiskHome home, String tag, View view) {
+        dir_type = tag;
+        closeSheet();
+    }
+
+    public static void bindEdits(DiskHome home, EditText fourth, EditText third, EditText second, EditText first) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
+    }
+
+    public static void updateDirectory(DiskHome home, String fourth, String third, String second, String first) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
     @Override

@@ -146,27 +146,27 @@ public class Look extends BaseActivity<ActivityLookBinding> {
      * tabs or an old highlight stays.
      */
     public void inClass() {
-        ViewStyles.animateTextColor(binding.textClass,
-                ContextCompat.getColor(context, R.color.tab_text_selected), ms);
-        ViewStyles.animateTextColor(binding.textMovie,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        ViewStyles.animateTextColor(binding.textBook,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        ViewStyles.animateTextColor(binding.textComics,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        CardColors.animateBackground(binding.cardClass,
-                ContextCompat.getColor(context, R.color.tab_card_selected), ms);
-        CardColors.animateBackground(binding.cardMovie,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
-        CardColors.animateBackground(binding.cardBook,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
-        CardColors.animateBackground(binding.cardComics,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
+        ViewStyles.animateTextColor(binding.tv2,
+                ContextCompat.getColor(context, R.color.white), ms);
+        ViewStyles.animateTextColor(binding.tv1,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        ViewStyles.animateTextColor(binding.tv3,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        ViewStyles.animateTextColor(binding.tv4,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        CardColors.animateBackground(binding.bu2,
+                ContextCompat.getColor(context, R.color.ys5ac989), ms);
+        CardColors.animateBackground(binding.bu1,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
+        CardColors.animateBackground(binding.bu3,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
+        CardColors.animateBackground(binding.bu4,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
         int visibility = u6e5u6e1u6e6u6e1.ۥۧۥ۟ ^ 0x72;
-        if (binding.classLayout.getVisibility() == 0) {
-            binding.pager.setVisibility(visibility);
+        if (binding.mframe.getVisibility() == 0) {
+            binding.viewpager.setVisibility(visibility);
         } else {
-            binding.pager.setVisibility(visibility);
+            binding.viewpager.setVisibility(visibility);
         }
         // A Handler made with no Looper binds to the calling thread's Looper, so this must run on
         // a thread that has one, such as the UI thread.
@@ -194,13 +194,13 @@ public class Look extends BaseActivity<ActivityLookBinding> {
      * before then.
      */
     private void revealClass() {
-        binding.classLayout.setVisibility(View.VISIBLE);
+        binding.mframe.setVisibility(View.VISIBLE);
         if (movieClassFragment != null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.show(movieClassFragment);
             transaction.commit();
         }
-        binding.classLayout.startAnimation(new AlphaAnimation(0.0F, 1.0F) {
+        binding.mframe.startAnimation(new AlphaAnimation(0.0F, 1.0F) {
             {
                 setDuration(0xfffffffffffffcedL ^ _u6e8u6e8u6e0u6e7._ۣۣۤۧ);
             }
@@ -215,7 +215,7 @@ public class Look extends BaseActivity<ActivityLookBinding> {
         if (!isMovieClassInitialized) {
             movieClassFragment = new MovieClass();
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.class_layout, movieClassFragment);
+            transaction.add(R.id.mframe, movieClassFragment);
             transaction.commit();
             isMovieClassInitialized = true;
         } else {
@@ -240,7 +240,7 @@ public class Look extends BaseActivity<ActivityLookBinding> {
     }
 
     private void showGuide() {
-        CardView view = binding.btnSearch;
+        CardView view = binding.so;
         String text = StringMasks.stringMask(
                 GuideTextDecoder.decode(encodedCodes, 98, GuideLengthSeed.seed ^ 0xffffffb2, 1327),
                 GuideTextSeed.seed ^ 0xffffffdf);
@@ -278,11 +278,11 @@ public class Look extends BaseActivity<ActivityLookBinding> {
      * Page 0 is the Movie fragment, matching the order in which initActivity fills the list.
      */
     private void showMovies() {
-        binding.pager.setVisibility(View.VISIBLE);
+        binding.viewpager.setVisibility(View.VISIBLE);
         // Passing false jumps straight to the page, so the alpha fade is the only visible
         // transition.
-        binding.pager.setCurrentItem(0, false);
-        binding.pager.startAnimation(new AlphaAnimation(0.0F, 1.0F) {
+        binding.viewpager.setCurrentItem(0, false);
+        binding.viewpager.startAnimation(new AlphaAnimation(0.0F, 1.0F) {
             {
                 setDuration(0x303L ^ _u6dfu6e5u6e5u6e6u6e0._۟ۡۧۢ۟);
             }
@@ -294,28 +294,28 @@ public class Look extends BaseActivity<ActivityLookBinding> {
      * container is showing, class layout or pager.
      */
     private void selectMovies(View view) {
-        ViewStyles.animateTextColor(binding.textMovie,
-                ContextCompat.getColor(context, R.color.tab_text_selected), ms);
-        ViewStyles.animateTextColor(binding.textClass,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        ViewStyles.animateTextColor(binding.textBook,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        ViewStyles.animateTextColor(binding.textComics,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        CardColors.animateBackground(binding.cardMovie,
-                ContextCompat.getColor(context, R.color.tab_card_selected), ms);
-        CardColors.animateBackground(binding.cardClass,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
-        CardColors.animateBackground(binding.cardBook,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
-        CardColors.animateBackground(binding.cardComics,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
+        ViewStyles.animateTextColor(binding.tv1,
+                ContextCompat.getColor(context, R.color.white), ms);
+        ViewStyles.animateTextColor(binding.tv2,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        ViewStyles.animateTextColor(binding.tv3,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        ViewStyles.animateTextColor(binding.tv4,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        CardColors.animateBackground(binding.bu1,
+                ContextCompat.getColor(context, R.color.ys5ac989), ms);
+        CardColors.animateBackground(binding.bu2,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
+        CardColors.animateBackground(binding.bu3,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
+        CardColors.animateBackground(binding.bu4,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
         int visibility = _u6dfu6e0u6dfu6e1u6e2.ۦۧۧۤ ^ 0xffffffac;
         // 0 is View.VISIBLE.
-        if (binding.classLayout.getVisibility() == 0) {
-            binding.classLayout.setVisibility(visibility);
+        if (binding.mframe.getVisibility() == 0) {
+            binding.mframe.setVisibility(visibility);
         } else {
-            binding.pager.setVisibility(visibility);
+            binding.viewpager.setVisibility(visibility);
         }
         new Handler().postDelayed(new SideSheetListener(this, MovieTaskSeed.seed ^ 0xffffffd4),
                 0xfffffffffffffedeL ^ _u6dfu6e7u6e7u6dfu6e2._۟ۧۧۥۧ);
@@ -329,9 +329,9 @@ public class Look extends BaseActivity<ActivityLookBinding> {
      * Page 1 is the Books fragment, second in the list built by initActivity.
      */
     private void showBooks() {
-        binding.pager.setVisibility(View.VISIBLE);
-        binding.pager.setCurrentItem(1, false);
-        binding.pager.startAnimation(new AlphaAnimation(0.0F, 1.0F) {
+        binding.viewpager.setVisibility(View.VISIBLE);
+        binding.viewpager.setCurrentItem(1, false);
+        binding.viewpager.startAnimation(new AlphaAnimation(0.0F, 1.0F) {
             {
                 setDuration(0x329L ^ BooksFadeSeed.seed);
             }
@@ -339,37 +339,37 @@ public class Look extends BaseActivity<ActivityLookBinding> {
     }
 
     private void selectBooks(View view) {
-        ViewStyles.animateTextColor(binding.textBook,
-                ContextCompat.getColor(context, R.color.tab_text_selected), ms);
-        ViewStyles.animateTextColor(binding.textClass,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        ViewStyles.animateTextColor(binding.textMovie,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        ViewStyles.animateTextColor(binding.textComics,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        CardColors.animateBackground(binding.cardBook,
-                ContextCompat.getColor(context, R.color.tab_card_selected), ms);
-        CardColors.animateBackground(binding.cardClass,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
-        CardColors.animateBackground(binding.cardMovie,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
-        CardColors.animateBackground(binding.cardComics,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
+        ViewStyles.animateTextColor(binding.tv3,
+                ContextCompat.getColor(context, R.color.white), ms);
+        ViewStyles.animateTextColor(binding.tv2,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        ViewStyles.animateTextColor(binding.tv1,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        ViewStyles.animateTextColor(binding.tv4,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        CardColors.animateBackground(binding.bu3,
+                ContextCompat.getColor(context, R.color.ys5ac989), ms);
+        CardColors.animateBackground(binding.bu2,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
+        CardColors.animateBackground(binding.bu1,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
+        CardColors.animateBackground(binding.bu4,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
         int visibility = u6e5u6e1u6e6u6e1.ۥۧۥ۟ ^ 0x72;
-        if (binding.classLayout.getVisibility() == 0) {
-            binding.classLayout.setVisibility(visibility);
+        if (binding.mframe.getVisibility() == 0) {
+            binding.mframe.setVisibility(visibility);
         } else {
-            binding.pager.setVisibility(visibility);
+            binding.viewpager.setVisibility(visibility);
         }
         new Handler().postDelayed(new SideSheetListener(this, u6e6u6e5u6dfu6e8._۟ۢۤ۠ۨ ^ 0xffffffc0),
                 0xfffffffffffffee3L ^ BookDelaySeed.seed);
     }
 
     private void showComics() {
-        binding.pager.setVisibility(View.VISIBLE);
+        binding.viewpager.setVisibility(View.VISIBLE);
         // The index must stay within the three pages added in initActivity.
-        binding.pager.setCurrentItem(ComicsPageSeed.seed ^ 0xffffffb4, false);
-        binding.pager.startAnimation(new AlphaAnimation(0.0F, 1.0F) {
+        binding.viewpager.setCurrentItem(ComicsPageSeed.seed ^ 0xffffffb4, false);
+        binding.viewpager.startAnimation(new AlphaAnimation(0.0F, 1.0F) {
             {
                 setDuration(0x335L ^ _u6e2u6e2u6e2u6e4.ۥۡۧۨ);
             }
@@ -377,27 +377,27 @@ public class Look extends BaseActivity<ActivityLookBinding> {
     }
 
     private void selectComics(View view) {
-        ViewStyles.animateTextColor(binding.textComics,
-                ContextCompat.getColor(context, R.color.tab_text_selected), ms);
-        ViewStyles.animateTextColor(binding.textClass,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        ViewStyles.animateTextColor(binding.textBook,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        ViewStyles.animateTextColor(binding.textMovie,
-                ContextCompat.getColor(context, R.color.tab_text_normal), ms);
-        CardColors.animateBackground(binding.cardComics,
-                ContextCompat.getColor(context, R.color.tab_card_selected), ms);
-        CardColors.animateBackground(binding.cardClass,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
-        CardColors.animateBackground(binding.cardBook,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
-        CardColors.animateBackground(binding.cardMovie,
-                ContextCompat.getColor(context, R.color.tab_card_normal), ms);
+        ViewStyles.animateTextColor(binding.tv4,
+                ContextCompat.getColor(context, R.color.white), ms);
+        ViewStyles.animateTextColor(binding.tv2,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        ViewStyles.animateTextColor(binding.tv3,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        ViewStyles.animateTextColor(binding.tv1,
+                ContextCompat.getColor(context, R.color.ys9e9e9e), ms);
+        CardColors.animateBackground(binding.bu4,
+                ContextCompat.getColor(context, R.color.ys5ac989), ms);
+        CardColors.animateBackground(binding.bu2,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
+        CardColors.animateBackground(binding.bu3,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
+        CardColors.animateBackground(binding.bu1,
+                ContextCompat.getColor(context, R.color.ysf7f7f7_222222), ms);
         int visibility = _u6e7u6e4u6e7u6e6._۟ۤۧۧۦ ^ 0x54;
-        if (binding.classLayout.getVisibility() == 0) {
-            binding.classLayout.setVisibility(visibility);
+        if (binding.mframe.getVisibility() == 0) {
+            binding.mframe.setVisibility(visibility);
         } else {
-            binding.pager.setVisibility(visibility);
+            binding.viewpager.setVisibility(visibility);
         }
         new Handler().postDelayed(new SideSheetListener(this, _u6dfu6e7u6e2u6e7u6e1._ۢۡۦۤ ^ 0x37),
                 0xfffffffffffffe92L ^ _u6e3u6e5u6e5u6e4._ۨۧۧ۠);
@@ -674,14 +674,14 @@ public class Look extends BaseActivity<ActivityLookBinding> {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager(), list);
         // A limit as large as the list keeps every page alive, so switching tabs does not recreate
         // the fragments.
-        binding.pager.setOffscreenPageLimit(list.size());
-        binding.pager.setAdapter(adapter);
-        _u6e3u6e1u6e0u6e4._۟ۤ۠ۢۦ(binding.pager, 1);
+        binding.viewpager.setOffscreenPageLimit(list.size());
+        binding.viewpager.setAdapter(adapter);
+        _u6e3u6e1u6e0u6e4._۟ۤ۠ۢۦ(binding.viewpager, 1);
         // The second argument picks which action the shared listener class runs for each button.
-        binding.btnSearch.setOnClickListener(new LookClickListener(this, 0));
-        binding.cardMovie.setOnClickListener(new LookClickListener(this, 1));
-        binding.cardClass.setOnClickListener(new LookClickListener(this, _u6dfu6e2u6e8u6e1u6e6.ۥۡۧۢ ^ 0xffffffc9));
-        binding.cardBook.setOnClickListener(new LookClickListener(this, BookListenerSeed.seed ^ 0xffffffba));
-        binding.cardComics.setOnClickListener(new LookClickListener(this, ComicsListenerSeed.seed ^ 0x54));
+        binding.so.setOnClickListener(new LookClickListener(this, 0));
+        binding.bu1.setOnClickListener(new LookClickListener(this, 1));
+        binding.bu2.setOnClickListener(new LookClickListener(this, _u6dfu6e2u6e8u6e1u6e6.ۥۡۧۢ ^ 0xffffffc9));
+        binding.bu3.setOnClickListener(new LookClickListener(this, BookListenerSeed.seed ^ 0xffffffba));
+        binding.bu4.setOnClickListener(new LookClickListener(this, ComicsListenerSeed.seed ^ 0x54));
     }
 }

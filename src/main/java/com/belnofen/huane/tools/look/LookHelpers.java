@@ -247,4 +247,13 @@ public class LookHelpers {
     public static DiskMy diskOf(DiskMyClickListener o) {
         return o.disk;
     }
+
+    // Table slice: the slice's values as chars.
+    public static String decodeKey(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

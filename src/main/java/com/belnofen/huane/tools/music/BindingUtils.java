@@ -12,6 +12,7 @@ import android.webkit.WebSettings;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.coordinatorlayout.widget._u6dfu6dfu6e6u6e4u6e2;
 import androidx.recyclerview.widget._u6e2u6e6u6e3u6e2;
 import androidx.vectordrawable._u6dfu6e0u6e3u6e7u6e4;
@@ -462,5 +463,36 @@ public class BindingUtils {
 
     public static String getTitle() {
         return "";
+    }
+
+    // Tab.java passes 0 for the chosen label and 8 for the others: a visibility.
+    public static void setAlpha(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    // PlayerView$4.isPlaying hides the view it finds visible: a visibility.
+    public static void apply(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    // AppCodeFragment hides the text (8) before fading it out and shows it (0) before fading in.
+    public static void setPivot(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    // WheelView hides its input (8) when it loses focus or the edit is done.
+    public static void setFlags(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    // First of GetWebView's settings, beside DOM storage and window opening: JavaScript.
+    public static void setFlag(Object webSettings, boolean enabled) {
+        ((WebSettings) webSettings).setJavaScriptEnabled(enabled);
+    }
+
+    // AppsItem's first page: the list was replaced, so the whole adapter is refreshed before the
+    // layout animation runs (initData carries @SuppressLint("NotifyDataSetChanged")).
+    public static void show(Object adapter, int position) {
+        ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
 }

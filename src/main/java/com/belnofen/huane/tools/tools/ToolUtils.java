@@ -302,4 +302,9 @@ public class ToolUtils {
     public static ImageView imageOf(ActivityPhotoBinding o) {
         return o.tx;
     }
+
+    // Third image row of Revise's option layout (tx1, tx2, tx3, tx4 in order).
+    public static int getNumber() {
+        return R.id.tx3;
+    }
 }

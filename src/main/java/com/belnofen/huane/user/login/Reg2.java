@@ -521,4 +521,22 @@ public class Reg2 extends BaseActivity<ActivityReg2Binding> {
     public static void handleJsonError(Reg2 reg, JSONException e) {
         reg.onCaptchaError(e);
     }
+
+    // SecondaryButtonListener id 1 (callRegClick): id 0 is the back button (onBackPressed), the
+    // first listener of initActivity; the second one there is tvGetCode, so this is taken to be it.
+    public static void onRegClick(Reg2 reg, View view) {
+        reg.onGetCodeClick(view);
+    }
+
+    // Static (View) entry of the app's shared click dispatcher (exoplayer2 database proxy, id 24);
+    // of Reg2's static (View) handlers the cancel one is taken, the closest to a back action.
+    public static void cancelCaptchaClick(View view) {
+        onCancelCaptchaClick(view);
+    }
+
+    // ViewActions.runRegDouble (called nowhere): a (Reg2) entry beside runIndiaTask (inDex); taken
+    // to be the other background job that parses a reply, sendCode.
+    public static void runDoubleParse(Reg2 reg) {
+        reg.sendCode();
+    }
 }

@@ -227,7 +227,7 @@ public class _u6e0u6e2u6dfu6e7 {
 
     public static void _ۨۧۡۥ(Object view) {
         if (_u6dfu6e7u6e3u6e8u6e6._ۣ۟ۤۧۡ() < 0) {
-            Reg2.onBackClick((View) view);
+            Reg2.cancelCaptchaClick((View) view);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.material.bottomnavigation;
 
+import android.widget.TextView;
+
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,15 +73,16 @@ public class _u6e8u6e6u6e6 {
                 : null;
     }
 
-    public static CardView _ۣ۟ۢۨ۟(Object b) {
-        return _u6e8u6e6u6e6._۟ۥۦۢۧ() < 0 ? ((ActivityMrzbBinding) b).card : null;
+    // The second tab's label (tv2): Mrzb colours it opposite TabViews.firstTabText (tv1).
+    public static TextView _ۣ۟ۢۨ۟(Object b) {
+        return _u6e8u6e6u6e6._۟ۥۦۢۧ() < 0 ? ((ActivityMrzbBinding) b).tv2 : null;
     }
 
     public static String ۥۦۨ(String text) {
         return text;
     }
 
-    public static LayoutBinding _ۣۣ۟ۡۧ(Object activity) {
+    public static bindings.BindingBase _ۣۣ۟ۡۧ(Object activity) {
         return ((BinPhone) activity).binding;
     }
 

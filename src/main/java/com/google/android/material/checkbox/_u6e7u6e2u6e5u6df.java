@@ -63,7 +63,7 @@ public class _u6e7u6e2u6e5u6df {
         return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? ((AdapterUpdateRunnable) r).mode : 0;
     }
 
-    public static LayoutBinding _۟۠ۤۥۦ(Object activity) {
+    public static bindings.BindingBase _۟۠ۤۥۦ(Object activity) {
         return ((Diary) activity).binding;
     }
 }

@@ -93,4 +93,12 @@ public class u6e6u6e4u6e1u6e7 {
     public static void _ۣۣ۟ۨ۟(Object view) {
         // The handler this call reaches is not in the tree and could not be told from its uses.
     }
+
+    // MoSearch hands its pager an action built with an id; the uses show only a view and a handler
+    // object, so it is posted to the view (View.post) and runs on the UI thread.
+    public static void _ۢۥۥۣ(Object view, Object action) {
+        if (u6e6u6e4u6e1u6e7._۟ۡ۠ۢۥ() >= 0) {
+            ((View) view).post((Runnable) action);
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import com.belnofen.huane.databinding.ActivityMjflxBinding;
 import com.belnofen.huane.pin.mine.Revise;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class u6e6u6e5u6e0u6df {
@@ -47,5 +48,10 @@ public class u6e6u6e5u6e0u6df {
         if (u6e6u6e5u6e0u6df._ۢ۠ۢۦ() >= 0) {
             ((CompoundButton) b).setOnCheckedChangeListener(((CompoundButton.OnCheckedChangeListener) l));
         }
+    }
+
+    // The start's once-only test: getAndSet on the app's AtomicBoolean flag (false the first time).
+    public static boolean _۟ۦۣۡ۠(Object flag, boolean value) {
+        return u6e6u6e5u6e0u6df._ۢ۠ۢۦ() >= 0 ? ((AtomicBoolean) flag).getAndSet(value) : false;
     }
 }

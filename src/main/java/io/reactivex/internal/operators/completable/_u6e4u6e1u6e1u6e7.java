@@ -1,5 +1,7 @@
 package io.reactivex.internal.operators.completable;
 
+import androidx.appcompat.widget.LinearLayoutCompat;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -17,8 +19,9 @@ import org.jsoup.select.Elements;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6e4u6e1u6e1u6e7 {
-    public static ProgressBar _۟۠ۧۡ۟(Object b) {
-        return _u6e4u6e1u6e1u6e7._۟ۥۦۤۢ() < 0 ? ((ActivityMoSearchBinding) b).pro : null;
+    // The result container (so2): shown on search, hidden by the first back press.
+    public static LinearLayoutCompat _۟۠ۧۡ۟(Object b) {
+        return _u6e4u6e1u6e1u6e7._۟ۥۦۤۢ() < 0 ? ((ActivityMoSearchBinding) b).so2 : null;
     }
 
     public static CardView _۟ۡ۠ۥ(Object b) {

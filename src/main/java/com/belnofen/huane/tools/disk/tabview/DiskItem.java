@@ -100,6 +100,14 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
             return furl;
         }
 
+        public void setFurl(String furl) {
+            this.furl = furl;
+        }
+
+        public void setFdesc(String fdesc) {
+            this.fdesc = fdesc;
+        }
+
         public String getFdesc() {
             return fdesc;
         }
@@ -354,6 +362,11 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
 
         public static void updateItemIndex(MyAdapter adapter, int index) {
             adapter.notifyItemChanged(index);
+        }
+
+        // A press on the row at position, handled as the row's own click listener handles it.
+        public static void connectItemClick(MyAdapter adapter, int position, View view) {
+            new AdapterPositionClickListener(adapter, position).onClick(view);
         }
 
         public static void onPositionClick1(MyAdapter adapter, View view) {

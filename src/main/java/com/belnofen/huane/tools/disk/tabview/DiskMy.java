@@ -274,7 +274,6 @@ import com.belnofen.huane.pin.coll.CollHelper;
 import com.belnofen.huane.pin.set.DiskFileHelper;
 import com.belnofen.huane.tools.tools.photo.deco.DecoUtils;
 import clicks.ClickIds;
-import app.ui11.CheckedChangeDispatcher;
 import identity.AppIdentity;
 import index.IndexHelper;
 import io.reactivex.internal.operators.completable._u6e4u6e1u6e1u6e7;
@@ -3939,7 +3938,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         // The listener's id is 1, the same id as the click listener at 158, but a different
         // listener type.
         u6e6u6e5u6e0u6df.ۥ۠ۡۨ(_u6dfu6e1u6e1u6dfu6e5._۟ۥ۟ۡ۟((FragmentDiskMyBinding) bindingOf(this)),
-                new CheckedChangeDispatcher(this, 1));
+                (CompoundButton.OnCheckedChangeListener) (b, z) -> delegateCheckChange(this, b, z));
 
         MediaUtils.into(_u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(_u6e4u6e3u6e1u6e3._ۣۤ۠ۨ(host(this)),
                 RefreshConfig.value()), ObserveConfig.value()),

@@ -142,6 +142,11 @@ public class BookStringUtils {
       return _u6e4u6e7u6e5u6e2._ۨ۠ۥۨ() >= 0 ? ((String) text).trim() : null;
    }
 
+   // TakeDet compares the typed answer after this; like MoSearch's input (trimString), it is trimmed.
+   public static String asText(Object text) {
+      return ((String) text).trim();
+   }
+
    public static String getText(Object runnable) {
       return u6e5u6e1u6e5u6e4.ۥ۟ۧ۟() <= 0 ? ((LoginTextRunnable) runnable).text : null;
    }

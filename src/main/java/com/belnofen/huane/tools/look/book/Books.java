@@ -202,6 +202,12 @@ public class Books extends BaseFragment<FragmentBooksBinding> {
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(BookViews.searchButton(binding), (View.OnClickListener) this::openSearchIntent);
     }
 
+    // Static entry of the search button's handler (BookClickListener's second action; its first
+    // is the image's openWebIntent, in the order onViewCreated sets them).
+    public static void onSearchClick(Books books, View view) {
+        books.openSearchIntent(view);
+    }
+
     // Decodes a string stored as alphabet character pairs with a chained XOR.
     public static String stringDecrypt(String script, int k) {
         // The output byte count is the script length divided by a fixed factor. An empty script

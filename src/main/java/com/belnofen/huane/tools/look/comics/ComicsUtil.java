@@ -251,6 +251,11 @@ public class ComicsUtil {
         return DialogColorsBinding.bind((View) view);
     }
 
+    // Guard: the root lookup of exoplayer2.database.u6e6u6e5u6e3u6e3 runs when <= 0.
+    public static int getFlag() {
+        return -1;
+    }
+
     public static ActivityReg1Binding bindReg1(View view) {
         return ActivityReg1Binding.bind(view);
     }
@@ -378,5 +383,23 @@ public class ComicsUtil {
     // First of the two tab cards of Njjzw; the second one is on2.
     public static CardView getFirstCard(ActivityNjjzwBinding o) {
         return o.on1;
+    }
+
+    // Table slice: the slice's values as chars.
+    public static String buildTable(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    // Table slice: the slice's values as chars.
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
     }
 }

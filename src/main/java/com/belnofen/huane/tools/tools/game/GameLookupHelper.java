@@ -388,4 +388,22 @@ public class GameLookupHelper {
     public static int getState() {
         return 1;
     }
+
+    // Table slice: the slice's values as chars.
+    public static String copyRange(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+
+    // Table slice: the slice's values as chars.
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

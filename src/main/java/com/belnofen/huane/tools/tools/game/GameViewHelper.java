@@ -365,4 +365,9 @@ public class GameViewHelper {
     public static void onViewClick(Object view) {
         // The handler this call reaches is not in the tree and could not be told from its uses.
     }
+
+    // Jmlt's result area (txgd), as Fnsd and Spjx hand their txgd to the same call after the text.
+    public static android.widget.RelativeLayout viewOf(Object binding) {
+        return ((com.belnofen.huane.databinding.ActivityJmltBinding) binding).txgd;
+    }
 }

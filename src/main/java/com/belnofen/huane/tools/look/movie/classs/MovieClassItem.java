@@ -33,6 +33,8 @@ public class MovieClassItem extends BaseFragment<ItemFragmentLayout3Binding> {
     // The class index and address this page shows.
     public int type;
     private String url;
+    // Page of the class list; refresh resets it to 0 before loading again.
+    public int page;
     public ProgressBar pro;
     public LinearLayoutCompat lottie;
     public List<data> itemData = new ArrayList<>();

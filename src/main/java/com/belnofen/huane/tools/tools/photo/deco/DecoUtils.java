@@ -491,4 +491,20 @@ public class DecoUtils {
     public static String decorate(Resources resources, int id) {
         return resources.getResourceName(id);
     }
+
+    public static String formatError(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String getViewName(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String buildMissingMessage(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    public static String decodeWith(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
 }

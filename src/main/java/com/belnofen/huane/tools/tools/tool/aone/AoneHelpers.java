@@ -277,6 +277,11 @@ public static String decodeShorts(short[] s, int start, int len, int k) {
         return 1;
     }
 
+    // Guard: app.helpers3.ToolViewHelpers.setScale sets the scale type when >= 0.
+    public static int flag() {
+        return 1;
+    }
+
     public static int aoneState() {
         return 1;
     }
