@@ -344,4 +344,10 @@ public class AppUtils {
     public static float applyDimension(int unit, float value, DisplayMetrics metrics) {
         return TypedValue.applyDimension(unit, value, metrics);
     }
+
+    public static int valueMask = 0;
+
+    public static int stateCode() {
+        return -1;
+    }
 }

@@ -2,6 +2,7 @@ package com.belnofen.huane.databinding;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -12,7 +13,8 @@ public class BindingCalls {
         ((WebView) webView).setWebViewClient((WebViewClient) client);
     }
 
-    public static String optString(Object json, Object name) {
+    // Parse catches the JSONException of a config read.
+    public static String optString(Object json, Object name) throws JSONException {
         return ((JSONObject) json).optString((String) name);
     }
 

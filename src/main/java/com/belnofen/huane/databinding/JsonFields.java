@@ -1,5 +1,6 @@
 package com.belnofen.huane.databinding;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -14,7 +15,7 @@ public class JsonFields {
         return new String(chars);
     }
 
-    public static String getString(Object json, Object name) {
-        return ((JSONObject) json).optString((String) name);
+    public static String getString(Object json, Object name) throws JSONException {
+        return ((JSONObject) json).getString((String) name);
     }
 }

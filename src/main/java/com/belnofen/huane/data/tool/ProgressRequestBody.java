@@ -177,7 +177,7 @@ public class ProgressRequestBody extends RequestBody {
      * kept in a field so the flush step can reach it.
      */
     @Override
-    public void writeTo(BufferedSink sink) {
+    public void writeTo(BufferedSink sink) throws IOException {
         //包装完成的BufferedSink
         bufferedSink = _u6dfu6e1u6e6u6e4u6e2.ۦۡۨۤ(wrapSink(this, sink));
         //写入

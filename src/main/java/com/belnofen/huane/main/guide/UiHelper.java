@@ -217,4 +217,12 @@ public class UiHelper {
         }
         return new String(chars);
     }
+
+    public static int KEY_SEED = 0;
+
+    public static int charsetLength = 50;
+
+    public static int gateState() {
+        return -1;
+    }
 }

@@ -253,4 +253,12 @@ public class CommonUtils {
     public static int getFlag() {
         return 1;
     }
+
+    public static void startPttChunkRefreshLoop(Object home) {
+        DiskHome.refreshList((DiskHome) home);
+    }
+
+    public static void initBijiao(Object home) {
+        DiskHome.initHome((DiskHome) home);
+    }
 }

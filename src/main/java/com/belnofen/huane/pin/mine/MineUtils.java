@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.cardview.widget._u6dfu6e8u6dfu6df;
 import androidx.core.content._u6dfu6e0u6e2u6dfu6e6;
@@ -429,5 +430,9 @@ public class MineUtils {
             chars[i] = (char) table[offset + i];
         }
         return new String(chars);
+    }
+
+    public static LinearLayoutCompat panelOf(Object binding) {
+        return ((ActivityJmltBinding) binding).gnq;
     }
 }

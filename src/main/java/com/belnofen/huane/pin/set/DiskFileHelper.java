@@ -144,7 +144,7 @@ public class DiskFileHelper {
     }
 
     public static androidx.viewpager2.adapter.u627u644u627u631u62fu646_2 getPagerAdapter(Object pager2) {
-        return _u6dfu6e2u6e3u6e2u6e0._ۧ۟۟ۥ() >= 0 ? ((ViewPager2) pager2).الاردن : null;
+        return _u6dfu6e2u6e3u6e2u6e0._ۧ۟۟ۥ() >= 0 ? (androidx.viewpager2.adapter.u627u644u627u631u62fu646_2) ((ViewPager2) pager2).getAdapter() : null;
     }
 
     public static int getDiaryIndex(Object listener) {
@@ -320,5 +320,9 @@ public class DiskFileHelper {
 
     public static String format(Locale locale, String format, Object... args) {
         return String.format(locale, format, args);
+    }
+
+    public static void onViewClick(Object view) {
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 }

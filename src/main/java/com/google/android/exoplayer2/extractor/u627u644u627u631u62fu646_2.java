@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.extractor;
 
+import java.io.IOException;
 import com.google.android.exoplayer2.upstream.DataReader;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
@@ -19,7 +20,7 @@ public abstract class u627u644u627u631u62fu646_2 {
    * allowEndOfInput is true.
    */
   public static int sampleDataFromReader(
-      TrackOutput trackOutput, DataReader input, int length, boolean allowEndOfInput) {
+      TrackOutput trackOutput, DataReader input, int length, boolean allowEndOfInput) throws IOException {
     return trackOutput.sampleData(input, length, allowEndOfInput, 0);
   }
 }

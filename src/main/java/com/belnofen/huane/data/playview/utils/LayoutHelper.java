@@ -300,4 +300,10 @@ public class LayoutHelper {
         }
         return new String(chars);
     }
+
+    public static int mask = 86;
+
+    public static int readSign() {
+        return 0;
+    }
 }

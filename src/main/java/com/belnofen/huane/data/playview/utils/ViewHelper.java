@@ -276,4 +276,12 @@ public class ViewHelper {
     public static ActivityTakeDetBinding inflateTakeDet(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return ActivityTakeDetBinding.inflate(inflater, parent, attachToParent);
     }
+
+    public static int stateCode() {
+        return 1;
+    }
+
+    public static int getReleaseFlag() {
+        return 1;
+    }
 }

@@ -1319,7 +1319,7 @@ public class DiskTabView<T> extends FrameLayout {
             int value4 = _u6dfu6e4u6e5u6e0u6df._ۧۧۡۨ();
             if (value4 == 0){
                 _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(getItemView(holder), getRootView(getTabView(this)));
-                View layoutItem = ReqGate.inflate((Activity) u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(getTabView(this)), com.belnofen.huane.databinding.BindingHelper.getIdItem());
+                View layoutItem = ReqGate.inflate((Activity) u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(getTabView(this)), com.belnofen.huane.databinding.BindingHelper.getLayoutId());
                 LinearLayout llContent = (LinearLayout) _u6e7u6e2u6e5u6df._۟۠ۧۦۣ(layoutItem, ItemSupport.getIdLayout());
                 LinearLayout llSort = (LinearLayout) _u6e7u6e2u6e5u6df._۟۠ۧۦۣ(layoutItem, _u6e4u6e0u6e2u6df._۟ۥۤ۠ۢ());
                 LinearLayout llClose = (LinearLayout) _u6e7u6e2u6e5u6df._۟۠ۧۦۣ(layoutItem, _u6dfu6e0u6dfu6e1u6e2._۟ۦ۟۟۠());

@@ -980,7 +980,7 @@ public class DiskUp {
                     }
 
                     @Override
-                    public void onResponse(Call call, Response response) {
+                    public void onResponse(Call call, Response response) throws IOException {
                         PrintStream stream = ui.ConsoleHelper.out();
                         StringBuilder result = new StringBuilder();
                         short[] shorts = getEncodedShorts();

@@ -814,10 +814,10 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
         if (_u6dfu6e2u6e4u6e6u6e5._۟ۥۡۥ۟(getKey(data),
                 u6e5u6e0u6e3u6e4._۟ۧ۟ۡ۠(_u6e8u6e3u6e3u6e3._۟ۥۢۨۡ(), ViewBindHelper.KEY_INDEX ^ 0xffffffaa))) {
             _u6e1u6e2u6e5u6e0._۟۟۠۟ۧ(_u6dfu6e6u6e1u6e2u6e1._۟ۦۣۣ۠(contextOf(this)),
-                    DecoUtils.join(BindingHelper.getId(item), _u6dfu6dfu6e8u6e1.ۦ۠ۦۨ(item)));
+                    DecoUtils.newMovieFragment(BindingHelper.getMoveBeans(item), _u6dfu6dfu6e8u6e1.ۦ۠ۦۨ(item)));
         } else {
             _u6e1u6e2u6e5u6e0._۟۟۠۟ۧ(_u6dfu6e6u6e1u6e2u6e1._۟ۦۣۣ۠(contextOf(this)),
-                    DecoUtils.join(BindingHelper.getId(item), _u6dfu6dfu6e8u6e1.ۦ۠ۦۨ(item)));
+                    DecoUtils.newMovieFragment(BindingHelper.getMoveBeans(item), _u6dfu6dfu6e8u6e1.ۦ۠ۦۨ(item)));
         }
 
         // Position 1 takes its own path and never uses index; every other position passes index

@@ -66,7 +66,7 @@ public class _u6dfu6dfu6e7u6e1 {
     }
 
     // The BinPhone handler (phone, value) for index 0 is not in the tree.
-    public static void _۟ۤ۟۠ۤ(Object phone, int value) {
+    public static void _۟ۤ۟۠ۤ(Object phone, long value) {
     }
 
     public static void _۟ۤۧۥۥ(Object tool, int code, Object view) {

@@ -10,7 +10,8 @@ import com.belnofen.huane.databinding.ActivityToolBinding;
 import com.belnofen.huane.take.TakeDet;
 import com.belnofen.huane.tools.disk.tabview.EditTextClickListener;
 import io.reactivex.ObservableEmitter;
-import java.security.GeneralSecurityException;
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
 import java.util.Collection;
 import java.util.List;
 import javax.crypto.Cipher;
@@ -83,7 +84,7 @@ public class _u6e7u6e1u6e0u6e7 {
         return null;
     }
 
-    public static byte[] _ۣۢۦۥ(Object cipher, Object input) throws GeneralSecurityException {
+    public static byte[] _ۣۢۦۥ(Object cipher, Object input) throws IllegalBlockSizeException, BadPaddingException {
         if (mp3Level() < 0) {
             return ((Cipher) cipher).doFinal((byte[]) input);
         }

@@ -507,4 +507,12 @@ public class DecoUtils {
     public static String decodeWith(Resources resources, int id) {
         return resources.getResourceName(id);
     }
+
+    public static String charset(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }
