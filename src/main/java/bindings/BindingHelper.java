@@ -21,7 +21,7 @@ public class BindingHelper {
     }
 
     public static int getFlag() {
-        return 0;
+        return -1;
     }
 
     public static String toNumberText(String text) {

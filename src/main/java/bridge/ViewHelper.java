@@ -16,7 +16,7 @@ public class ViewHelper {
     }
 
     public static int getFlag() {
-        return 0;
+        return -1;
     }
 
     public static int bridgeState() {

@@ -2,6 +2,6 @@ package checks;
 
 public class QueryFlags {
     public static int flag() {
-        return 0;
+        return -1;
     }
 }

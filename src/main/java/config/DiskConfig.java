@@ -9,6 +9,6 @@ public class DiskConfig {
     }
 
     public static int getFlag() {
-        return -1;
+        return 1;
     }
 }

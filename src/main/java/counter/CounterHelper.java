@@ -6,6 +6,6 @@ public class CounterHelper {
     }
 
     public static int getCounter() {
-        return 0;
+        return -1;
     }
 }

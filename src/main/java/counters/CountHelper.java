@@ -2,6 +2,6 @@ package counters;
 
 public class CountHelper {
     public static int getCount() {
-        return -1;
+        return 1;
     }
 }

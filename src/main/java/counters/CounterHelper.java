@@ -2,6 +2,6 @@ package counters;
 
 public class CounterHelper {
     public static int nextCount() {
-        return 0;
+        return -1;
     }
 }

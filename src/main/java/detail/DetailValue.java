@@ -5,6 +5,6 @@ package detail;
  */
 public class DetailValue {
     public static int current() {
-        return 0;
+        return -1;
     }
 }

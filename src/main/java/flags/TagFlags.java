@@ -5,6 +5,6 @@ package flags;
  */
 public class TagFlags {
     public static int tagValue() {
-        return 0;
+        return -1;
     }
 }

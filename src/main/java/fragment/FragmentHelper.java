@@ -33,7 +33,7 @@ public class FragmentHelper {
     }
 
     public static int value() {
-        return 1;
+        return -1;
     }
 
     public static int wanId() {

@@ -47,11 +47,11 @@ public class FragmentHelper {
     }
 
     public static int loadLevel() {
-        return 1;
+        return -1;
     }
 
     public static int nextSeed() {
-        return -1;
+        return 1;
     }
 
     public static void onViewClick(Object view) {
@@ -80,6 +80,6 @@ public class FragmentHelper {
     }
 
     public static int stateValue() {
-        return -1;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package gate;
  */
 public class CheckGate {
     public static int readCount() {
-        return -1;
+        return 1;
     }
 }

@@ -9,6 +9,6 @@ public class CountGate {
     }
 
     public static int getCount() {
-        return -1;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package gates;
  */
 public class CoreGate {
     public static int coreCheck() {
-        return 1;
+        return -1;
     }
 }

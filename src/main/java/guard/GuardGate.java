@@ -5,6 +5,6 @@ package guard;
  */
 public class GuardGate {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package guards;
  */
 public class GuardUtils {
     public static int count() {
-        return 1;
+        return -1;
     }
 }

@@ -5,6 +5,6 @@ package holder;
  */
 public class XorMaskHolder {
     public static int flag() {
-        return -1;
+        return 1;
     }
 }

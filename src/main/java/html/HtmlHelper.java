@@ -31,7 +31,7 @@ public class HtmlHelper {
     }
 
     public static int getState() {
-        return -1;
+        return 1;
     }
 
     public static int htmlFlag() {
@@ -39,7 +39,7 @@ public class HtmlHelper {
     }
 
     public static int nextCode() {
-        return -1;
+        return 1;
     }
 
     public static int readSeed() {

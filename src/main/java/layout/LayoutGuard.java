@@ -2,6 +2,6 @@ package layout;
 
 public class LayoutGuard {
     public static int state() {
-        return -1;
+        return 1;
     }
 }

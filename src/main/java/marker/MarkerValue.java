@@ -5,6 +5,6 @@ package marker;
  */
 public class MarkerValue {
     public static int current() {
-        return -1;
+        return 1;
     }
 }

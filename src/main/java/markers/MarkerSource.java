@@ -5,6 +5,6 @@ package markers;
  */
 public class MarkerSource {
     public static int seed() {
-        return 1;
+        return -1;
     }
 }

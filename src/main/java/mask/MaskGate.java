@@ -30,7 +30,7 @@ public class MaskGate {
     }
 
     public static int getFlag() {
-        return -1;
+        return 1;
     }
 
     public static int nextCount() {

@@ -32,7 +32,7 @@ public class XorMaskHolder {
     }
 
     public static int maskValue() {
-        return 1;
+        return -1;
     }
 
     public static void applyColor(Object card, int color) {

@@ -23,7 +23,7 @@ public class XorMaskHolder {
     }
 
     public static int stateValue() {
-        return -1;
+        return 1;
     }
 
     public static int value() {

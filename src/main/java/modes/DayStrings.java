@@ -5,7 +5,7 @@ package modes;
  */
 public class DayStrings {
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static String decode(short[] table, int offset, int length, int key) {

@@ -47,7 +47,7 @@ public class PhoneGate {
     }
 
     public static int seed() {
-        return 0;
+        return -1;
     }
 
     public static int value() {

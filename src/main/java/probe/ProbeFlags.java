@@ -5,6 +5,6 @@ package probe;
  */
 public class ProbeFlags {
     public static int current() {
-        return 0;
+        return -1;
     }
 }

@@ -5,10 +5,10 @@ package probes;
  */
 public class ProbeSource {
     public static int readState() {
-        return 0;
+        return -1;
     }
 
     public static int seed() {
-        return -1;
+        return 1;
     }
 }

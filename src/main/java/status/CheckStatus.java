@@ -5,6 +5,6 @@ package status;
  */
 public class CheckStatus {
     public static int stateValue() {
-        return -1;
+        return 1;
     }
 }

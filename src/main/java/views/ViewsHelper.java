@@ -40,7 +40,7 @@ public class ViewsHelper {
     }
 
     public static int readGuard() {
-        return 1;
+        return -1;
     }
 
     public static int shift = 12;

@@ -50,7 +50,7 @@ public class BindingHelper {
         return 0;
     }
     public static int seed() {
-        return 0;
+        return -1;
     }
     public static int token() {
         return 1;

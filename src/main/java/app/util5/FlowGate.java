@@ -57,7 +57,7 @@ public class FlowGate {
         return 0;
     }
     public static int getFlag() {
-        return 0;
+        return -1;
     }
     public static int getState() {
         return 1;

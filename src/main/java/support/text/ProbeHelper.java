@@ -5,6 +5,6 @@ package support.text;
  */
 public class ProbeHelper {
     public static int probeValue() {
-        return 0;
+        return -1;
     }
 }

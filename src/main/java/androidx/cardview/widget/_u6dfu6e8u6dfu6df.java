@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.huane.databinding.FragmentDiskMyBinding;
 import com.belnofen.huane.tools.disk.DiskHomeClickListener;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
 
 public class _u6dfu6e8u6dfu6df {
     public static int _۟ۤۨۧۢ() {
@@ -70,9 +72,19 @@ public class _u6dfu6e8u6dfu6df {
         return null;
     }
 
+    /**
+     * The binding's static factory for these parameter types. The name comes as hidden text and is
+     * not read: a view binding class has one public static method for each parameter list.
+     */
     public static Method ۥۣ۠۟(Object type, Object name, Object parameterTypes) throws NoSuchMethodException {
         if (_۟ۤۨۧۢ() >= 0) {
-            return ((Class) type).getMethod((String) name, (Class[]) parameterTypes);
+            for (Method method : ((Class<?>) type).getMethods()) {
+                if (Modifier.isStatic(method.getModifiers())
+                        && Arrays.equals(method.getParameterTypes(), (Class[]) parameterTypes)) {
+                    return method;
+                }
+            }
+            throw new NoSuchMethodException(((Class<?>) type).getName());
         }
         return null;
     }

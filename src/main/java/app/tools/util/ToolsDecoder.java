@@ -238,7 +238,7 @@ public class ToolsDecoder {
     }
 
     public static int readLimit() {
-        return -1;
+        return 1;
     }
 
     public static int resId16() {

@@ -325,7 +325,7 @@ public class ViewHelper {
     }
 
     public static int readSeed() {
-        return -1;
+        return 1;
     }
 
     public static LayoutBinding resolveView(Object site) {

@@ -282,7 +282,7 @@ public class ViewBinder {
     }
 
     public static int getRootSeed() {
-        return 1;
+        return -1;
     }
 
     public static DiskItem$6 readOwner(Object runner) {

@@ -318,7 +318,7 @@ public class HelperUtils {
     }
 
     public static int helperCheck() {
-        return 1;
+        return -1;
     }
 
     public static int helperFlag() {

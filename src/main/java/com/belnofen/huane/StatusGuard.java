@@ -5,6 +5,6 @@ package com.belnofen.huane;
  */
 public class StatusGuard {
     public static int check() {
-        return 0;
+        return -1;
     }
 }

@@ -19,7 +19,7 @@ public class _u6dfu6e5u6e7u6e7u6e1 {
     }
 
     public static int _۟ۢ۠ۥ() {
-        return 0;
+        return 1;
     }
 
     public static void _۟ۢۡۦۦ(Object data, Object state) {

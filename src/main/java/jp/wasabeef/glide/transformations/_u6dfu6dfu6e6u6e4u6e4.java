@@ -113,7 +113,7 @@ public class _u6dfu6dfu6e6u6e4u6e4 {
     }
 
     public static int ۦۣۤۤ() {
-        return 0;
+        return 1;
     }
 
     public static BottomKfListBinding ۦۥۤ۠(Object inflater, Object parent, boolean attach) {

@@ -15,7 +15,7 @@ public class JsonWriterGate {
     public static int lengthSeed = -91;
 
     public static int probeJson() {
-        return -1;
+        return 1;
     }
 
     public static String xorString(Object text, int key) {

@@ -315,7 +315,7 @@ public class TabDecodeHelper {
     }
 
     public static int readValue() {
-        return 0;
+        return -1;
     }
 
     public static int signValue() {

@@ -179,13 +179,13 @@ public class UiHelper {
     }
 
     public static int readValue() {
-        return 0;
+        return -1;
     }
 
     public static int stepKey = 50;
 
     public static int uiCheck() {
-        return -1;
+        return 1;
     }
 
     public static int uiFlag() {

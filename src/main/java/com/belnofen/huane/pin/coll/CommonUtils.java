@@ -205,7 +205,7 @@ public class CommonUtils {
     }
 
     public static int nextValue() {
-        return -1;
+        return 1;
     }
 
     public static int probe() {

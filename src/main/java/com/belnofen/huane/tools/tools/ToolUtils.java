@@ -230,7 +230,7 @@ public class ToolUtils {
     }
 
     public static int getFlag() {
-        return 0;
+        return -1;
     }
 
     public static int getGlideFlag() {

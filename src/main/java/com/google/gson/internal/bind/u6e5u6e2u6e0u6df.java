@@ -25,7 +25,7 @@ public class u6e5u6e2u6e0u6df {
     }
 
     public static int _۟ۦۤۨۧ() {
-        return 0;
+        return 1;
     }
 
     public static TextView _۠ۦ۟ۡ(Object b) {

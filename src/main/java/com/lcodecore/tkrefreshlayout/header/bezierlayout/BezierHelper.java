@@ -5,6 +5,6 @@ package com.lcodecore.tkrefreshlayout.header.bezierlayout;
  */
 public class BezierHelper {
     public static int probeBezier() {
-        return 0;
+        return -1;
     }
 }

@@ -5,6 +5,6 @@ package com.belnofen.huane.data.playview.utils;
  */
 public class PlayviewFlags {
     public static int current() {
-        return -1;
+        return 1;
     }
 }

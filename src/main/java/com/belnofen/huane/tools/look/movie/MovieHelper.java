@@ -290,7 +290,7 @@ public class MovieHelper {
     }
 
     public static int flag() {
-        return 0;
+        return 1;
     }
 
     public static int gateValue() {

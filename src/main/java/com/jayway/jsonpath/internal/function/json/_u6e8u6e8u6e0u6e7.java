@@ -46,7 +46,7 @@ public class _u6e8u6e8u6e0u6e7 {
     }
 
     public static int _۟ۦۦۣ۠() {
-        return 0;
+        return 1;
     }
 
     public static long _ۣ۟ۡۡ(Object file) {

@@ -5,6 +5,6 @@ public class BoneGuard {
      * Negative, so the diary item click dispatches its event.
      */
     public static int getState() {
-        return -1;
+        return 1;
     }
 }
