@@ -1,7 +1,9 @@
 package actions;
 
+import android.content.Intent;
+
 public class TitleFormat {
     public static String format(Object format, Object text) {
-        return String.format((String) format, text);
+        return ((Intent) format).getStringExtra((String) text);
     }
 }

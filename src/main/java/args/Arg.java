@@ -2,6 +2,6 @@ package args;
 
 public class Arg {
     public static int argCheck() {
-        return 1;
+        return -1;
     }
 }

@@ -10,6 +10,6 @@ public class ViewHelper {
     }
 
     public static TextView textOf(Object binding) {
-        return ((ActivityJmltBinding) binding).tv2;
+        return ((ActivityJmltBinding) binding).text;
     }
 }

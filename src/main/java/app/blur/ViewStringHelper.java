@@ -225,7 +225,7 @@ public class ViewStringHelper {
     }
 
     public static String transform(String text) {
-        return text;
+        return encryptJmlt(text);
     }
 
     public static int KEY = -66;

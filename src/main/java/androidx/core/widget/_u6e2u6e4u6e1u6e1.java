@@ -53,8 +53,10 @@ public class _u6e2u6e4u6e1u6e1 {
         return text;
     }
 
-    // The Jmlt handler for index 0 is not known from its uses.
+    // JmltClickListener index 0: the first input card (clickInitFirst), as index 1 is the second.
     public static void _ۣۣۤۡ(Object jmlt, Object view) {
+        com.belnofen.huane.tools.tools.tool.bone.Jmlt.clickInitFirst(
+                (com.belnofen.huane.tools.tools.tool.bone.Jmlt) jmlt, (android.view.View) view);
     }
 
     public static CardView _ۧۡۥۦ(Object binding) {

@@ -1,11 +1,14 @@
 package androidx.slidingpanelayout.widget;
 
+import android.view.View;
 import android.widget.ImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.FragmentAppCodeBinding;
 import com.belnofen.huane.databinding.ItemMosearchBinding;
 import com.belnofen.huane.home.tab.FragmentMapTask;
+import com.belnofen.huane.tools.tools.tool.tool_adapter;
+import com.belnofen.huane.tools.tools.tool.tool_data;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class _u6e2u6dfu6e6u6e1 {
@@ -38,8 +41,10 @@ public class _u6e2u6dfu6e6u6e1 {
         return -1;
     }
 
-    // The tool_adapter handler (adapter, data, view) for the default index is not in the tree.
     public static void _۠ۨۧۦ(Object adapter, Object data, Object view) {
+        if (_ۧۦۣ۟() < 0) {
+            tool_adapter.onItemClick((tool_adapter) adapter, (tool_data) data, (View) view);
+        }
     }
 
     // The Det.photoAdapter handler this stands for is not known from its uses.

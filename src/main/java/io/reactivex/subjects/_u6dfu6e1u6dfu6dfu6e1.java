@@ -45,7 +45,7 @@ public class _u6dfu6e1u6dfu6dfu6e1 {
     }
 
     public static int _۟ۥۤۤۨ() {
-        return 0;
+        return 1;
     }
 
     public static String _۠۟ۡۥ(short[] data, int start, int length, int key) {

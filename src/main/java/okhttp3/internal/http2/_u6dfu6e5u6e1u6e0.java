@@ -17,35 +17,35 @@ public class _u6dfu6e5u6e1u6e0 {
     }
 
     public static boolean _ۣ۟ۤۡۦ(Object j, Object v) {
-        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() > 0 ? Jmlt.clickLong(((Jmlt) j), ((View) v)) : false;
+        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() < 0 ? Jmlt.clickLong(((Jmlt) j), ((View) v)) : false;
     }
 
     public static int _ۣ۟ۤۨ۟() {
-        return 1;
+        return -1;
     }
 
     public static TimeUnit _ۣ۠ۢۤ() {
-        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() > 0 ? TimeUnit.SECONDS : null;
+        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() < 0 ? TimeUnit.SECONDS : null;
     }
 
     public static Boolean _ۣۨ۠ۤ(boolean b) {
-        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() > 0 ? Boolean.valueOf(b) : null;
+        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() < 0 ? Boolean.valueOf(b) : null;
     }
 
     public static ProgressBar _ۤ۠ۨ۟(Object b) {
-        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() > 0 ? ((ActivityCollBinding) b).pro : null;
+        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() < 0 ? ((ActivityCollBinding) b).pro : null;
     }
 
     public static int ۥۢۤۢ(Object v) {
-        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() > 0 ? ((View) v).getId() : 0;
+        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() < 0 ? ((View) v).getId() : 0;
     }
 
     public static int ۥۦۢۤ() {
-        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() > 0 ? R.drawable.icon_guide1 : 0;
+        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() < 0 ? R.drawable.icon_guide1 : 0;
     }
 
     public static Object ۥۨ۠(Object w) {
-        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() > 0 ? Web.getBinding(((Web) w)) : null;
+        return _u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() < 0 ? Web.getBinding(((Web) w)) : null;
     }
 
     private static com.belnofen.huane.data.util.AppManagerUtils appManager;

@@ -57,7 +57,7 @@ public class _u6dfu6e2u6e2u6e8u6e3 {
     }
 
     public static int _ۨۦۤۤ() {
-        return 0;
+        return 1;
     }
 
     public static int ۥۣ۟(Object d) {

@@ -37,7 +37,7 @@ public class _u6dfu6e3u6dfu6e5 {
 
     public static CardView _۟ۥۡۢ(Object binding) {
         return _۟ۦۢ۠() > 0
-                ? ((ActivityJmltBinding) binding).bu1
+                ? ((ActivityJmltBinding) binding).on1
                 : null;
     }
 

@@ -21,7 +21,7 @@ import com.belnofen.huane.tools.disk.tabview.UploadUrlTask;
  */
 public class _u6e1u6e7u6e0u6e2 {
     public static ItemMoviePlayBinding _۟۟ۦۨۨ(Object inflater, Object parent, boolean attach) {
-        return _ۣ۠ۡۥ() < 0
+        return _ۣ۠ۡۥ() > 0
                 ? ItemMoviePlayBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach)
                 : null;
     }
@@ -33,19 +33,19 @@ public class _u6e1u6e7u6e0u6e2 {
     public static int _۟ۡۢۦ۟ = 97;
 
     public static DiskTabView.MyAdapter _۟ۡۦۢۧ(Object o) {
-        return _ۣ۠ۡۥ() < 0
+        return _ۣ۠ۡۥ() > 0
                 ? ((ItemLongClickListener2) o).adapter
                 : null;
     }
 
     public static LinearLayoutCompat _۟ۢۤۥۥ(Object binding) {
-        return _ۣ۠ۡۥ() < 0
+        return _ۣ۠ۡۥ() > 0
                 ? ((ActivityDzyyBinding) binding).bz
                 : null;
     }
 
     public static TextView _۟ۥۥۡۢ(Object binding) {
-        return _ۣ۠ۡۥ() < 0
+        return _ۣ۠ۡۥ() > 0
                 ? ((ActivityTakeDetBinding) binding).state
                 : null;
     }
@@ -56,17 +56,17 @@ public class _u6e1u6e7u6e0u6e2 {
     }
 
     public static SelectApp.SelectAppData _ۣ۟۠۟ۢ(Object o) {
-        return _ۣ۠ۡۥ() < 0
+        return _ۣ۠ۡۥ() > 0
                 ? ((SelectAppItemTask) o).data
                 : null;
     }
 
     public static int _ۣ۠ۡۥ() {
-        return -1;
+        return 1;
     }
 
     public static void _ۣۣ۠ۤ(Object callback, Object msg) {
-        if (_ۣ۠ۡۥ() < 0) {
+        if (_ۣ۠ۡۥ() > 0) {
             ((DiskUp.UpImageCallback) callback).onUploadFail((String) msg);
         }
     }
@@ -88,13 +88,13 @@ public class _u6e1u6e7u6e0u6e2 {
     }
 
     public static DialogDiskFiconBinding ۥۢۨ۟(Object o) {
-        return _ۣ۠ۡۥ() < 0
+        return _ۣ۠ۡۥ() > 0
                 ? DialogDiskFiconBinding.bind((View) o)
                 : null;
     }
 
     public static String ۦۧۧۢ(Object o) {
-        return _ۣ۠ۡۥ() < 0
+        return _ۣ۠ۡۥ() > 0
                 ? ((UploadUrlTask) o).fileName
                 : null;
     }

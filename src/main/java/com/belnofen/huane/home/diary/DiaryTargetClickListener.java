@@ -40,7 +40,7 @@ public final class DiaryTargetClickListener implements View.OnClickListener{
     public final Object data;
 
 
-    public DiaryTargetClickListener(Object data, int code, Object target) {
+    public DiaryTargetClickListener(Object target, int code, Object data) {
         this.code = code;
         this.data = data;
         this.target = target;

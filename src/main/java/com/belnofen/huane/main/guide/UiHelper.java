@@ -185,7 +185,7 @@ public class UiHelper {
     public static int stepKey = 50;
 
     public static int uiCheck() {
-        return 1;
+        return -1;
     }
 
     public static int uiFlag() {

@@ -21,11 +21,11 @@ import com.google.android.material.imageview.ShapeableImageView;
  */
 public class _u6dfu6e0u6e1u6e5u6e2 {
     public static int _۟ۢۤۦۡ() {
-        return 0;
+        return -1;
     }
 
     public static Dialog _۟ۥۧۨۧ() {
-        return _۟ۢۤۦۡ() >= 0
+        return _۟ۢۤۦۡ() < 0
                 ? com.belnofen.huane.dialog.dialogs.dialog
                 : null;
     }
@@ -41,13 +41,13 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
     }
 
     public static int _۠ۨۢ۟(Object o) {
-        return _۟ۢۤۦۡ() >= 0
+        return _۟ۢۤۦۡ() < 0
                 ? ((DiskAdapterHolderTask) o).position
                 : 0;
     }
 
     public static ShapeableImageView _ۡۦۡ(Object binding) {
-        return _۟ۢۤۦۡ() >= 0
+        return _۟ۢۤۦۡ() < 0
                 ? ((ActivityDetBinding) binding).image
                 : null;
     }
@@ -57,19 +57,19 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
     }
 
     public static LinearLayoutCompat _ۣ۟ۢ۠ۤ(Object binding) {
-        return _۟ۢۤۦۡ() >= 0
+        return _۟ۢۤۦۡ() < 0
                 ? ((ActivitySpjxBinding) binding).lin
                 : null;
     }
 
     public static CardView _ۣ۠ۥ۠(Object o) {
-        return _۟ۢۤۦۡ() >= 0
+        return _۟ۢۤۦۡ() < 0
                 ? ((ActivityLedBinding) o).card
                 : null;
     }
 
     public static void _ۣۧۨۨ(Object owner, Object view) {
-        if (_۟ۢۤۦۡ() >= 0) {
+        if (_۟ۢۤۦۡ() < 0) {
             Wazs.logParsedLong((Wazs) owner, (View) view);
         }
     }
@@ -79,11 +79,11 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
     }
 
     public static String _ۤۤۡۤ(Object text, int key) {
-        return _۟ۢۤۦۡ() >= 0 ? BottomWebFileBinding.stringDecrypt((String) text, key) : null;
+        return _۟ۢۤۦۡ() < 0 ? BottomWebFileBinding.stringDecrypt((String) text, key) : null;
     }
 
     public static int _ۧۤۢۧ() {
-        return _۟ۢۤۦۡ() >= 0 ? R.id.center_tv1 : 0;
+        return _۟ۢۤۦۡ() < 0 ? R.id.center_tv1 : 0;
     }
 
     public static String _ۧۥۧۦ(short[] table, int offset, int length, int key) {
@@ -95,7 +95,7 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
     }
 
     public static BottomTzBinding _ۧۧۡۤ(Object o) {
-        return _۟ۢۤۦۡ() >= 0
+        return _۟ۢۤۦۡ() < 0
                 ? BottomTzBinding.bind((View) o)
                 : null;
     }
@@ -105,11 +105,11 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
     }
 
     public static String ۥۦۡ(Object text, int key) {
-        return _۟ۢۤۦۡ() >= 0 ? Led_play.stringDecrypt((String) text, key) : null;
+        return _۟ۢۤۦۡ() < 0 ? Led_play.stringDecrypt((String) text, key) : null;
     }
 
     public static void ۥۦۢۨ(Object item, Object fid, int position) {
-        if (_۟ۢۤۦۡ() >= 0) {
+        if (_۟ۢۤۦۡ() < 0) {
             DiskItem.onFileMoved((DiskItem) item, (String) fid, position);
         }
     }

@@ -4,12 +4,14 @@ import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
 import android.net.Uri;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.webkit.WebView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.BottomIfNewBinding;
 import com.belnofen.huane.pin.set.FindUsername;
+import com.belnofen.huane.tools.tools.tool.aone.Led;
 import org.json.JSONException;
 
 public class _u6dfu6e0u6e8u6e0u6e2 {
@@ -42,8 +44,10 @@ public class _u6dfu6e0u6e8u6e0u6e2 {
         return -1;
     }
 
-    // The Led handler for this index is not known from its uses.
     public static void _۟ۡ۠ۦۡ(Object led, Object view) {
+        if (_ۧۤ۟ۢ() < 0) {
+            Led.onLedViewClick((Led) led, (View) view);
+        }
     }
 
     public static void _۟ۡ۠ۧۧ(Object animation, boolean fillAfter) {

@@ -13,11 +13,11 @@ import com.belnofen.huane.pin.set.BinPhone;
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6e3u6e2u6e6u6e7 {
     public static int _۟ۡۦۡ() {
-        return -1;
+        return 1;
     }
 
     public static MovieClassItem.MyAdapter _۟ۥۧۤۡ(Object c) {
-        return _u6e3u6e2u6e6u6e7._۟ۡۦۡ() < 0 ? ((MovieAdapterClickListener) c).adapter : null;
+        return _u6e3u6e2u6e6u6e7._۟ۡۦۡ() > 0 ? ((MovieAdapterClickListener) c).adapter : null;
     }
 
     public static String _ۣ۟۟۟ۥ(String text) {
@@ -25,15 +25,15 @@ public class _u6e3u6e2u6e6u6e7 {
     }
 
     public static String _ۣ۟ۡ() {
-        return _u6e3u6e2u6e6u6e7._۟ۡۦۡ() < 0 ? "" : null;
+        return _u6e3u6e2u6e6u6e7._۟ۡۦۡ() > 0 ? "" : null;
     }
 
     public static ActivityCustBinding _ۣ۟ۤۡۦ(Object root) {
-        return _u6e3u6e2u6e6u6e7._۟ۡۦۡ() < 0 ? ActivityCustBinding.bind(((View) root)) : null;
+        return _u6e3u6e2u6e6u6e7._۟ۡۦۡ() > 0 ? ActivityCustBinding.bind(((View) root)) : null;
     }
 
     public static int _ۣ۠۟ۥ(Object c) {
-        return _u6e3u6e2u6e6u6e7._۟ۡۦۡ() < 0 ? ((DiskItemEditClickListener) c).actionIndex : 0;
+        return _u6e3u6e2u6e6u6e7._۟ۡۦۡ() > 0 ? ((DiskItemEditClickListener) c).actionIndex : 0;
     }
 
     public static String _ۣۣۢۤ(short[] data, int start, int length, int key) {
@@ -45,7 +45,7 @@ public class _u6e3u6e2u6e6u6e7 {
     }
 
     public static ItemBookBinding _ۣۤۨۤ(Object inflater, Object parent, boolean attach) {
-        return _u6e3u6e2u6e6u6e7._۟ۡۦۡ() < 0
+        return _u6e3u6e2u6e6u6e7._۟ۡۦۡ() > 0
                 ? ItemBookBinding.inflate(((LayoutInflater) inflater), ((ViewGroup) parent), attach)
                 : null;
     }

@@ -14,19 +14,19 @@ import binding.LayoutBinding;
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6e7u6e2u6e5u6df {
     public static View _۟۠ۧۦۣ(Object v, int id) {
-        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? ((View) v).findViewById(id) : null;
+        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() < 0 ? ((View) v).findViewById(id) : null;
     }
 
     public static int _۟ۢۤ۟ۥ() {
-        return 0;
+        return -1;
     }
 
     public static String _۟ۥۣۢۤ() {
-        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? "" : null;
+        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() < 0 ? "" : null;
     }
 
     public static void _۠ۨۦ(Object a, Object v) {
-        if (_u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0) {
+        if (_u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() < 0) {
             About.invokeClick11(((About) a), ((View) v));
         }
     }
@@ -40,11 +40,11 @@ public class _u6e7u6e2u6e5u6df {
     }
 
     public static Revise _ۢۥ۠ۨ(Object c) {
-        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? ((ReviseClickListener) c).owner : null;
+        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() < 0 ? ((ReviseClickListener) c).owner : null;
     }
 
     public static void _ۨۨ۠ۧ(Object d) {
-        if (_u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0) {
+        if (_u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() < 0) {
             TakeDet.onRequestFailed(((TakeDet) d));
         }
     }
@@ -54,13 +54,13 @@ public class _u6e7u6e2u6e5u6df {
     }
 
     public static CardView ۥۥۨ۠(Object b) {
-        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? ((ActivityToolsBinding) b).so : null;
+        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() < 0 ? ((ActivityToolsBinding) b).so : null;
     }
 
     public static int ۦۣۧۦ = -57;
 
     public static int ۦۦۣۤ(Object r) {
-        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() >= 0 ? ((AdapterUpdateRunnable) r).mode : 0;
+        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() < 0 ? ((AdapterUpdateRunnable) r).mode : 0;
     }
 
     public static bindings.BindingBase _۟۠ۤۥۦ(Object activity) {

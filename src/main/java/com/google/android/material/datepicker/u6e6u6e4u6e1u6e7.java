@@ -29,7 +29,7 @@ public class u6e6u6e4u6e1u6e7 {
     }
 
     public static int _۟ۡ۠ۢۥ() {
-        return 0;
+        return 1;
     }
 
     public static String _۟ۤۦۧ۠() {

@@ -66,6 +66,6 @@ public class _u6dfu6dfu6e7u6e8u6df {
     // The request manager for the activity; the first argument is the retriever that Glide.with
     // goes through.
     public static com.bumptech.glide.u627u6ccu631u627u646_2 ۦۢۦۧ(Object retriever, Object activity) {
-        return (com.bumptech.glide.u627u6ccu631u627u646_2) Glide.with((Context) activity);
+        return com.bumptech.glide.u627u631u627u645u643u648_2.السعودیة((FragmentActivity) activity);
     }
 }

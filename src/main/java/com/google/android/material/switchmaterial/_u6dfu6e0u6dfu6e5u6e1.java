@@ -19,7 +19,7 @@ public class _u6dfu6e0u6dfu6e5u6e1 {
     }
 
     public static LinearLayoutCompat _۟۠ۡۧ۟(Object b) {
-        return _u6dfu6e0u6dfu6e5u6e1._ۧۦ۠ۧ() >= 0 ? ((ActivityJmltBinding) b).gnq : null;
+        return _u6dfu6e0u6dfu6e5u6e1._ۧۦ۠ۧ() >= 0 ? ((ActivityJmltBinding) b).bz : null;
     }
 
     public static String _۟ۤۤ۟ۤ(short[] data, int start, int length, int key) {

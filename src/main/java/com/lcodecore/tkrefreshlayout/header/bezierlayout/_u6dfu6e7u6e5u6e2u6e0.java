@@ -50,7 +50,7 @@ public class _u6dfu6e7u6e5u6e2u6e0 {
 
     public static void _ۣۧ۟۟(Object owner, Object view) {
         if (_۟ۦۧۧۤ() < 0) {
-            Jmlt.clickInitFirst((Jmlt) owner, (View) view);
+            Jmlt.clickTabThird((Jmlt) owner, (View) view);
         }
     }
 }

@@ -19,7 +19,7 @@ public class _u6e8u6e1u6e6u6e5 {
     }
 
     public static CardView _۟ۢۤۢۥ(Object b) {
-        return _u6e8u6e1u6e6u6e5._۟ۥۣۡۧ() > 0 ? ((ActivityJmltBinding) b).card : null;
+        return _u6e8u6e1u6e6u6e5._۟ۥۣۡۧ() > 0 ? ((ActivityJmltBinding) b).bu1 : null;
     }
 
     public static int _۟ۥۣۡۧ() {

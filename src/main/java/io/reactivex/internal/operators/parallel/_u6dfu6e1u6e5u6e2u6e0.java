@@ -16,7 +16,7 @@ public class _u6dfu6e1u6e5u6e2u6e0 {
     public static int _۟ۡۤۢۨ = 56;
 
     public static TextView _۟ۦۤ۟ۨ(Object b) {
-        return _u6dfu6e1u6e5u6e2u6e0.ۥۨۢۧ() > 0 ? ((ActivityJmltBinding) b).help : null;
+        return _u6dfu6e1u6e5u6e2u6e0.ۥۨۢۧ() > 0 ? ((ActivityJmltBinding) b).title : null;
     }
 
     public static String _۟ۧۧ۟۠(String text) {

@@ -18,31 +18,31 @@ import java.util.List;
  */
 public class _u6dfu6e7u6dfu6e0u6e2 {
     public static int _۟۟ۤۥۡ() {
-        return _ۣۣ۟ۢۦ() < 0 ? R.layout.bottom_web_file : 0;
+        return _ۣۣ۟ۢۦ() > 0 ? R.layout.bottom_web_file : 0;
     }
 
     public static int _۟۟ۧ۠۟ = -65;
 
     public static String[] _۟۠ۦۣۢ(Object text, Object regex) {
-        return _ۣۣ۟ۢۦ() < 0
+        return _ۣۣ۟ۢۦ() > 0
                 ? ((String) text).split((String) regex)
                 : null;
     }
 
     public static TextView _۟ۡۥۨۤ(Object binding) {
-        return _ۣۣ۟ۢۦ() < 0
+        return _ۣۣ۟ۢۦ() > 0
                 ? ((ActivityZlcxBinding) binding).tongTv
                 : null;
     }
 
     public static int _۟ۡۧۢۧ(Object o) {
-        return _ۣۣ۟ۢۦ() < 0
+        return _ۣۣ۟ۢۦ() > 0
                 ? ((ParseTaskRunnable) o).index
                 : 0;
     }
 
     public static void _۟ۡۨۦۣ(Object settings, boolean enabled) {
-        if (_ۣۣ۟ۢۦ() < 0) {
+        if (_ۣۣ۟ۢۦ() > 0) {
             ((WebSettings) settings).setJavaScriptEnabled(enabled);
         }
     }
@@ -52,11 +52,11 @@ public class _u6dfu6e7u6dfu6e0u6e2 {
     }
 
     public static int _۟ۤۥۧۢ() {
-        return _ۣۣ۟ۢۦ() < 0 ? R.id.bu5 : 0;
+        return _ۣۣ۟ۢۦ() > 0 ? R.id.bu5 : 0;
     }
 
     public static int _۟ۤۧۡ۠() {
-        return _ۣۣ۟ۢۦ() < 0 ? R.id.tp2 : 0;
+        return _ۣۣ۟ۢۦ() > 0 ? R.id.tp2 : 0;
     }
 
     public static List _۟ۧۧۦۧ(Object a0) {
@@ -65,17 +65,17 @@ public class _u6dfu6e7u6dfu6e0u6e2 {
     }
 
     public static int _۠ۢۧۡ() {
-        return _ۣۣ۟ۢۦ() < 0 ? R.string.fail : 0;
+        return _ۣۣ۟ۢۦ() > 0 ? R.string.fail : 0;
     }
 
     public static String _ۡۥۡۢ(Object o) {
-        return _ۣۣ۟ۢۦ() < 0
+        return _ۣۣ۟ۢۦ() > 0
                 ? ((AdapterClickListener) o).subtitle
                 : null;
     }
 
     public static void _ۣ۟۟ۢۢ(Object activity) {
-        if (_ۣۣ۟ۢۦ() < 0) {
+        if (_ۣۣ۟ۢۦ() > 0) {
             ((Activity) activity).finish();
         }
     }
@@ -93,27 +93,27 @@ public class _u6dfu6e7u6dfu6e0u6e2 {
     }
 
     public static int _ۣۣ۟ۢۦ() {
-        return -1;
+        return 1;
     }
 
     public static int _ۧۤۥ۠() {
-        return _ۣۣ۟ۢۦ() < 0 ? R.layout.fragment_apps : 0;
+        return _ۣۣ۟ۢۦ() > 0 ? R.layout.fragment_apps : 0;
     }
 
     public static int ۥۡۢ۠(Object o) {
-        return _ۣۣ۟ۢۦ() < 0
+        return _ۣۣ۟ۢۦ() > 0
                 ? ((DownloadRunnable) o).position
                 : 0;
     }
 
     public static Object ۥۥۢۥ(Object activity) {
-        return _ۣۣ۟ۢۦ() < 0
+        return _ۣۣ۟ۢۦ() > 0
                 ? BaseActivity.getBinding(activity)
                 : null;
     }
 
     public static void ۦۡۦ(Object owner, Object view) {
-        if (_ۣۣ۟ۢۦ() < 0) {
+        if (_ۣۣ۟ۢۦ() > 0) {
             Look.runSelectBooks((Look) owner, (View) view);
         }
     }

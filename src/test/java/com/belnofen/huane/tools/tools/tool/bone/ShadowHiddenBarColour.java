@@ -1,0 +1,38 @@
+package com.belnofen.huane.tools.tools.tool.bone;
+
+import com.gyf.immersionbar.ImmersionBar;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+
+/**
+ * The first-commit screens colour the status and navigation bars with colour names kept as hidden
+ * text; undecoded, they are no colour names and Color.parseColor throws. And init() needs the
+ * library's BarConfig(Activity), which the app's own com.gyf.immersionbar.BarConfig hides on the
+ * class path (init and onResume reach it). Bar colours cannot be seen under Robolectric, so these calls are passed over and
+ * the rest of each screen's setup runs.
+ */
+@Implements(value = ImmersionBar.class, isInAndroidSdk = false)
+public class ShadowHiddenBarColour {
+    @RealObject
+    private ImmersionBar realBar;
+
+    @Implementation
+    protected ImmersionBar statusBarColor(String statusBarColor) {
+        return realBar;
+    }
+
+    @Implementation
+    protected ImmersionBar navigationBarColor(String navigationBarColor) {
+        return realBar;
+    }
+
+    @Implementation
+    protected void init() {
+    }
+
+    @Implementation
+    protected void updateBarConfig() {
+    }
+}
