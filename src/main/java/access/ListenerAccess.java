@@ -2,14 +2,14 @@ package access;
 
 import com.belnofen.huane.tools.disk.tabview.DiskMyClickListener;
 import com.belnofen.huane.tools.tools.tool.bone.ItemClickDispatcher;
-import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
+import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
 
 public class ListenerAccess {
     public static int kindOf(Object listener) {
         return ((DiskMyClickListener) listener).kind;
     }
 
-    public static Mjflx activityOf(Object listener) {
+    public static Tgrj activityOf(Object listener) {
         return ((ItemClickDispatcher) listener).activity;
     }
 }

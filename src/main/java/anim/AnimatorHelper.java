@@ -8,7 +8,7 @@ public class AnimatorHelper {
     public static int alphabetLengthKey = -40;
 
     public static int getRootFlag() {
-        return 0;
+        return 1;
     }
 
     public static String decode(String text) {
@@ -18,6 +18,6 @@ public class AnimatorHelper {
     public static int keyMask = 0;
 
     public static int animatorGate() {
-        return 0;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package animation;
 
 public class ItemAnimatorHelper {
     public static int state() {
-        return 0;
+        return 1;
     }
 }

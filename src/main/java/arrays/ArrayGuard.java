@@ -2,6 +2,6 @@ package arrays;
 
 public class ArrayGuard {
     public static int state() {
-        return 0;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package binders;
 
 public class DetailProbeHelper {
     public static int state() {
-        return 0;
+        return 1;
     }
 }

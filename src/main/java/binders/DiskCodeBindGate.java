@@ -2,6 +2,6 @@ package binders;
 
 public class DiskCodeBindGate {
     public static int bindState() {
-        return 0;
+        return 1;
     }
 }

@@ -15,6 +15,6 @@ public class BindingHelper {
     }
 
     public static int readValue() {
-        return -1;
+        return 1;
     }
 }

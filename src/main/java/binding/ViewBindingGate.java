@@ -6,7 +6,7 @@ public class ViewBindingGate {
     }
 
     public static int gate() {
-        return 0;
+        return 1;
     }
 
     public static int seed = -1;

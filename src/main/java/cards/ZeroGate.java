@@ -2,6 +2,6 @@ package cards;
 
 public class ZeroGate {
     public static int getState() {
-        return 0;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package checks;
 
 public class ActionGuard {
     public static int actionState() {
-        return 0;
+        return 1;
     }
 }

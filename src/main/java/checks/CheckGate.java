@@ -18,6 +18,6 @@ public class CheckGate {
     }
 
     public static int checkGate() {
-        return 0;
+        return 1;
     }
 }

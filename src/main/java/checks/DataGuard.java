@@ -2,6 +2,6 @@ package checks;
 
 public class DataGuard {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

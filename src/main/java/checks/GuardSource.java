@@ -2,6 +2,6 @@ package checks;
 
 public class GuardSource {
     public static int nextValue() {
-        return -1;
+        return 1;
     }
 }

@@ -2,7 +2,7 @@ package checks;
 
 public class StateCheck {
     public static int checkValue() {
-        return 0;
+        return 1;
     }
 
     public static int current() {
@@ -14,6 +14,6 @@ public class StateCheck {
     }
 
     public static int readState() {
-        return 0;
+        return -1;
     }
 }

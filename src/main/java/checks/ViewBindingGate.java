@@ -2,10 +2,10 @@ package checks;
 
 public class ViewBindingGate {
     public static int booksState() {
-        return 0;
+        return 1;
     }
 
     public static int viewBindingGate() {
-        return 0;
+        return 1;
     }
 }

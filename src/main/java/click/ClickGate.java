@@ -2,6 +2,6 @@ package click;
 
 public class ClickGate {
     public static int check() {
-        return 0;
+        return 1;
     }
 }

@@ -4,6 +4,6 @@ public class ClickKeys {
     public static int thirdKey = 14;
 
     public static int seed() {
-        return 0;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package codec;
 
 public class CodecFlags {
     public static int check() {
-        return 0;
+        return 1;
     }
 }

@@ -8,6 +8,6 @@ public class ListAccess {
     }
 
     public static int flag() {
-        return 0;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package color;
 
 public class ColorHelper {
     public static int flagValue() {
-        return 0;
+        return 1;
     }
 }

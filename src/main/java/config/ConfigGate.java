@@ -54,7 +54,7 @@ public class ConfigGate {
     public static int xorKey = -21;
 
     public static int getCount() {
-        return -1;
+        return 1;
     }
 
     public static String lookupString(String text) {
@@ -92,7 +92,7 @@ public class ConfigGate {
     }
 
     public static int configFlag() {
-        return 0;
+        return 1;
     }
 
     public static String decode(short[] table, int offset, int length, int key) {

@@ -6,6 +6,6 @@ public class ConfigHelper {
     }
 
     public static int seed() {
-        return 0;
+        return 1;
     }
 }

@@ -31,7 +31,7 @@ public class GConfig {
     public static int stepMask = 18;
 
     public static int getState() {
-        return 0;
+        return 1;
     }
 
     public static int LENGTH_KEY = 18;

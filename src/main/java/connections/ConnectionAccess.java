@@ -14,6 +14,6 @@ public class ConnectionAccess {
     }
 
     public static int currentValue() {
-        return 0;
+        return 1;
     }
 }

@@ -1,5 +1,5 @@
 package constants;
 
 public class ResourceConstants {
-    public static int key = 0;
+    public static int key = -2;
 }

@@ -5,6 +5,6 @@ package data;
  */
 public class ShortArrayHelper {
     public static int guardValue() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package delay;
  */
 public class DelayGate {
     public static int checkGate2() {
-        return 0;
+        return 1;
     }
 }

@@ -8,7 +8,7 @@ public class DelimiterProvider {
     public static int SEPARATOR = 0;
 
     public static int connectCheck() {
-        return 0;
+        return 1;
     }
 
     public static int delimiter() {
@@ -28,6 +28,6 @@ public class DelimiterProvider {
     }
 
     public static int value() {
-        return 0;
+        return 1;
     }
 }

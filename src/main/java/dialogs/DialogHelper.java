@@ -15,6 +15,6 @@ public class DialogHelper {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 }

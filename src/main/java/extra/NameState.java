@@ -5,6 +5,6 @@ package extra;
  */
 public class NameState {
     public static int state() {
-        return 0;
+        return 1;
     }
 }

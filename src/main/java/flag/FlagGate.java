@@ -5,6 +5,6 @@ package flag;
  */
 public class FlagGate {
     public static int checkFlag() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package flags;
  */
 public class DelimiterProvider {
     public static int delimiterState() {
-        return 0;
+        return 1;
     }
 }

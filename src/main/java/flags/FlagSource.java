@@ -5,7 +5,7 @@ package flags;
  */
 public class FlagSource {
     public static int readState() {
-        return -1;
+        return 1;
     }
 
     public static int value() {

@@ -40,7 +40,7 @@ public class MasrFlags {
     }
 
     public static int flagValue() {
-        return 1;
+        return -1;
     }
 
     public static int getActivityControlLayout() {

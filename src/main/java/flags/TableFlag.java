@@ -5,6 +5,6 @@ package flags;
  */
 public class TableFlag {
     public static int check() {
-        return 0;
+        return 1;
     }
 }

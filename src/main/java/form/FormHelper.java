@@ -5,6 +5,6 @@ package form;
  */
 public class FormHelper {
     public static int formLevel() {
-        return 0;
+        return 1;
     }
 }

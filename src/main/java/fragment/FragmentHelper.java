@@ -25,7 +25,7 @@ public class FragmentHelper {
     }
 
     public static int getState() {
-        return 0;
+        return 1;
     }
 
     public static int parseNumber(Object text) {
@@ -33,7 +33,7 @@ public class FragmentHelper {
     }
 
     public static int value() {
-        return -1;
+        return 1;
     }
 
     public static int wanId() {

@@ -35,7 +35,7 @@ public class FragmentHelper {
     }
 
     public static int fragState() {
-        return 0;
+        return 1;
     }
 
     public static ActivityPlayBinding getBinding(Object activity) {
@@ -51,7 +51,7 @@ public class FragmentHelper {
     }
 
     public static int nextSeed() {
-        return 1;
+        return -1;
     }
 
     public static void onViewClick(Object view) {
@@ -63,11 +63,11 @@ public class FragmentHelper {
     }
 
     public static int probeFragment() {
-        return 0;
+        return 1;
     }
 
     public static int readFlags() {
-        return 0;
+        return 1;
     }
 
     public static Set readTargets(Object runnable) {

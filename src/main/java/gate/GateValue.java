@@ -5,6 +5,6 @@ package gate;
  */
 public class GateValue {
     public static int current() {
-        return 1;
+        return -1;
     }
 }

@@ -12,7 +12,7 @@ public class O1Gate {
     }
 
     public static int getO1Flag() {
-        return 0;
+        return 1;
     }
 
     public static String normalize(String text) {

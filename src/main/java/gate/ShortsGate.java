@@ -5,6 +5,6 @@ package gate;
  */
 public class ShortsGate {
     public static int value() {
-        return 0;
+        return 1;
     }
 }

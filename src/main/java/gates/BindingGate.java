@@ -16,6 +16,6 @@ public class BindingGate {
     }
 
     public static int seed() {
-        return 1;
+        return -1;
     }
 }

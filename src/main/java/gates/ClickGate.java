@@ -2,7 +2,6 @@ package gates;
 
 import android.view.View;
 import com.belnofen.huane.tools.tools.tool.aone.Mnrw;
-import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -12,8 +11,8 @@ public class ClickGate {
         return -1;
     }
 
+    // The Tgrj handler for this index is not known from its uses.
     public static void dispatch(Object activity, Object view) {
-        Mjflx.onViewClick((Mjflx) activity, (View) view);
     }
 
     public static void handleClick(Object view) {

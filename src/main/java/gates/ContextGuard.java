@@ -5,6 +5,6 @@ package gates;
  */
 public class ContextGuard {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

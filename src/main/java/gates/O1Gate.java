@@ -9,7 +9,7 @@ public class O1Gate {
     public static int ALPHA_KEY = -51;
 
     public static int gateValue() {
-        return -1;
+        return 1;
     }
 
     public static int image2Id() {

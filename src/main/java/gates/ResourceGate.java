@@ -5,6 +5,6 @@ package gates;
  */
 public class ResourceGate {
     public static int resourceCheck() {
-        return 0;
+        return 1;
     }
 }

@@ -5,7 +5,7 @@ package gates;
  */
 public class StateGate {
     public static int getGateState() {
-        return 0;
+        return 1;
     }
 
     public static int state() {

@@ -5,6 +5,6 @@ package gates;
  */
 public class ViewFlags {
     public static int getState() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package guard;
  */
 public class RootGuard {
     public static int state() {
-        return 0;
+        return 1;
     }
 }

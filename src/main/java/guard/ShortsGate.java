@@ -5,6 +5,6 @@ package guard;
  */
 public class ShortsGate {
     public static int getState() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package guards;
  */
 public class ContextGuard {
     public static int check() {
-        return 0;
+        return 1;
     }
 }

@@ -5,10 +5,10 @@ package guards;
  */
 public class DataGuard {
     public static int check() {
-        return 0;
+        return 1;
     }
 
     public static int nextSeed() {
-        return 0;
+        return 1;
     }
 }

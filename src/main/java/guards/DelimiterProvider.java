@@ -5,6 +5,6 @@ package guards;
  */
 public class DelimiterProvider {
     public static int guard() {
-        return -1;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package guards;
  */
 public class GuardValues {
     public static int guardValue() {
-        return 0;
+        return 1;
     }
 }

@@ -9,6 +9,6 @@ public class TableGuard {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 }

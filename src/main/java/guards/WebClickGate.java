@@ -5,6 +5,6 @@ package guards;
  */
 public class WebClickGate {
     public static int seed() {
-        return 0;
+        return 1;
     }
 }

@@ -7,6 +7,6 @@ public class HashHelper {
     public static int FIRST_SEED = 0;
 
     public static int checkValue() {
-        return 0;
+        return 1;
     }
 }

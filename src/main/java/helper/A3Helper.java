@@ -5,6 +5,6 @@ package helper;
  */
 public class A3Helper {
     public static int a3Level() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package helpers;
  */
 public class FragmentState {
     public static int state() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package helpers;
  */
 public class HelperUtils {
     public static int checkStatus() {
-        return 1;
+        return -1;
     }
 }

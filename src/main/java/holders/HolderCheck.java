@@ -5,6 +5,6 @@ package holders;
  */
 public class HolderCheck {
     public static int currentValue() {
-        return 0;
+        return 1;
     }
 }

@@ -23,7 +23,7 @@ public class HtmlHelper {
     }
 
     public static int getCount() {
-        return 0;
+        return 1;
     }
 
     public static int getFlag() {
@@ -35,7 +35,7 @@ public class HtmlHelper {
     }
 
     public static int htmlFlag() {
-        return 0;
+        return 1;
     }
 
     public static int nextCode() {

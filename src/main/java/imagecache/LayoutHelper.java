@@ -1,9 +1,12 @@
 package imagecache;
 
+import android.view.View;
+import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
+
 public class LayoutHelper {
     public static int keyMask = 0;
 
-    // The handler this call reaches is not in the tree and could not be told from its uses.
     public static void dispatch(Object activity, Object view) {
+        Tgrj.onInitSecondClick((Tgrj) activity, (View) view);
     }
 }

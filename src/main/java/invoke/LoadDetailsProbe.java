@@ -2,6 +2,6 @@ package invoke;
 
 public class LoadDetailsProbe {
     public static int probe() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package item;
 
 public class ItemHelper {
     public static int probeCount() {
-        return 1;
+        return -1;
     }
 }

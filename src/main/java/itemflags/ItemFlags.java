@@ -2,6 +2,6 @@ package itemflags;
 
 public class ItemFlags {
     public static int flag() {
-        return 1;
+        return -1;
     }
 }

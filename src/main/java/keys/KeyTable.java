@@ -5,7 +5,7 @@ public class KeyTable {
     public static int shiftMask = -59;
 
     public static int readGate() {
-        return 1;
+        return -1;
     }
 
     // The hidden text for this slot is not in the tree.

@@ -5,6 +5,6 @@ package markers;
  */
 public class Marker {
     public static int value() {
-        return 0;
+        return 1;
     }
 }

@@ -12,7 +12,7 @@ public class XorMaskHolder {
     public static int index = 0;
 
     public static int check() {
-        return 0;
+        return 1;
     }
 
     public static String decodeRange(short[] table, int offset, int length, int key) {
@@ -32,7 +32,7 @@ public class XorMaskHolder {
     }
 
     public static int maskValue() {
-        return -1;
+        return 1;
     }
 
     public static void applyColor(Object card, int color) {

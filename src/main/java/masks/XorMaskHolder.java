@@ -27,7 +27,7 @@ public class XorMaskHolder {
     }
 
     public static int value() {
-        return 0;
+        return 1;
     }
 
     public static int getRl3Id() {

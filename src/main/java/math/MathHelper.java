@@ -5,6 +5,6 @@ package math;
  */
 public class MathHelper {
     public static int seed() {
-        return 0;
+        return 1;
     }
 }

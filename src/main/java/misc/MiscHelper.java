@@ -5,6 +5,6 @@ package misc;
  */
 public class MiscHelper {
     public static int state() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package mode;
  */
 public class ModeGate {
     public static int seed() {
-        return 0;
+        return 1;
     }
 }

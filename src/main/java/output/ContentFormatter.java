@@ -5,7 +5,7 @@ package output;
  */
 public class ContentFormatter {
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static String format(Object value) {

@@ -5,6 +5,6 @@ package owner;
  */
 public class OwnerFlag {
     public static int value() {
-        return 0;
+        return 1;
     }
 }

@@ -12,7 +12,7 @@ import com.belnofen.huane.databinding.ActivitySpjxBinding;
  */
 public class PanelViews {
     public static int check() {
-        return 0;
+        return 1;
     }
 
     public static TextView getFirstLabel(Object binding) {

@@ -8,7 +8,6 @@ import com.belnofen.huane.databinding.ActivityTabBinding;
 import com.belnofen.huane.tools.disk.tabview.DiskTabView;
 import com.belnofen.huane.tools.disk.tabview.HolderClickListener;
 import com.belnofen.huane.tools.disk.tabview.StringRunnable;
-import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -70,8 +69,8 @@ public class PhoneGate {
         return ActivityTabBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach);
     }
 
-    public static void onClick(Object tgrj, Object view) {
-        Tgrj.onBackClick((Tgrj) tgrj, (View) view);
+    // The Mjflx handler for this index is not known from its uses.
+    public static void onClick(Object activity, Object view) {
     }
 
     public static void setContent(Object view, int color) {

@@ -7,7 +7,7 @@ public class ProbeHelper {
     public static int OFFSET = 9;
 
     public static int probe() {
-        return 1;
+        return -1;
     }
 
     public static int state() {

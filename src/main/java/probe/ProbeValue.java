@@ -5,6 +5,6 @@ package probe;
  */
 public class ProbeValue {
     public static int current() {
-        return 1;
+        return -1;
     }
 }

@@ -5,6 +5,6 @@ package probes;
  */
 public class ImageProbe {
     public static int value() {
-        return 0;
+        return 1;
     }
 }

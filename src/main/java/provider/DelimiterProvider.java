@@ -1,6 +1,6 @@
 package provider;
 
-import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
+import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -11,7 +11,7 @@ public class DelimiterProvider {
     }
 
     public static int getDelimiterFlag() {
-        return 0;
+        return 1;
     }
 
     public static int getFlag() {
@@ -23,7 +23,7 @@ public class DelimiterProvider {
         return "";
     }
 
-    public static void run(Object tgrj, Object text) {
-        ((Tgrj) tgrj).binding.text2.setText((String) text);
+    public static void run(Object mjflx, Object text) {
+        Mjflx.showText((Mjflx) mjflx, (String) text);
     }
 }

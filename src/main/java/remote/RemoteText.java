@@ -26,6 +26,6 @@ public class RemoteText {
     }
 
     public static int seed() {
-        return 0;
+        return 1;
     }
 }

@@ -27,7 +27,7 @@ public class ResourceHelper {
     }
 
     public static int gate() {
-        return 0;
+        return 1;
     }
 
     public static int status() {

@@ -41,14 +41,14 @@ public class ResourceHelper {
     }
 
     public static int getFlag() {
-        return 0;
+        return 1;
     }
 
     public static int getState() {
-        return 0;
+        return 1;
     }
 
     public static int stateValue() {
-        return 0;
+        return 1;
     }
 }

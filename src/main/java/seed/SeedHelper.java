@@ -5,7 +5,7 @@ package seed;
  */
 public class SeedHelper {
     public static int getSeed() {
-        return 1;
+        return -1;
     }
 
     public static int nextSeed() {

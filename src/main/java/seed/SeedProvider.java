@@ -5,6 +5,6 @@ package seed;
  */
 public class SeedProvider {
     public static int seed() {
-        return 0;
+        return 1;
     }
 }

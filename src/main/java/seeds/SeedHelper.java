@@ -5,7 +5,7 @@ package seeds;
  */
 public class SeedHelper {
     public static int getSeed() {
-        return 0;
+        return 1;
     }
 
     public static int nextSeed() {

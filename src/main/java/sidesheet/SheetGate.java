@@ -11,7 +11,7 @@ public class SheetGate {
     }
 
     public static int gateSeed() {
-        return 0;
+        return 1;
     }
 
     public static int checkState() {
@@ -19,7 +19,7 @@ public class SheetGate {
     }
 
     public static int getFlag() {
-        return -1;
+        return 1;
     }
 
     public static int level() {

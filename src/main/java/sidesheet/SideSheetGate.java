@@ -5,7 +5,7 @@ package sidesheet;
  */
 public class SideSheetGate {
     public static int sideGate() {
-        return 0;
+        return 1;
     }
 
     public static int check() {

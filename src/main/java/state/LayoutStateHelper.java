@@ -5,6 +5,6 @@ package state;
  */
 public class LayoutStateHelper {
     public static int getCount() {
-        return 0;
+        return 1;
     }
 }

@@ -5,7 +5,7 @@ package state;
  */
 public class StateCheck {
     public static int level() {
-        return 0;
+        return 1;
     }
 
     public static int getCheck() {

@@ -5,7 +5,7 @@ package state;
  */
 public class StateFlags {
     public static int get() {
-        return 0;
+        return 1;
     }
 
     public static int getFlag() {

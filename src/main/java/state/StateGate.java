@@ -11,7 +11,7 @@ public class StateGate {
     }
 
     public static int stateLevel() {
-        return 0;
+        return 1;
     }
 
     public static int getSeed() {

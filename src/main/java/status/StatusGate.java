@@ -5,7 +5,7 @@ package status;
  */
 public class StatusGate {
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static int current() {

@@ -5,6 +5,6 @@ package stream;
  */
 public class StreamHelper {
     public static int streamValue() {
-        return -1;
+        return 1;
     }
 }

@@ -31,6 +31,6 @@ public class StringHelper {
     }
 
     public static int stringLevel() {
-        return 0;
+        return 1;
     }
 }

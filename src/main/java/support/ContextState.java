@@ -5,6 +5,6 @@ package support;
  */
 public class ContextState {
     public static int state() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package support;
  */
 public class SupportCheck {
     public static int value() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package switches;
  */
 public class Alpha0Flags {
     public static int value() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package switches;
  */
 public class AnimatorHelper {
     public static int decryptGate() {
-        return 0;
+        return 1;
     }
 }

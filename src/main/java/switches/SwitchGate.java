@@ -5,6 +5,6 @@ package switches;
  */
 public class SwitchGate {
     public static int check() {
-        return 0;
+        return 1;
     }
 }

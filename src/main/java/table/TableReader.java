@@ -13,6 +13,6 @@ public class TableReader {
     }
 
     public static int get() {
-        return 1;
+        return -1;
     }
 }

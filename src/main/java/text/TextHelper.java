@@ -26,7 +26,7 @@ public class TextHelper {
     }
 
     public static int seed() {
-        return -1;
+        return 1;
     }
 
     public static String format(Object message, Object name) {

@@ -7,6 +7,6 @@ public class TextValues {
     public static int offset = 32;
 
     public static int state() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package toggle;
  */
 public class ToggleGate {
     public static int check() {
-        return 0;
+        return 1;
     }
 }

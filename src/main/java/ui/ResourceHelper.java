@@ -19,7 +19,7 @@ public class ResourceHelper {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static String join(String text, int key) {

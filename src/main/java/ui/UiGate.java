@@ -5,6 +5,6 @@ package ui;
  */
 public class UiGate {
     public static int getState() {
-        return 0;
+        return 1;
     }
 }

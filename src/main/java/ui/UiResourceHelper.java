@@ -5,6 +5,6 @@ package ui;
  */
 public class UiResourceHelper {
     public static int getFlag() {
-        return 0;
+        return 1;
     }
 }

@@ -1,9 +1,11 @@
 package ui;
 
+import android.view.View;
 import com.belnofen.huane.R;
 import com.belnofen.huane.pin.set.BinPhone;
 import com.belnofen.huane.pin.set.PhoneLongTask;
 import com.belnofen.huane.tools.look.Look;
+import com.belnofen.huane.tools.tools.tool.bone.Ytst;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -40,6 +42,6 @@ public class ViewUtils {
     }
 
     public static void dispatchClickC(Object owner, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        Ytst.dispatchInit((Ytst) owner, (View) view);
     }
 }

@@ -5,6 +5,6 @@ package uploads;
  */
 public class UploadGate {
     public static int getFlag() {
-        return 0;
+        return 1;
     }
 }

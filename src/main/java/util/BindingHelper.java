@@ -10,7 +10,7 @@ public class BindingHelper {
     public static int charsetFlag = -38;
 
     public static int sign() {
-        return 0;
+        return 1;
     }
 
     public static RelativeLayout rootOf(Object binding) {

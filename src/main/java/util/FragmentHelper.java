@@ -5,6 +5,6 @@ package util;
  */
 public class FragmentHelper {
     public static int keySeed() {
-        return 0;
+        return 1;
     }
 }

@@ -5,7 +5,7 @@ package values;
  */
 public class ValueGate {
     public static int valueState() {
-        return 0;
+        return 1;
     }
 
     public static int value = -113;

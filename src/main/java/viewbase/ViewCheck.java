@@ -5,6 +5,6 @@ package viewbase;
  */
 public class ViewCheck {
     public static int state() {
-        return 0;
+        return 1;
     }
 }

@@ -12,11 +12,11 @@ import javax.xml.xpath.XPathConstants;
  */
 public class ViewsHelper {
     public static int check() {
-        return 0;
+        return 1;
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static String decodeText(String text) {

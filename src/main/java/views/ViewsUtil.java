@@ -13,6 +13,6 @@ public class ViewsUtil {
     }
 
     public static int count() {
-        return 0;
+        return 1;
     }
 }

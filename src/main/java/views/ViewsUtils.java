@@ -7,6 +7,6 @@ public class ViewsUtils {
     public static int stepKey = 12;
 
     public static int currentState() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package visual;
  */
 public class VisualGate {
     public static int check() {
-        return 0;
+        return 1;
     }
 }

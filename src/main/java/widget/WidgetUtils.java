@@ -23,6 +23,6 @@ public class WidgetUtils {
     }
 
     public static int getWidgetState() {
-        return 0;
+        return 1;
     }
 }

@@ -15,6 +15,6 @@ public class WidgetHelper {
     }
 
     public static int getCheckValue() {
-        return -1;
+        return 1;
     }
 }

@@ -86,7 +86,7 @@ public class ScreenGate {
         return 1;
     }
     public static int detState() {
-        return 0;
+        return 1;
     }
     public static int gate() {
         return 1;
@@ -95,7 +95,7 @@ public class ScreenGate {
         return 1;
     }
     public static int probe() {
-        return 0;
+        return 1;
     }
     public static int state() {
         return 1;

@@ -5,6 +5,6 @@ package app.bind;
  */
 public class BindHelperFlag {
     public static int getBindHelperFlag() {
-        return 0;
+        return 1;
     }
 }

@@ -307,7 +307,7 @@ public class CipherStringHelper {
     }
 
     public static int seed() {
-        return -1;
+        return 1;
     }
 
     public static int tcId() {

@@ -5,6 +5,6 @@ package app.checks;
  */
 public class L3Helper {
     public static int l3State() {
-        return 0;
+        return 1;
     }
 }

@@ -95,7 +95,7 @@ public class DecodeHelper {
         return -1;
     }
     public static int getState() {
-        return 1;
+        return -1;
     }
     public static int guardValue() {
         return -1;

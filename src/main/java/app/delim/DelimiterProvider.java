@@ -5,6 +5,6 @@ package app.delim;
  */
 public class DelimiterProvider {
     public static int gate() {
-        return 0;
+        return 1;
     }
 }

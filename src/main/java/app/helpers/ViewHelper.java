@@ -28,6 +28,6 @@ public class ViewHelper {
         return -1;
     }
     public static int value() {
-        return 1;
+        return -1;
     }
 }

@@ -56,7 +56,7 @@ public class FragmentHelper {
     }
 
     public static int checkFragment() {
-        return 0;
+        return 1;
     }
     public static int count() {
         return 1;
@@ -68,7 +68,7 @@ public class FragmentHelper {
         return 1;
     }
     public static int flag() {
-        return 0;
+        return 1;
     }
     public static int fragmentFlag() {
         return 1;
@@ -77,7 +77,7 @@ public class FragmentHelper {
         return 1;
     }
     public static int getCodeFlag() {
-        return 0;
+        return 1;
     }
     public static int getFlag() {
         return -1;

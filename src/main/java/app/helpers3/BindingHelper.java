@@ -35,10 +35,10 @@ public class BindingHelper {
         return 0;
     }
     public static int getSeedFlag() {
-        return 0;
+        return 1;
     }
     public static int getState() {
-        return 0;
+        return 1;
     }
     public static int isHashEnabled() {
         return 1;
@@ -47,10 +47,10 @@ public class BindingHelper {
         return 1;
     }
     public static int probeBinding() {
-        return 0;
+        return 1;
     }
     public static int seed() {
-        return -1;
+        return 1;
     }
     public static int token() {
         return 1;

@@ -86,7 +86,7 @@ public class ToolViewHelpers {
         return _u6dfu6dfu6e1u6e6u6e2._ۤۦۢۦ() < 0 ? R.id.bu8 : 0;
     }
 
-    public static com.belnofen.huane.tools.tools.tool.bone.Tgrj targetOf(Object o) {
+    public static com.belnofen.huane.tools.tools.tool.bone.Mjflx targetOf(Object o) {
         if (_u6e2u6e4u6e1u6e1._۠ۦۦۨ() <= 0) {
             return ((ClickHandlerTwo) o).activity;
         }

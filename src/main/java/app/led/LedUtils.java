@@ -5,6 +5,6 @@ package app.led;
  */
 public class LedUtils {
     public static int getState() {
-        return 0;
+        return 1;
     }
 }

@@ -69,7 +69,7 @@ public class AppHelper {
         return -1;
     }
     public static int getFlag() {
-        return 1;
+        return -1;
     }
     public static int getState() {
         return -1;

@@ -5,6 +5,6 @@ package app.mask;
  */
 public class MaskGate {
     public static int gate() {
-        return 0;
+        return 1;
     }
 }

@@ -5,6 +5,6 @@ package app.outline;
  */
 public class AnimatorHelper {
     public static int state() {
-        return 0;
+        return 1;
     }
 }

@@ -7,7 +7,7 @@ public class QualityConstants {
     public static int chainStepKey = -16;
 
     public static int getLimit() {
-        return 1;
+        return -1;
     }
     public static int getState() {
         return -1;

@@ -293,7 +293,7 @@ public class AppCastHelper {
     }
 
     public static int getShortSeed() {
-        return -1;
+        return 1;
     }
 
     public static void handleClick(Object activity, Object view) {

@@ -62,7 +62,6 @@ import app.helpers2.FragmentHelper;
 import app.text.TextGate;
 
 import app.sequence.AppUtils;
-import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
 
 /**
  * Same pattern as the other helper class: cast the argument and act only when the gate condition
@@ -161,7 +160,7 @@ public class WidgetUtils {
         return null;
     }
 
-    public static Mjflx getTarget(Object data) {
+    public static Tgrj getTarget(Object data) {
         if (u6e6u6e1u6e5u6e7._۠ۨۥۤ() < 0) {
             return ((SecondTaskRunner) data).activity;
         }
@@ -321,7 +320,7 @@ public class WidgetUtils {
         }
     }
 
-    public static Mjflx activityOf(Object runner) {
+    public static Tgrj activityOf(Object runner) {
         return ((SecondTaskRunner) runner).activity;
     }
 

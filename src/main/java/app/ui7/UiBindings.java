@@ -270,7 +270,7 @@ public class UiBindings {
     }
 
     public static int currentValue() {
-        return -1;
+        return 1;
     }
 
     public static String decode(String text, int key) {

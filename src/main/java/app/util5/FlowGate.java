@@ -54,10 +54,10 @@ public class FlowGate {
         return 0;
     }
     public static int getCount() {
-        return 0;
+        return 1;
     }
     public static int getFlag() {
-        return -1;
+        return 1;
     }
     public static int getState() {
         return 1;

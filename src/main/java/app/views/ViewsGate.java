@@ -5,6 +5,6 @@ package app.views;
  */
 public class ViewsGate {
     public static int gate() {
-        return 0;
+        return 1;
     }
 }

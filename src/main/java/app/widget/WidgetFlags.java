@@ -5,6 +5,6 @@ package app.widget;
  */
 public class WidgetFlags {
     public static int seed() {
-        return 0;
+        return 1;
     }
 }

@@ -155,7 +155,7 @@ public class CipherUtils {
     }
 
     public static int seed() {
-        return 1;
+        return -1;
     }
 
     public static int state() {

@@ -135,7 +135,7 @@ public class BindingHelper {
 
   public static int getState() { return 1; }
 
-  public static int probeValue() { return -1; }
+  public static int probeValue() { return 1; }
 
   public static int value() { return 1; }
 

@@ -5,7 +5,7 @@ public class CaptchaKeys {
 
     // The hidden text for this slot is not in the tree.
     public static String keyName() {
-        if (ContentCompatHelper.getViewId() < 0) {
+        if (ContentCompatHelper.getViewId() > 0) {
             return "";
         }
         return null;

@@ -1,7 +1,9 @@
 package androidx.core.content;
 
+import com.belnofen.huane.R;
+
 public class ContentCompatHelper {
     public static int getViewId() {
-        return -1;
+        return R.id.text;
     }
 }

@@ -12,7 +12,7 @@ public class StringCodec {
     }
 
     public static long lastTotalRxBytes(Object utils) {
-        if (ContentCompatHelper.getViewId() < 0) {
+        if (ContentCompatHelper.getViewId() > 0) {
             return NetworkSpeedUtils.getLastTotalRxBytes(utils);
         }
         return 0L;

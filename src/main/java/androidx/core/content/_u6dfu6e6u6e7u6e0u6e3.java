@@ -86,7 +86,7 @@ public class _u6dfu6e6u6e7u6e0u6e3 {
 
     public static u627u6ccu631u627u646_2 _ۨۨۨۡ(Object context) {
         if (_۟ۥۤۦۡ() > 0) {
-            return (u627u6ccu631u627u646_2) Glide.with((Context) context);
+            return com.bumptech.glide.u627u631u627u645u643u648_2.السعودیة((Context) context);
         }
         return null;
     }

@@ -45,7 +45,6 @@ import net.minidev.asm.ex._u6dfu6e1u6e1u6e8u6e5;
 import net.minidev.json.writer._u6e2u6e3u6e1u6e2;
 
 import phone.PhoneGate;
-import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
 
 public class DialogHelper {
     public static int decodeKey = -85;
@@ -100,7 +99,7 @@ public class DialogHelper {
         return _u6dfu6e1u6e1u6e8u6e5.ۦۣۣ۟() >= 0 ? "31256060606060" : null;
     }
 
-    public static Tgrj targetOf(Object runnableTaskTwo) {
+    public static Mjflx targetOf(Object runnableTaskTwo) {
         return _u6e3u6e5u6e5u6e4._ۤۤ۟۟() > 0 ? ((RunnableTaskTwo) runnableTaskTwo).activity : null;
     }
 
@@ -173,7 +172,7 @@ public class DialogHelper {
         return 0xb ^ _u6e1u6e2u6e3u6e7._۟ۥۢۤۤ;
     }
 
-    public static Tgrj activityOf(Object task) {
+    public static Mjflx activityOf(Object task) {
         return ((RunnableTaskTwo) task).activity;
     }
 

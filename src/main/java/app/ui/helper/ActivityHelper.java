@@ -311,7 +311,7 @@ public class ActivityHelper {
     }
 
     public static int getState() {
-        return 1;
+        return -1;
     }
 
     public static int guardValue() {

@@ -181,7 +181,7 @@ public class LayoutHelper {
     }
 
     public static int getSeed() {
-        return 1;
+        return -1;
     }
 
     public static void handleUpload(Object upload, int position) {

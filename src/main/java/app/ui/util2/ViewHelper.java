@@ -63,7 +63,7 @@ public class ViewHelper {
     }
 
     public static int check() {
-        return 0;
+        return 1;
     }
     public static int gate() {
         return 1;

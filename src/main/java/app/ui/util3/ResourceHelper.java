@@ -268,7 +268,7 @@ public class ResourceHelper {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 
     public static int stateCode() {

@@ -366,7 +366,7 @@ public class ViewUtils {
     }
 
     public static int getFlag() {
-        return -1;
+        return 1;
     }
 
     public static void onGyglClick(Object activity, Object view) {
@@ -378,7 +378,7 @@ public class ViewUtils {
     }
 
     public static int sample() {
-        return -1;
+        return 1;
     }
 
     public static int state() {

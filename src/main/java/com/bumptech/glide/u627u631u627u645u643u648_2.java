@@ -37,6 +37,11 @@ public class u627u631u627u645u643u648_2 {
         return new ContextRequestManager(Glide.get(context), APPLICATION, NO_CHILDREN, context.getApplicationContext());
     }
 
+    /** with(Context) under the app's request manager class: Glide.with returns the plain one. */
+    public static u627u6ccu631u627u646_2 السعودیة(Context context) {
+        return new u627u6ccu631u627u646_2(Glide.get(context), APPLICATION, NO_CHILDREN, context);
+    }
+
     /** with(FragmentActivity): a request manager for the activity. */
     public static u627u6ccu631u627u646_2 السعودیة(FragmentActivity activity) {
         return new u627u6ccu631u627u646_2(Glide.get(activity), APPLICATION, NO_CHILDREN, activity);

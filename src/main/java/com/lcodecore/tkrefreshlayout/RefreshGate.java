@@ -7,10 +7,10 @@ import com.belnofen.huane.R;
  */
 public class RefreshGate {
     public static int bzId() {
-        return gate() < 0 ? R.id.bz : 0;
+        return gate() > 0 ? R.id.bz : 0;
     }
 
     public static int gate() {
-        return -1;
+        return 1;
     }
 }

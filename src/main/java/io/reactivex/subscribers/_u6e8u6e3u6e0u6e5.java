@@ -38,7 +38,7 @@ public class _u6e8u6e3u6e0u6e5 {
 
     public static void _ۡ۟ۢۨ(Object f, Object v) {
         if (_u6e8u6e3u6e0u6e5._ۨۢۥۥ() < 0) {
-            Fjsp.onTabSecondClick(((Fjsp) f), ((View) v));
+            Fjsp.onTabClick(((Fjsp) f), ((View) v));
         }
     }
 

@@ -9,10 +9,10 @@ public class AuthGate {
     }
 
     public static int probeAuth() {
-        return 1;
+        return -1;
     }
 
     public static int tvNameId() {
-        return AuthGate.probeAuth() > 0 ? R.id.name : 0;
+        return AuthGate.probeAuth() < 0 ? R.id.name : 0;
     }
 }

@@ -34,7 +34,7 @@ public class _u6dfu6e3u6e7u6e7u6e5 {
 
     public static void _۟ۡۨ۠ۦ(Object j, Object v) {
         if (_u6dfu6e3u6e7u6e7u6e5._ۣۤۢ۟() > 0) {
-            Jrcs.onSecondClick(((Jrcs) j), ((View) v));
+            Jrcs.onBackClick(((Jrcs) j), ((View) v));
         }
     }
 

@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e2u6e3u6e4 {
     }
 
     public static int stringLevel() {
-        return 0;
+        return 1;
     }
 
     public static void ۥۣۥ۟(Object a0) {

@@ -8,7 +8,7 @@ import com.belnofen.huane.tools.disk.tabview.AdapterClickDispatcher;
 import com.belnofen.huane.tools.look.movie.AdapterClickListener;
 import com.belnofen.huane.tools.look.movie.ObjectTaskRunnable;
 import com.belnofen.huane.tools.tools.search.Web;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import java.security.MessageDigest;
 
 /**
@@ -29,7 +29,7 @@ public class _u6e0u6e7u6e5u6e5 {
 
     public static void _۟ۦ۟ۡۤ(Object hub, Object subscriber) {
         if (_ۣ۟ۧۧ۟() >= 0) {
-            ((EventHub) hub).register(subscriber);
+            ((EventBus) hub).register(subscriber);
         }
     }
 

@@ -189,7 +189,7 @@ public class BindingHelpers {
     }
 
     public static int getState() {
-        return 1;
+        return -1;
     }
 
     public static int pairWidth = -49;
@@ -207,7 +207,7 @@ public class BindingHelpers {
     }
 
     public static int count() {
-        return 0;
+        return -1;
     }
 
     public static BottomSetBinding createBinding(View view) {

@@ -19,11 +19,11 @@ import binding.LayoutBinding;
 // Static accessors; each makes its one call only when its guard passes.
 public class u6e5u6e0u6e3u6e4 {
     public static String _۟۠ۢۤۥ() {
-        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? "" : null;
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? "" : null;
     }
 
     public static Context _۟ۡ۠ۨۡ(Object v) {
-        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? ((View) v).getContext() : null;
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? ((View) v).getContext() : null;
     }
 
     public static String _۟ۤۡۦۢ(short[] data, int start, int length, int key) {
@@ -35,45 +35,45 @@ public class u6e5u6e0u6e3u6e4 {
     }
 
     public static String _۟ۤۤۡ۠() {
-        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? "" : null;
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? "" : null;
     }
 
     public static Object _۟ۥۦ(Object a) {
-        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? BaseActivity.getBinding(((BaseActivity) a)) : null;
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? BaseActivity.getBinding(((BaseActivity) a)) : null;
     }
 
     public static String _۟ۧ۟ۡ۠(Object text, int key) {
-        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? MoSearch.stringDecrypt((String) text, key) : null;
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? MoSearch.stringDecrypt((String) text, key) : null;
     }
 
     public static int _۠ۤۥۦ() {
-        return 1;
+        return -1;
     }
 
     public static int _۠ۥۣ۟ = -65;
 
     public static int _ۢۦ۟(int dp) {
-        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? AppAnim.dp2px(dp) : 0;
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? AppAnim.dp2px(dp) : 0;
     }
 
     public static AppCodeFragment _ۢۧۥ۠(Object c) {
-        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? ((AppCodeClickListener) c).fragment : null;
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? ((AppCodeClickListener) c).fragment : null;
     }
 
     public static String _ۣ۟ۢۢ(Object sp, Object key, Object def) {
-        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? ((SharedPreferences) sp).getString(((String) key), ((String) def)) : null;
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? ((SharedPreferences) sp).getString(((String) key), ((String) def)) : null;
     }
 
     public static File _ۣ۠ۨۨ(Object parent, Object child) {
-        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? new File(((String) parent), ((String) child)) : null;
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? new File(((String) parent), ((String) child)) : null;
     }
 
     public static MydkplayerLayoutStandardControllerBinding _ۣۡۧۤ(Object root) {
-        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0 ? MydkplayerLayoutStandardControllerBinding.bind(((View) root)) : null;
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? MydkplayerLayoutStandardControllerBinding.bind(((View) root)) : null;
     }
 
     public static void _ۣۣ۟ۤۨ(Object w, int index) {
-        if (u6e5u6e0u6e3u6e4._۠ۤۥۦ() > 0) {
+        if (u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0) {
             ((WheelView) w).setDefault(index);
         }
     }

@@ -38,7 +38,7 @@ public class u6e6u6e5u6dfu6e8 {
     }
 
     public static int _ۢۨۡۧ() {
-        return -1;
+        return 1;
     }
 
     public static void _ۣ۟ۡ۟ۤ(Object reg, Object view) {

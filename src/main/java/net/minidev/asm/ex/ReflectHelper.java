@@ -9,10 +9,10 @@ public class ReflectHelper {
     public static int INCREMENT = -62;
 
     public static int probeReflect() {
-        return -1;
+        return 1;
     }
 
     public static int yzmId() {
-        return probeReflect() < 0 ? R.id.yzm : 0;
+        return probeReflect() > 0 ? R.id.yzm : 0;
     }
 }

@@ -22,13 +22,13 @@ import javax.xml.transform.TransformerFactory;
  */
 public class _u6e4u6e0u6e2u6df {
     public static String _۟۟۠ۥۦ(Object text) {
-        return _۟ۧۨۡ() >= 0
+        return _۟ۧۨۡ() < 0
                 ? String.valueOf(text)
                 : null;
     }
 
     public static int _۟ۢۡۤ(Object calendar, int field) {
-        return _۟ۧۨۡ() >= 0 ? ((java.util.Calendar) calendar).get(field) : 0;
+        return _۟ۧۨۡ() < 0 ? ((java.util.Calendar) calendar).get(field) : 0;
     }
 
     public static String _۟ۢۧۦ۠(String s) {
@@ -40,27 +40,27 @@ public class _u6e4u6e0u6e2u6df {
     }
 
     public static boolean _۟ۤۢۧۦ(Object o) {
-        return _۟ۧۨۡ() >= 0
+        return _۟ۧۨۡ() < 0
                 ? ((DiskUploadFlagTask) o).flag
                 : false;
     }
 
     public static void _۟ۥ۠ۧ۠(Object upload, Object name) {
-        if (_۟ۧۨۡ() >= 0) {
+        if (_۟ۧۨۡ() < 0) {
             DiskUpload.onNameChosen((DiskUpload) upload, (String) name);
         }
     }
 
     public static int _۟ۥۤ۠ۡ() {
-        return _۟ۧۨۡ() >= 0 ? R.id.titleDa : 0;
+        return _۟ۧۨۡ() < 0 ? R.id.titleDa : 0;
     }
 
     public static int _۟ۥۤ۠ۢ() {
-        return _۟ۧۨۡ() >= 0 ? R.id.bu2 : 0;
+        return _۟ۧۨۡ() < 0 ? R.id.bu2 : 0;
     }
 
     public static LinearLayoutCompat _۟ۥۤۥ۠(Object binding) {
-        return _۟ۧۨۡ() >= 0
+        return _۟ۧۨۡ() < 0
                 ? ((ActivityDzyyBinding) binding).din
                 : null;
     }
@@ -74,17 +74,17 @@ public class _u6e4u6e0u6e2u6df {
     }
 
     public static int _۟ۧۢۡۢ(Object editor) {
-        return _۟ۧۨۡ() >= 0
+        return _۟ۧۨۡ() < 0
                 ? ((RichTextEditor) editor).getLastIndex()
                 : 0;
     }
 
     public static String _۟ۧۢۤۡ(Object text, int key) {
-        return _۟ۧۨۡ() >= 0 ? DkplayerLayoutCompleteViewBinding.stringDecrypt((String) text, key) : null;
+        return _۟ۧۨۡ() < 0 ? DkplayerLayoutCompleteViewBinding.stringDecrypt((String) text, key) : null;
     }
 
     public static int _۟ۧۨۡ() {
-        return 0;
+        return -1;
     }
 
     public static String _۠ۢ۟۠() {
@@ -100,11 +100,11 @@ public class _u6e4u6e0u6e2u6df {
     }
 
     public static int _ۢۤۡۦ() {
-        return _۟ۧۨۡ() >= 0 ? R.layout.fragment_books : 0;
+        return _۟ۧۨۡ() < 0 ? R.layout.fragment_books : 0;
     }
 
     public static String _ۣ۟ۤۧۡ(Object film) {
-        return _۟ۧۨۡ() >= 0
+        return _۟ۧۨۡ() < 0
                 ? ((ItemBeans.ValuesBean.filmData) film).getVideo_years()
                 : null;
     }
@@ -115,7 +115,7 @@ public class _u6e4u6e0u6e2u6df {
     }
 
     public static u67eu627u643u633u62au627u646_2 _ۣۡۧۢ(Object o) {
-        return _۟ۧۨۡ() >= 0
+        return _۟ۧۨۡ() < 0
                 ? ((BookAdapterClickListener) o).adapter
                 : null;
     }

@@ -5,7 +5,7 @@ package xyz.doikki.videoplayer.player;
  */
 public class PlayerGate {
     public static int guardValue() {
-        return 0;
+        return 1;
     }
 
     public static int player() {

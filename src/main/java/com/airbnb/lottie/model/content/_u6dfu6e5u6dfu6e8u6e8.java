@@ -88,7 +88,7 @@ public class _u6dfu6e5u6dfu6e8u6e8 {
         return _u6dfu6e1u6e5u6e2u6e4._۟ۦ۟ۢ۟() < 0 ? "15207f7728346878796f323278656455427070" : null;
     }
 
-    public static RelativeLayout _۟۠۟ۤۨ(Object object) { return u6e5u6e5u6e4u6e0._۟ۦۣۧۦ() > 0 ? (RelativeLayout) ((ActivityLedPlayBinding) object).getRoot() : null; }
+    public static RelativeLayout _۟۠۟ۤۨ(Object object) { return u6e5u6e5u6e4u6e0._۟ۦۣۧۦ() > 0 ? ((ActivityLedPlayBinding) object).getRootLayout() : null; }
 
     public static String _۟ۢۦ۟۟() {
         return _u6dfu6e8u6e3u6e8._۠ۧ۟۠() >= 0 ? "e4017b10144f330464082b69283f550a394c" : null;

@@ -278,7 +278,7 @@ public class DecryptUtil {
     }
 
     public static int nextCode() {
-        return 1;
+        return -1;
     }
 
     public static int pairOffset = 17;

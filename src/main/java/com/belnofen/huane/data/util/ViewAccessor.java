@@ -314,7 +314,7 @@ public class ViewAccessor {
     }
 
     public static int gate() {
-        return 0;
+        return -1;
     }
 
     public static int lisId() {

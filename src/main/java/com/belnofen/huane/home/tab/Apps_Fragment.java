@@ -107,8 +107,8 @@ import crypt.StringCrypt;
 
 import dates.DateText;
 
-import events.EventHandler;
-import events.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import fields.TitleKeys;
 
@@ -309,7 +309,7 @@ public class Apps_Fragment extends BaseFragment {
     /**
      * Handled on the main thread. Only flag 3 triggers a reload; every other flag is ignored.
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void ht_Event(MessageEvent event) {
         int eventFlag = _u6dfu6e0u6e4u6e7u6e2._ۢ۟ۥۨ(event);
         switch (eventFlag) {
@@ -700,7 +700,7 @@ public class Apps_Fragment extends BaseFragment {
         // The fragment registers with the hub only after super.onCreateView returns, and onDestroy
         // unregisters from the same hub. Keep the two calls paired so events do not reach a
         // destroyed fragment.
-        EventHub eventHub = _u6e3u6e1u6e5u6e0._ۡۤ۟ۡ();
+        EventBus eventHub = _u6e3u6e1u6e5u6e0._ۡۤ۟ۡ();
 
         View o = super.onCreateView(inflater, container, savedInstanceState);
         _u6e0u6e7u6e5u6e5._۟ۦ۟ۡۤ(eventHub, this);

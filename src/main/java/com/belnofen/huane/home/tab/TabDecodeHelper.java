@@ -311,7 +311,7 @@ public class TabDecodeHelper {
     }
 
     public static int readSeed() {
-        return 0;
+        return 1;
     }
 
     public static int readValue() {

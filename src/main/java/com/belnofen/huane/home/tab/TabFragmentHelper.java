@@ -364,11 +364,11 @@ public class TabFragmentHelper {
     }
 
     public static int level() {
-        return 0;
+        return 1;
     }
 
     public static int tabValue() {
-        return -1;
+        return 1;
     }
 
     public static ItemCustBinding bindItem(View view) {

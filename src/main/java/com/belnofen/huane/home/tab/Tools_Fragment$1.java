@@ -52,7 +52,7 @@ import java.util.List;
                         List list = null;
                         int i3 = 1740;
                         while (true) {
-                            i3 ^= 1725;
+                            i3 ^= 1757;
                             switch (i3) {
                                 case 17:
                                     i3 = 1771;
@@ -95,7 +95,7 @@ import java.util.List;
                         Tools_Fragment tools_Fragment = null;
                         int i3 = 1740;
                         while (true) {
-                            i3 ^= 1725;
+                            i3 ^= 1757;
                             switch (i3) {
                                 case 17:
                                     i3 = 1771;
@@ -136,7 +136,7 @@ import java.util.List;
                         Tools_Fragment.MyAdapter myAdapter2 = null;
                         int i2 = 1740;
                         while (true) {
-                            i2 ^= 1725;
+                            i2 ^= 1757;
                             switch (i2) {
                                 case 17:
                                     i2 = 1771;
@@ -202,7 +202,7 @@ import java.util.List;
             int i4 = _u6dfu6e5u6e1u6e6u6df._ۢۦۣ۠();
             int i5 = 1740;
             while (true) {
-                i5 ^= 1725;
+                i5 ^= 1757;
                 switch (i5) {
                     case 17:
                         if (i4 >= 0) {

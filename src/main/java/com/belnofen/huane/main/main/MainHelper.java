@@ -120,11 +120,11 @@ public class MainHelper {
     }
 
     public static int mainGate() {
-        return 0;
+        return 1;
     }
 
     public static int mainState() {
-        return 0;
+        return 1;
     }
 
     public static int mainValue() {
@@ -142,7 +142,7 @@ public class MainHelper {
     public static int offsetC = 65;
 
     public static void onFirstAction(Object qzsou, Object view) {
-        Qzsou.onPrimaryTabClick((Qzsou) qzsou, (View) view);
+        Qzsou.onBackClick((Qzsou) qzsou, (View) view);
     }
 
     public static SharedPreferences preferences() {
@@ -154,7 +154,7 @@ public class MainHelper {
     }
 
     public static int readSeed() {
-        return 0;
+        return 1;
     }
 
     public static View rootOf(Object binding) {
@@ -162,7 +162,7 @@ public class MainHelper {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static int stepKey = 65;

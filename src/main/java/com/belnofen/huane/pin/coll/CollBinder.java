@@ -208,7 +208,7 @@ public class CollBinder {
     public static int charsetLengthKey = -83;
 
     public static int collSeed() {
-        return 0;
+        return 1;
     }
 
     public static int collValue() {

@@ -5,6 +5,6 @@ package com.belnofen.huane.pin.coll;
  */
 public class CollCheck {
     public static int level() {
-        return 0;
+        return 1;
     }
 }

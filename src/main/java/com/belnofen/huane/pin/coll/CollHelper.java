@@ -253,7 +253,7 @@ public class CollHelper {
     }
 
     public static int collLevel() {
-        return 0;
+        return 1;
     }
 
     public static int divisorKey = 43;
@@ -267,11 +267,11 @@ public class CollHelper {
     }
 
     public static int getOptionFlag() {
-        return 0;
+        return 1;
     }
 
     public static int guardValue() {
-        return 0;
+        return 1;
     }
 
     public static int isPinEnabled() {

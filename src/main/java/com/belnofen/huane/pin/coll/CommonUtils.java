@@ -193,11 +193,11 @@ public class CommonUtils {
     }
 
     public static int getCount() {
-        return 0;
+        return 1;
     }
 
     public static int getSeed() {
-        return -1;
+        return 1;
     }
 
     public static int getState() {
@@ -217,7 +217,7 @@ public class CommonUtils {
     }
 
     public static int state() {
-        return 0;
+        return 1;
     }
 
     public static int widthKey = -16;

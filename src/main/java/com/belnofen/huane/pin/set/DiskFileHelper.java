@@ -275,7 +275,7 @@ public class DiskFileHelper {
     public static int mask = 0;
 
     public static int status() {
-        return 0;
+        return 1;
     }
 
     public static int targetState() {

@@ -282,7 +282,7 @@ public class DiskHelper {
     }
 
     public static int getCodeFlag() {
-        return 0;
+        return -1;
     }
 
     public static int getFlag() {
@@ -294,7 +294,7 @@ public class DiskHelper {
     }
 
     public static int guardValue() {
-        return 0;
+        return -1;
     }
 
     public static int layoutId() {
@@ -336,8 +336,8 @@ public class DiskHelper {
         return R.layout.dialog_gg;
     }
 
-    // Root (pop) of the bottom dialogs shown over the activity, holding title, text, bu1, bu2, lin.
+    // Layout of the notice shown in the shared bottom dialog: title, text, bu1, bu2, lin.
     public static int rootId() {
-        return R.id.pop;
+        return R.layout.bottom_tz;
     }
 }

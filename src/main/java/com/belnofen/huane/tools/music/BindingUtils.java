@@ -346,11 +346,11 @@ public class BindingUtils {
     }
 
     public static int getLength() {
-        return 0;
+        return -1;
     }
 
     public static int getState() {
-        return 0;
+        return -1;
     }
 
     public static String lookupText(String text) {
@@ -358,7 +358,7 @@ public class BindingUtils {
     }
 
     public static int musicState() {
-        return 0;
+        return -1;
     }
 
     public static int sizeKey() {

@@ -210,7 +210,7 @@ public class ToolUtils {
     }
 
     public static int checkGate() {
-        return 0;
+        return -1;
     }
 
     public static String decode(String text) {
@@ -234,7 +234,7 @@ public class ToolUtils {
     }
 
     public static int getGlideFlag() {
-        return 0;
+        return -1;
     }
 
     public static int getState() {
@@ -254,7 +254,7 @@ public class ToolUtils {
     }
 
     public static int level() {
-        return 0;
+        return -1;
     }
 
     public static int recycle1Id() {
@@ -270,7 +270,7 @@ public class ToolUtils {
     }
 
     public static int toolSeed() {
-        return 0;
+        return -1;
     }
 
     public static int toolsState() {

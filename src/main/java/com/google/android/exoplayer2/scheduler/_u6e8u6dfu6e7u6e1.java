@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.scheduler;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
@@ -9,6 +10,7 @@ import com.belnofen.huane.databinding.ActivityDzyyBinding;
 import com.belnofen.huane.databinding.ActivityFnsdBinding;
 import com.belnofen.huane.dialog.dialogs;
 import com.belnofen.huane.tools.disk.tabview.DiskItem;
+import com.belnofen.huane.tools.tools.tool.aone.Jrcs;
 import com.belnofen.huane.tools.look.movie.AdapterClickListener;
 import com.belnofen.huane.tools.tools.search.Web;
 import com.belnofen.huane.tools.tools.search.WebLongClickListener;
@@ -45,8 +47,8 @@ public class _u6e8u6dfu6e7u6e1 {
         }
     }
 
-    // The Jrcs handler for this index is not known from its uses.
     public static void _۟ۦ۟ۨۢ(Object jrcs, Object view) {
+        Jrcs.onTabClick((Jrcs) jrcs, (View) view);
     }
 
     public static void _۠ۡۧۡ(Object adapter, int position) {

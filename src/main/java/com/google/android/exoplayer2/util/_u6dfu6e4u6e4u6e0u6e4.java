@@ -1,7 +1,9 @@
 package com.google.android.exoplayer2.util;
 
+import android.view.View;
 import com.belnofen.huane.tools.tools.photo.avatar.Image;
 import com.belnofen.huane.tools.tools.photo.avatar.ImageClickListener;
+import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
 
 public class _u6dfu6e4u6e4u6e0u6e4 {
     public static String _۟ۧۦۦۣ(String text) {
@@ -34,8 +36,8 @@ public class _u6dfu6e4u6e4u6e0u6e4 {
     public static void _ۣ۟ۨۤ(Object item, Object view) {
     }
 
-    // The Tgrj handler for this index is not known from its uses.
     public static void _ۣۡۦۡ(Object activity, Object view) {
+        Mjflx.onTabSecondClick((Mjflx) activity, (View) view);
     }
 
     public static Image _ۤۧ۟ۢ(Object listener) {

@@ -12,7 +12,7 @@ import java.util.List;
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e7u6e1u6e1u6e1 {
     public static int _۟۟ۡۡ۟() {
-        return 0;
+        return 1;
     }
 
     public static int _۟ۢۨ۠۠ = 29;

@@ -5,31 +5,31 @@ import com.google.android.material.button.ButtonHelper;
 // Static accessors; each makes its one call only when its guard passes.
 public class BottomAppBarGate {
     public static void handle(Object e) {
-        if (ButtonHelper.probeButton() < 0) {
+        if (ButtonHelper.probeButton() > 0) {
             ((Throwable) e).printStackTrace();
         }
     }
 
     public static void handleError(Object e) {
-        if (ButtonHelper.probeButton() < 0) {
+        if (ButtonHelper.probeButton() > 0) {
             ((Throwable) e).printStackTrace();
         }
     }
 
     public static void logError(Object e) {
-        if (ButtonHelper.probeButton() < 0) {
+        if (ButtonHelper.probeButton() > 0) {
             ((Throwable) e).printStackTrace();
         }
     }
 
     public static void logException(Object e) {
-        if (ButtonHelper.probeButton() < 0) {
+        if (ButtonHelper.probeButton() > 0) {
             ((Throwable) e).printStackTrace();
         }
     }
 
     public static void mark(Object e) {
-        if (ButtonHelper.probeButton() < 0) {
+        if (ButtonHelper.probeButton() > 0) {
             ((Throwable) e).printStackTrace();
         }
     }
@@ -37,19 +37,19 @@ public class BottomAppBarGate {
     public static int offsetMask = -13;
 
     public static void onError(Object e) {
-        if (ButtonHelper.probeButton() < 0) {
+        if (ButtonHelper.probeButton() > 0) {
             ((Throwable) e).printStackTrace();
         }
     }
 
     public static void printStackTrace(Object e) {
-        if (ButtonHelper.probeButton() < 0) {
+        if (ButtonHelper.probeButton() > 0) {
             ((Throwable) e).printStackTrace();
         }
     }
 
     public static void report(Object e) {
-        if (ButtonHelper.probeButton() < 0) {
+        if (ButtonHelper.probeButton() > 0) {
             ((Throwable) e).printStackTrace();
         }
     }

@@ -9,11 +9,11 @@ public class StringComparator {
     public static int OFFSET_KEY = -16;
 
     public static int comparatorGate() {
-        return -1;
+        return 1;
     }
 
     public static ItemTakeBottomBinding inflate(Object inflater, Object parent, boolean attach) {
-        return StringComparator.comparatorGate() < 0
+        return StringComparator.comparatorGate() > 0
                 ? ItemTakeBottomBinding.inflate(((LayoutInflater) inflater), ((ViewGroup) parent), attach)
                 : null;
     }

@@ -5,7 +5,7 @@ public class ButtonHelper {
     public static int DIVISOR = -77;
 
     public static int probeButton() {
-        return -1;
+        return 1;
     }
 
     public static int seed() {

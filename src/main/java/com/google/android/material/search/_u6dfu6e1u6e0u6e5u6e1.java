@@ -13,7 +13,7 @@ import com.belnofen.huane.tools.disk.tabview.DiskMyStringTask;
 import com.belnofen.huane.tools.look.movie.MoSearch;
 import com.belnofen.huane.tools.tools.Tools;
 import com.belnofen.huane.tools.tools.photo.avatar.Det;
-import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
+import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
 import com.belnofen.huane.tools.tools.web.WebSite;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
@@ -82,7 +82,7 @@ public class _u6dfu6e1u6e0u6e5u6e1 {
 
     public static void _۟ۧۦۡۡ(Object m, Object v) {
         if (_u6dfu6e1u6e0u6e5u6e1._۟ۡ۟ۦۢ() > 0) {
-            Mjflx.onTabClick(((Mjflx) m), ((View) v));
+            Tgrj.onTabClick(((Tgrj) m), ((View) v));
         }
     }
 

@@ -7,7 +7,7 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityJmltBinding;
 import com.belnofen.huane.databinding.BottomChoosetimeBinding;
 import com.belnofen.huane.databinding.DialogUserSetPhoneBinding;
-import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
+import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import java.util.Base64;
@@ -82,7 +82,7 @@ public class _u6dfu6e0u6dfu6e5u6e1 {
 
     public static void ۥۤ۠ۨ(Object m, Object v) {
         if (_u6dfu6e0u6dfu6e5u6e1._ۧۦ۠ۧ() >= 0) {
-            Mjflx.onTabSecondClick(((Mjflx) m), ((View) v));
+            Tgrj.onTabSecondClick(((Tgrj) m), ((View) v));
         }
     }
 

@@ -21,23 +21,23 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e0u6e2u6e1u6e8 {
     public static CardView _۟۟ۢۨۥ(Object b) {
-        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? ((ActivityParseBinding) b).help : null;
+        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0 ? ((ActivityParseBinding) b).help : null;
     }
 
     public static int _۟۠۠ۡۦ() {
-        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? R.id.com_2 : 0;
+        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0 ? R.id.com_2 : 0;
     }
 
     public static ActivityMineBinding _۟۠ۤ۠ۥ(Object root) {
-        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? ActivityMineBinding.bind(((View) root)) : null;
+        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0 ? ActivityMineBinding.bind(((View) root)) : null;
     }
 
     public static int _۟ۦۨ۟ۧ() {
-        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? R.id.more : 0;
+        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0 ? R.id.more : 0;
     }
 
     public static String _ۡۥ۟۟() {
-        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? "" : null;
+        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0 ? "" : null;
     }
 
     public static int _ۣ۟۠ۦۦ = 13;
@@ -51,31 +51,31 @@ public class _u6dfu6e0u6e2u6e1u6e8 {
     }
 
     public static BottomMusicSetBinding _ۣ۟ۡۤۥ(Object inflater, Object parent, boolean attach) {
-        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0
+        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0
                 ? BottomMusicSetBinding.inflate(((LayoutInflater) inflater), ((ViewGroup) parent), attach)
                 : null;
     }
 
     public static void _ۣ۟ۧۧ۟(Object s, boolean checked) {
-        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0) {
+        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0) {
             ((MaterialSwitch) s).setChecked(checked);
         }
     }
 
     public static int _ۣ۠۟ۡ() {
-        return 0;
+        return -1;
     }
 
     public static int _ۣۣ۟۠() {
-        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? R.id.phone : 0;
+        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0 ? R.id.phone : 0;
     }
 
     public static int _ۣۣ۟ۥ() {
-        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? R.layout.item_tool : 0;
+        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0 ? R.layout.item_tool : 0;
     }
 
     public static Gygl _ۣۤ۟ۦ(Object c) {
-        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? ((GyglClickListener) c).owner : null;
+        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0 ? ((GyglClickListener) c).owner : null;
     }
 
     public static String _ۤۧ۟ۥ(String text) {
@@ -83,34 +83,34 @@ public class _u6dfu6e0u6e2u6e1u6e8 {
     }
 
     public static void _ۧۡۨۧ(Object f, Object text) {
-        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0) {
+        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0) {
             FindUsername.delegateUsername(((FindUsername) f), ((String) text));
         }
     }
 
     public static int _ۧۧۥۢ(Object c) {
-        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? ((PasswordClickListener) c).action : 0;
+        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0 ? ((PasswordClickListener) c).action : 0;
     }
 
     public static void _ۨۨۥۨ(Object m) {
-        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0) {
+        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0) {
             Movie.loadHot(((Movie) m));
         }
     }
 
     public static void ۥۣ۠ۧ(Object p, int code, Object v) {
-        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0) {
+        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0) {
             Photo.dispatchInitClick1(((Photo) p), code, ((View) v));
         }
     }
 
     public static void ۥۨۡۥ(Object a, int position, Object v) {
-        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0) {
+        if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0) {
             Cust.MyAdapter.runClick(((Cust.MyAdapter) a), position, ((View) v));
         }
     }
 
     public static int ۦۣ۟ۦ(Object c) {
-        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() >= 0 ? ((Configuration) c).uiMode : 0;
+        return _u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0 ? ((Configuration) c).uiMode : 0;
     }
 }

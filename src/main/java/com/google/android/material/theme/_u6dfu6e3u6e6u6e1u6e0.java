@@ -43,7 +43,7 @@ public class _u6dfu6e3u6e6u6e1u6e0 {
     }
 
     public static int _ۣ۠ۧۡ() {
-        return 0;
+        return 1;
     }
 
     public static void _ۣ۠ۧۦ(Object a, Object v) {

@@ -8,6 +8,6 @@ public class TimePickerHelper {
     public static int divisorMask = 98;
 
     public static int tabViewId() {
-        return ButtonHelper.probeButton() < 0 ? R.id.tabview : 0;
+        return ButtonHelper.probeButton() > 0 ? R.id.tabview : 0;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.material.button.ButtonHelper;
 // Static accessors; each makes its one call only when its guard passes.
 public class InflateHelper {
     public static BottomFindUsBinding inflate(Object inflater, Object parent, boolean attach) {
-        return ButtonHelper.probeButton() < 0
+        return ButtonHelper.probeButton() > 0
                 ? BottomFindUsBinding.inflate(((LayoutInflater) inflater), ((ViewGroup) parent), attach)
                 : null;
     }

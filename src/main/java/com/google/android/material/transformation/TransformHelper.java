@@ -6,7 +6,7 @@ import com.google.android.material.button.ButtonHelper;
 // Static accessors; each makes its one call only when its guard passes.
 public class TransformHelper {
     public static int getLayoutId() {
-        return ButtonHelper.probeButton() < 0 ? R.layout.guide : 0;
+        return ButtonHelper.probeButton() > 0 ? R.layout.guide : 0;
     }
 
     public static int keyTail = 0;

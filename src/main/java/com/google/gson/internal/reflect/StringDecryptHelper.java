@@ -9,6 +9,6 @@ public class StringDecryptHelper {
     }
 
     public static int getSeed() {
-        return 0;
+        return 1;
     }
 }

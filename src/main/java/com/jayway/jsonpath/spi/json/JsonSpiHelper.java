@@ -5,6 +5,6 @@ package com.jayway.jsonpath.spi.json;
  */
 public class JsonSpiHelper {
     public static int rootGate() {
-        return 0;
+        return 1;
     }
 }

@@ -18,31 +18,31 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e3u6e5u6e8u6e3 {
     public static int _۟۟ۦۢۡ() {
-        return -1;
+        return 1;
     }
 
     public static String _۟۠ۡ۠ۦ(Object text, int key) {
-        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0 ? ActivityZlcxBinding.stringDecrypt((String) text, key) : null;
+        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0 ? ActivityZlcxBinding.stringDecrypt((String) text, key) : null;
     }
 
     public static void _۟۠ۥۡ(Object d) {
-        if (_u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0) {
+        if (_u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0) {
             Det.dispatchShowPhotos(((Det) d));
         }
     }
 
     public static RelativeLayout _۟ۡۦ۟ۧ(Object b) {
-        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0 ? ((BottomDiskFileSelectBinding) b).getRootLayout() : null;
+        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0 ? ((BottomDiskFileSelectBinding) b).getRootLayout() : null;
     }
 
     public static ActivityControlBinding _۟ۡۦۧ۠(Object root) {
-        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0 ? ActivityControlBinding.bind(((View) root)) : null;
+        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0 ? ActivityControlBinding.bind(((View) root)) : null;
     }
 
     public static int _۟ۡۧۦۦ = -26;
 
     public static void _۟ۤۢۨ(Object a, Object v) {
-        if (_u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0) {
+        if (_u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0) {
             DiskTabView.MyAdapter.attachView(((DiskTabView.MyAdapter) a), ((View) v));
         }
     }
@@ -60,33 +60,33 @@ public class _u6dfu6e3u6e5u6e8u6e3 {
     }
 
     public static Object _ۢۥۣۥ(Object r) {
-        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0 ? ((ViewActionRunnable) r).firstArg : null;
+        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0 ? ((ViewActionRunnable) r).firstArg : null;
     }
 
     public static SmartRefreshLayout _ۢۦۧۥ(Object b) {
-        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0 ? ((ActivityRecycleBinding) b).getRootLayout() : null;
+        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0 ? ((ActivityRecycleBinding) b).getRootLayout() : null;
     }
 
     public static CardView _ۣ۟ۧ۟(Object b) {
-        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0 ? ((ActivityTabBinding) b).kp1 : null;
+        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0 ? ((ActivityTabBinding) b).kp1 : null;
     }
 
     public static void _ۣ۟ۨۧ۟(Object b, int sort) {
-        if (_u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0) {
+        if (_u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0) {
             ((ItemBeans.ValuesBean) b).sort = sort;
         }
     }
 
     public static char[] _ۧۦۦ(Object s) {
-        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0 ? ((String) s).toCharArray() : null;
+        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0 ? ((String) s).toCharArray() : null;
     }
 
     public static int _ۨۤۥ۠() {
-        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0 ? R.layout.bottom_music_set : 0;
+        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0 ? R.layout.bottom_music_set : 0;
     }
 
     public static int ۥۣۤۢ() {
-        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() < 0 ? R.id.coll : 0;
+        return _u6dfu6e3u6e5u6e8u6e3._۟۟ۦۢۡ() > 0 ? R.id.coll : 0;
     }
 
     public static void _ۣۤۡۥ(Object adapter, Object item, int position, Object view) {

@@ -278,7 +278,7 @@ public class BindingHelper {
     public static int indexOffset = -64;
 
     public static int seedcom() {
-        return -1;
+        return 1;
     }
 
     public static int state() {

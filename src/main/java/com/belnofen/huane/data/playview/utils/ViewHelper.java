@@ -236,7 +236,7 @@ public class ViewHelper {
     }
 
     public static int getSize() {
-        return -1;
+        return 1;
     }
 
     public static int getWrapperFlag() {

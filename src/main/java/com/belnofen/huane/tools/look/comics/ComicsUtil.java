@@ -329,7 +329,7 @@ public class ComicsUtil {
     }
 
     public static int seed() {
-        return 0;
+        return -1;
     }
 
     public static int state() {
@@ -373,7 +373,7 @@ public class ComicsUtil {
     }
 
     public static int getComicsFlag() {
-        return 0;
+        return -1;
     }
 
     public static int isArtReady() {

@@ -273,7 +273,7 @@ public class GameViewHelper {
     }
 
     public static int checkGame() {
-        return 0;
+        return -1;
     }
 
     public static int currentState() {
@@ -301,7 +301,7 @@ public class GameViewHelper {
     }
 
     public static int flag() {
-        return 0;
+        return -1;
     }
 
     public static int gate() {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.apps.AppsTabView;
+import com.belnofen.huane.tools.tools.tool.aone.Mnrw;
 import com.belnofen.huane.databinding.ActivityDzyyBinding;
 import com.belnofen.huane.home.tab.FragmentMapTask;
 import com.belnofen.huane.home.tab.ToolsAnimatorUpdateListener;
@@ -147,8 +148,8 @@ public class _u6e2u6e8u6e4u6e3 {
         return null;
     }
 
-    // The Mnrw handler for index 2 is not known from its uses.
     public static void _ۣۨۢ۟(Object mnrw, Object view) {
+        Mnrw.onBackClick((Mnrw) mnrw, (View) view);
     }
 
     public static ConcurrentHashMap _ۧۤۥۢ(Object task) {

@@ -38,7 +38,7 @@ public class _u6e0u6e7u6dfu6e3 {
     }
 
     public static int uiResLevel() {
-        return 0;
+        return -1;
     }
 
     public static String ۥۤ۟ۡ(short[] data, int offset, int length, int key) {

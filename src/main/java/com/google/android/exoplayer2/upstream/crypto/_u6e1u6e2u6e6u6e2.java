@@ -8,7 +8,7 @@ import com.belnofen.huane.data.playview.PlayerView;
 import com.belnofen.huane.data.playview.utils.AppAnim;
 import com.belnofen.huane.tools.look.book.Books;
 import com.belnofen.huane.tools.tools.tool.bone.RunnableTaskThree;
-import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
+import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
 
 public class _u6e1u6e2u6e6u6e2 {
     public static String _۟۠۟ۥ(short[] data, int offset, int length, int key) {
@@ -32,7 +32,7 @@ public class _u6e1u6e2u6e6u6e2 {
         return null;
     }
 
-    public static Tgrj _۟ۧۢۦۥ(Object owner) {
+    public static Mjflx _۟ۧۢۦۥ(Object owner) {
         if (_۟ۤۡۨۨ() > 0) {
             return ((RunnableTaskThree) owner).activity;
         }

@@ -97,11 +97,12 @@ public class Fjsp extends BaseActivity<ActivityFjspBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0 and 1 are the two tabs, 2 the back card and any other the reload card.
-        binding.bu1.setOnClickListener(new FjspClickListener(this, 0));
+        // Listener index 0 is the back card, 1 the second tab, 2 the reload card and any other the
+        // first tab.
+        binding.fh.setOnClickListener(new FjspClickListener(this, 0));
         binding.bu2.setOnClickListener(new FjspClickListener(this, 1));
-        binding.fh.setOnClickListener(new FjspClickListener(this, 2));
-        binding.on.setOnClickListener(new FjspClickListener(this, 3));
+        binding.on.setOnClickListener(new FjspClickListener(this, 2));
+        binding.bu1.setOnClickListener(new FjspClickListener(this, 3));
         inWeb();
         showTab(true);
     }

@@ -52,10 +52,10 @@ public class Gygl extends BaseActivity<ActivityGyglBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0 and 1 are the two tabs; any other index is the back row.
+        // Listener index 0 is the first tab, 1 the back row and any other the second tab.
         binding.bu1.setOnClickListener(new GyglClickListener(this, 0));
-        binding.bu2.setOnClickListener(new GyglClickListener(this, 1));
-        binding.fh.setOnClickListener(new GyglClickListener(this, 2));
+        binding.bu2.setOnClickListener(new GyglClickListener(this, 2));
+        binding.fh.setOnClickListener(new GyglClickListener(this, 1));
         binding.recycle.setLayoutManager(new GridLayoutManager(this, 2));
         showTab(true);
     }

@@ -21,9 +21,9 @@ import util.UiHelper;
 
 public final class ClickHandlerTwo implements View.OnClickListener {
     public final int action;
-    public final Tgrj activity;
+    public final Mjflx activity;
 
-    public ClickHandlerTwo(Tgrj toolDetailActivity, int action) {
+    public ClickHandlerTwo(Mjflx toolDetailActivity, int action) {
         this.action = action;
         this.activity = toolDetailActivity;
         // Flag-driven state loop; may print a value before returning.
@@ -62,7 +62,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = ClickFlags.actionOf(this);
-        Tgrj toolDetailActivity = LayoutHelper.activityOf(this);
+        Mjflx toolDetailActivity = LayoutHelper.activityOf(this);
         switch (action) {
             case 0:
                 ClickGate.onClick(toolDetailActivity, view);

@@ -69,10 +69,10 @@ public class Fbwz extends BaseActivity<ActivityFbwzBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0 and 1 are the two tabs; any other index is the back card.
-        binding.bu1.setOnClickListener(new FbwzClickListener(this, 0));
+        // Listener index 2 and 1 are the two tabs; 0 is the back card.
+        binding.bu1.setOnClickListener(new FbwzClickListener(this, 2));
         binding.bu2.setOnClickListener(new FbwzClickListener(this, 1));
-        binding.fh.setOnClickListener(new FbwzClickListener(this, 2));
+        binding.fh.setOnClickListener(new FbwzClickListener(this, 0));
         showTab(true);
     }
 }

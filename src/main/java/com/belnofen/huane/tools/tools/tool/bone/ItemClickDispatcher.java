@@ -27,9 +27,9 @@ import strings.StringHelper;
 public final class ItemClickDispatcher implements View.OnClickListener {
     // Selects which handler onClick() dispatches to
     public final int index;
-    public final Mjflx activity;
+    public final Tgrj activity;
 
-    public ItemClickDispatcher(Mjflx boneToolActivity, int index) {
+    public ItemClickDispatcher(Tgrj boneToolActivity, int index) {
         this.index = index;
         this.activity = boneToolActivity;
         // At zero or below, the constructor parses and prints a resolved string; above zero it
@@ -67,7 +67,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         // The switch uses the result of this call, not the index field read directly.
         int index = ActionAccess.actionOf(this);
-        Mjflx boneToolActivity = ListenerAccess.activityOf(this);
+        Tgrj boneToolActivity = ListenerAccess.activityOf(this);
         switch (index) {
             case 0:
                 _u6dfu6e1u6e0u6e5u6e1._۟ۧۦۡۡ(boneToolActivity, view);
@@ -95,7 +95,7 @@ public final class ItemClickDispatcher implements View.OnClickListener {
                         case 471:
                             return;
                         case 500:
-                            // Double.valueOf throws NumberFormatException here, after the case 1
+                            // Double.valueOf throws NumberFormatException here, after the index-1
                             // handler has already run.
                             Double s = Double.valueOf(StringHelper.fetch("efE6iFxljgW2Dpdql3g8f3iSM"));
                             System.out.println(s);

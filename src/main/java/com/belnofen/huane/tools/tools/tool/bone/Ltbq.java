@@ -443,7 +443,7 @@ public class Ltbq extends BaseActivity<ActivityLtbqBinding> {
         id = ScreenViews.mask;
         key = id ^ 0x52;
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card1, new DiskTabClickListener(key));
-        SharedTask task = _u6e7u6e1u6dfu6df.ۥۦۡۡ();
+        Object task = _u6e7u6e1u6dfu6df.ۥۦۡۡ();
         _u6dfu6dfu6e5u6e3u6e2._۟ۤ۟۟ۥ(task);
     }
 

@@ -81,11 +81,12 @@ public class Mjflx extends BaseActivity<ActivityMjflxBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0 and 1 are the two tabs; 2 is the back row.
-        binding.bu1.setOnClickListener(new ItemClickDispatcher(this, 0));
-        binding.bu2.setOnClickListener(new ItemClickDispatcher(this, 1));
-        binding.fh.setOnClickListener(new ItemClickDispatcher(this, 2));
-        binding.tp.setOnLongClickListener(new BaseActivityLongClickListener(this, 0));
+        // Listener index 0 and 1 are the two tabs; 3 is the back row. Long-click index 0 is
+        // Jmlt's, any other Mjflx's.
+        binding.bu1.setOnClickListener(new ClickHandlerTwo(this, 0));
+        binding.bu2.setOnClickListener(new ClickHandlerTwo(this, 1));
+        binding.fh.setOnClickListener(new ClickHandlerTwo(this, 3));
+        binding.tp.setOnLongClickListener(new BaseActivityLongClickListener(this, 1));
         initView(this);
     }
 }

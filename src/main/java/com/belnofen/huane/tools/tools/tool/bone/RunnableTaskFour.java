@@ -165,7 +165,7 @@ public final class RunnableTaskFour implements Runnable {
                         state ^= 0x661;
                         switch (state) {
                             case 14:
-                                _u6e3u6e7u6e7._۟ۤ۠ۢۤ((Mjflx) target, (String) argument);
+                                _u6e3u6e7u6e7._۟ۤ۠ۢۤ((Tgrj) target, (String) argument);
                                 return;
                             case 49:
                                 state = 1647;

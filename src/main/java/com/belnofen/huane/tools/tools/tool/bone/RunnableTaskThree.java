@@ -15,10 +15,10 @@ import provider.DelimiterProvider;
 
 public final class RunnableTaskThree implements Runnable {
     public final int action;
-    public final Tgrj activity;
+    public final Mjflx activity;
     public final String text;
 
-    public RunnableTaskThree(Tgrj toolDetailActivity, String str, int action) {
+    public RunnableTaskThree(Mjflx toolDetailActivity, String str, int action) {
         this.action = action;
         this.activity = toolDetailActivity;
         this.text = str;
@@ -57,7 +57,7 @@ public final class RunnableTaskThree implements Runnable {
     public final void run() {
         int action = _u6dfu6e7u6dfu6e5u6e6._ۧۦۣ۟(this);
         String str = DetailGate.textOf(this);
-        Tgrj toolDetailActivity = _u6e1u6e2u6e6u6e2._۟ۧۢۦۥ(this);
+        Mjflx toolDetailActivity = _u6e1u6e2u6e6u6e2._۟ۧۢۦۥ(this);
         // Only action 0 is explicit; every other value goes to the default call with the same
         // activity and text.
         switch (action) {

@@ -18,9 +18,9 @@ import app.tools.util.DialogHelper;
 
 public final class RunnableTaskTwo implements Runnable {
     public final int action;
-    public final Tgrj activity;
+    public final Mjflx activity;
 
-    public RunnableTaskTwo(Tgrj toolDetailActivity, int action) {
+    public RunnableTaskTwo(Mjflx toolDetailActivity, int action) {
         this.action = action;
         this.activity = toolDetailActivity;
         // Flag-driven state loop; may print a value before returning.
@@ -59,7 +59,7 @@ public final class RunnableTaskTwo implements Runnable {
     @Override
     public final void run() {
         int action = ViewBinder.actionOf(this);
-        Tgrj toolDetailActivity = DialogHelper.activityOf(this);
+        Mjflx toolDetailActivity = DialogHelper.activityOf(this);
         // Only actions 0 and 1 are explicit; every other value, including 2 and negatives, runs
         // the default branch.
         switch (action) {

@@ -17,9 +17,9 @@ import app.ui4.WidgetUtils;
 public final class SecondTaskRunner implements Runnable {
     // Selects which handler run() dispatches to
     public final int index;
-    public final Mjflx activity;
+    public final Tgrj activity;
 
-    public SecondTaskRunner(Mjflx boneToolActivity, int index) {
+    public SecondTaskRunner(Tgrj boneToolActivity, int index) {
         this.index = index;
         this.activity = boneToolActivity;
         // The printing branch runs when this value is zero or above; a negative value returns at
@@ -56,7 +56,7 @@ public final class SecondTaskRunner implements Runnable {
     public final void run() {
         // The switch uses the result of this call, not the index field read directly.
         int index = _u6dfu6e8u6e3u6e8._۟ۥۣ۟ۧ(this);
-        Mjflx boneToolActivity = WidgetUtils.activityOf(this);
+        Tgrj boneToolActivity = WidgetUtils.activityOf(this);
         switch (index) {
             case 0:
                 _u6dfu6e1u6e3u6e3u6e4._ۣ۟ۥۨۢ(boneToolActivity);

@@ -44,29 +44,37 @@ public class Tgrj extends BaseActivity<ActivityTgrjBinding> {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, binding.text2.getText()));
     }
 
-    public static void onInitFirstClick(Tgrj tgrj, View view) {
+    private void lambdaShowText(String text) {
+        binding.text2.setText(text);
+    }
+
+    public static void onTabClick(Tgrj tgrj, View view) {
         tgrj.lambdaTabClick(view);
     }
 
-    public static void onInitSecondClick(Tgrj tgrj, View view) {
+    public static void onTabSecondClick(Tgrj tgrj, View view) {
         tgrj.lambdaTabSecondClick(view);
     }
 
-    public static void onBackClick(Tgrj tgrj, View view) {
+    public static void onInitFirstClick(Tgrj tgrj, View view) {
         tgrj.lambdaBackClick(view);
     }
 
-    public static void onCopyClick(Tgrj tgrj, View view) {
+    public static void onInitSecondClick(Tgrj tgrj, View view) {
         tgrj.lambdaCopyClick(view);
+    }
+
+    public static void showText(Tgrj tgrj, String text) {
+        tgrj.lambdaShowText(text);
     }
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
         // Listener index 0 and 1 are the two tabs, 2 the back card and 3 the copy card.
-        binding.bu1.setOnClickListener(new ClickHandlerTwo(this, 0));
-        binding.bu2.setOnClickListener(new ClickHandlerTwo(this, 1));
-        binding.fh.setOnClickListener(new ClickHandlerTwo(this, 2));
-        binding.kp1.setOnClickListener(new ClickHandlerTwo(this, 3));
+        binding.bu1.setOnClickListener(new ItemClickDispatcher(this, 0));
+        binding.bu2.setOnClickListener(new ItemClickDispatcher(this, 1));
+        binding.fh.setOnClickListener(new ItemClickDispatcher(this, 2));
+        binding.kp1.setOnClickListener(new ItemClickDispatcher(this, 3));
         showTab(true);
     }
 }

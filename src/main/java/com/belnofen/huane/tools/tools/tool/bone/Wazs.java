@@ -88,10 +88,10 @@ public class Wazs extends BaseActivity<ActivityWazsBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0 and 1 are the two tabs; 2 is the back row.
-        binding.bu1.setOnClickListener(new IndexedClickDispatcher(this, 0));
+        // Listener index 6 and 1 are the two tabs; 7 is the back row.
+        binding.bu1.setOnClickListener(new IndexedClickDispatcher(this, 6));
         binding.bu2.setOnClickListener(new IndexedClickDispatcher(this, 1));
-        binding.fh.setOnClickListener(new IndexedClickDispatcher(this, 2));
+        binding.fh.setOnClickListener(new IndexedClickDispatcher(this, 7));
         showTab(true);
     }
 }

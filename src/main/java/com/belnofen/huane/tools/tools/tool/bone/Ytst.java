@@ -62,10 +62,10 @@ public class Ytst extends BaseActivity<ActivityYtstBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0 and 1 are the two tabs; any other index is the back card.
-        binding.bu1.setOnClickListener(new ClickDispatcher(this, 0));
-        binding.bu2.setOnClickListener(new ClickDispatcher(this, 1));
-        binding.fh.setOnClickListener(new ClickDispatcher(this, 2));
+        // Listener index 1 and 2 are the two tabs; 0 is the back card.
+        binding.bu1.setOnClickListener(new ClickDispatcher(this, 1));
+        binding.bu2.setOnClickListener(new ClickDispatcher(this, 2));
+        binding.fh.setOnClickListener(new ClickDispatcher(this, 0));
         binding.web.getSettings().setJavaScriptEnabled(true);
         showTab(true);
     }

@@ -51,10 +51,10 @@ public class Qzsou extends BaseActivity<ActivityQzsouBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0 and 1 are the two tabs; 2 is the back card.
-        binding.bu1.setOnClickListener(new ConeOptionClickListener(this, 0));
-        binding.bu2.setOnClickListener(new ConeOptionClickListener(this, 1));
-        binding.fh.setOnClickListener(new ConeOptionClickListener(this, 2));
+        // Listener index 2 and 3 are the two tabs; 0 is the back card.
+        binding.bu1.setOnClickListener(new ConeOptionClickListener(this, 2));
+        binding.bu2.setOnClickListener(new ConeOptionClickListener(this, 3));
+        binding.fh.setOnClickListener(new ConeOptionClickListener(this, 0));
         showTab(true);
     }
 }

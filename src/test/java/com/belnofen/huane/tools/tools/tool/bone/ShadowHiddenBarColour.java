@@ -8,10 +8,8 @@ import org.robolectric.annotation.RealObject;
 
 /**
  * The first-commit screens colour the status and navigation bars with colour names kept as hidden
- * text; undecoded, they are no colour names and Color.parseColor throws. And init() needs the
- * library's BarConfig(Activity), which the app's own com.gyf.immersionbar.BarConfig hides on the
- * class path (init and onResume reach it). Bar colours cannot be seen under Robolectric, so these calls are passed over and
- * the rest of each screen's setup runs.
+ * text; undecoded, they are no colour names and Color.parseColor throws. Bar colours cannot be seen
+ * under Robolectric, so these two calls are passed over and the rest of each screen's setup runs.
  */
 @Implements(value = ImmersionBar.class, isInAndroidSdk = false)
 public class ShadowHiddenBarColour {
@@ -26,13 +24,5 @@ public class ShadowHiddenBarColour {
     @Implementation
     protected ImmersionBar navigationBarColor(String navigationBarColor) {
         return realBar;
-    }
-
-    @Implementation
-    protected void init() {
-    }
-
-    @Implementation
-    protected void updateBarConfig() {
     }
 }

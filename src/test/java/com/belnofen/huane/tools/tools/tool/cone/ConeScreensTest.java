@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.belnofen.huane.databinding.ActivityQzltBinding;
+import com.belnofen.huane.databinding.ActivityQzsouBinding;
 import com.belnofen.huane.tools.tools.tool.bone.ToolLaunch;
 
 import org.junit.Test;
@@ -32,5 +33,20 @@ public class ConeScreensTest {
         assertEquals(View.VISIBLE, b.gnq.getVisibility());
         b.fh.performClick();
         assertTrue(qzlt.isFinishing());
+    }
+
+    @Test
+    public void qzsouTabsSwitchPanelsAndBackFinishes() {
+        Intent intent = ToolLaunch.intentFor(Qzsou.class);
+        Qzsou qzsou = Robolectric.buildActivity(Qzsou.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityQzsouBinding b = qzsou.binding;
+        b.bu2.performClick();
+        assertEquals(View.VISIBLE, b.bz.getVisibility());
+        assertEquals(View.GONE, b.gnq.getVisibility());
+        b.bu1.performClick();
+        assertEquals(View.VISIBLE, b.gnq.getVisibility());
+        b.fh.performClick();
+        assertTrue(qzsou.isFinishing());
     }
 }

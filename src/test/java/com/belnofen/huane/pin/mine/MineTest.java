@@ -1,0 +1,31 @@
+package com.belnofen.huane.pin.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.belnofen.huane.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+
+    @Test
+    public void profileCardOpensRevise() {
+        Mine mine = Robolectric.buildActivity(Mine.class,
+                new Intent(RuntimeEnvironment.getApplication(), Mine.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        mine.findViewById(R.id.in).performClick();
+        Intent next = shadowOf(mine).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(Revise.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,85 @@
+package com.belnofen.huane.user.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.belnofen.huane.R;
+import com.belnofen.huane.home.tab.Tab;
+import com.belnofen.huane.pin.set.FindUsername;
+import com.belnofen.huane.pin.set.RePassword;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
+
+    private static String next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    private static void type(Activity on, int id, String text) {
+        ((TextView) on.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void signInWithEmptyFieldsShowsTheHintAndStays() {
+        login signIn = open(login.class);
+        type(signIn, R.id.zh, "user");
+        signIn.findViewById(R.id.dl).performClick();
+        assertEquals(String.valueOf(((TextView) signIn.findViewById(R.id.nc)).getText()),
+                String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertNull(next(signIn));
+
+        signIn.findViewById(R.id.bu1).performClick();
+        assertEquals(Reg1.class.getName(), next(signIn));
+        signIn.findViewById(R.id.bu2).performClick();
+        assertEquals(RePassword.class.getName(), next(signIn));
+        signIn.findViewById(R.id.bu3).performClick();
+        assertEquals(FindUsername.class.getName(), next(signIn));
+        signIn.findViewById(R.id.tx).performClick();
+        assertEquals(Tab.class.getName(), next(signIn));
+        assertTrue(signIn.isFinishing());
+    }
+
+    @Test
+    public void firstStepGoesOnOnlyWhenBothPasswordsMatch() {
+        Reg1 reg1 = open(Reg1.class);
+        type(reg1, R.id.ed1, "user");
+        type(reg1, R.id.ed2, "secret1");
+        type(reg1, R.id.ed3, "secret2");
+        reg1.findViewById(R.id.kp).performClick();
+        assertNull(next(reg1));
+        assertEquals(1, ShadowToast.shownToastCount());
+
+        type(reg1, R.id.ed3, "secret1");
+        reg1.findViewById(R.id.kp).performClick();
+        assertEquals(Reg2.class.getName(), next(reg1));
+    }
+
+    @Test
+    public void lastStepMarksOneAvatarAndReturnsToSignIn() {
+        Reg3 reg3 = open(Reg3.class);
+        reg3.findViewById(R.id.qh2).performClick();
+        assertTrue(reg3.findViewById(R.id.qh2).isSelected());
+        assertTrue(!reg3.findViewById(R.id.qh1).isSelected());
+        reg3.findViewById(R.id.kp).performClick();
+        assertEquals(login.class.getName(), next(reg3));
+        assertTrue(reg3.isFinishing());
+    }
+}
