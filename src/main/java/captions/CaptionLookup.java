@@ -5,6 +5,6 @@ import com.belnofen.huane.databinding.ActivityNjjzwBinding;
 
 public class CaptionLookup {
     public static TextView getSecondCaption(Object binding) {
-        return ((ActivityNjjzwBinding) binding).text2;
+        return ((ActivityNjjzwBinding) binding).tv2;
     }
 }

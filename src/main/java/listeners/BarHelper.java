@@ -1,5 +1,5 @@
 package listeners;
 
 public class BarHelper {
-    public static int MASK = 57;
+    public static int MASK = 58;
 }

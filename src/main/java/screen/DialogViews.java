@@ -1,13 +1,15 @@
 package screen;
 
-import android.content.Context;
+import android.app.Activity;
 import android.view.View;
+
+import com.belnofen.huane.dialog.dialogs;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class DialogViews {
     public static View create(Object context, int layoutId) {
-        return View.inflate((Context) context, layoutId, null);
+        return dialogs.bottomDialogx3((Activity) context, layoutId);
     }
 }

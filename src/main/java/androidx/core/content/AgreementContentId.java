@@ -4,6 +4,6 @@ import com.belnofen.huane.R;
 
 public class AgreementContentId {
     public static int get() {
-        return R.id.content;
+        return R.id.text;
     }
 }

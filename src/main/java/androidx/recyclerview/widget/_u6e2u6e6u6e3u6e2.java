@@ -2,7 +2,7 @@ package androidx.recyclerview.widget;
 
 import android.graphics.Color;
 import android.view.View;
-import androidx.cardview.widget.CardView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.layout.NoScrollViewPager;
 import com.belnofen.huane.databinding.ActivityNjjzwBinding;
@@ -59,9 +59,9 @@ public class _u6e2u6e6u6e3u6e2 {
         return null;
     }
 
-    public static CardView _۟ۦۣۨۧ(Object binding) {
+    public static LinearLayoutCompat _۟ۦۣۨۧ(Object binding) {
         if (_ۧۥۥۧ() > 0) {
-            return ((ActivityNjjzwBinding) binding).on1;
+            return ((ActivityNjjzwBinding) binding).gnq;
         }
         return null;
     }

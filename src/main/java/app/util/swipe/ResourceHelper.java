@@ -239,7 +239,7 @@ public class ResourceHelper {
     }
 
     public static void dispatch(Object activity, Object view) {
-        Njjzw.runTabUpdate((Njjzw) activity, (View) view);
+        Njjzw.runInitClick3((Njjzw) activity, (View) view);
     }
 
     // The hidden text for this slot is not in the tree.

@@ -7,6 +7,6 @@ import com.belnofen.huane.R;
  */
 public class LottieValueUtils {
     public static int ivId() {
-        return R.id.icon;
+        return R.id.iv;
     }
 }

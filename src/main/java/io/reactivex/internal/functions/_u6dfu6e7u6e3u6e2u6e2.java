@@ -69,7 +69,7 @@ public class _u6dfu6e7u6e3u6e2u6e2 {
     }
 
     public static CardView _ۣۣ۟ۢ(Object b) {
-        return _u6dfu6e7u6e3u6e2u6e2._۟ۧ۟ۧۧ() > 0 ? ((ActivityNjjzwBinding) b).on2 : null;
+        return _u6dfu6e7u6e3u6e2u6e2._۟ۧ۟ۧۧ() > 0 ? ((ActivityNjjzwBinding) b).bu2 : null;
     }
 
     public static String _ۣۣ۟ۤۨ(Object format, Object args) {

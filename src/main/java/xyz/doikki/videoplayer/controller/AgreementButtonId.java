@@ -7,6 +7,6 @@ import com.belnofen.huane.R;
  */
 public class AgreementButtonId {
     public static int get() {
-        return R.id.kp2;
+        return R.id.bu2;
     }
 }

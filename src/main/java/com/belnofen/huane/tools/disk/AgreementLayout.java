@@ -4,9 +4,9 @@ import com.belnofen.huane.R;
 
 public class AgreementLayout {
     /**
-     * The layout of the agreement dialog: title, text and two buttons.
+     * The layout of the agreement dialog: title, text and the two cards bu1/bu2.
      */
     public static int id() {
-        return R.layout.dialog_gg;
+        return R.layout.bottom_tz;
     }
 }

@@ -3,7 +3,7 @@ package com.jayway.jsonpath.internal.filter;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
-import androidx.cardview.widget.CardView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,9 +57,9 @@ public class _u6dfu6e6u6e5u6e7u6e5 {
         return null;
     }
 
-    public static CardView _ۣ۠ۤۤ(Object binding) {
+    public static LinearLayoutCompat _ۣ۠ۤۤ(Object binding) {
         return _ۨ۠ۡۥ() > 0
-                ? ((ActivityNjjzwBinding) binding).kp1
+                ? ((ActivityNjjzwBinding) binding).gnq
                 : null;
     }
 

@@ -380,9 +380,9 @@ public class ComicsUtil {
         return -1;
     }
 
-    // First of the two tab cards of Njjzw; the second one is on2.
+    // First of the two tab cards of Njjzw; the second one is bu2.
     public static CardView getFirstCard(ActivityNjjzwBinding o) {
-        return o.on1;
+        return o.bu1;
     }
 
     // Table slice: the slice's values as chars.

@@ -331,9 +331,9 @@ public class Njjzw extends BaseActivity<ActivityNjjzwBinding> {
                         Utils.MASK ^ 0xffffffc5, 1705), _u6e7u6e3u6e3u6e3._۟ۦۨۢۦ ^ 0x7d));
         ViewUtil.setText(_u6dfu6e3u6e8u6e8u6e4._ۢۤۢۦ((ActivityNjjzwBinding) getBinding(this)), title);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(ButtonLookup.getBackButton((ActivityNjjzwBinding) getBinding(this)),
-                new ViewClickDispatcher(this, 0));
+                new ViewClickDispatcher(this, 2));
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(ActionHelper.getStartButton((ActivityNjjzwBinding) getBinding(this)),
-                new ViewClickDispatcher(this, 1));
+                new ViewClickDispatcher(this, 0));
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(MediaUtils.getCopyButton((ActivityNjjzwBinding) getBinding(this)),
                 new ViewClickDispatcher(this, BarHelper.MASK ^ 0x3b));
 

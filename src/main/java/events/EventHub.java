@@ -1,9 +1,0 @@
-package events;
-
-import org.greenrobot.eventbus.EventBus;
-
-/**
- * The event bus (EventBus).
- */
-public class EventHub extends EventBus {
-}
