@@ -1,23 +1,37 @@
 package com.belnofen.huane;
 
+import static org.robolectric.util.reflector.Reflector.reflector;
+
 import android.graphics.Color;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.shadows.ShadowColor;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Static;
 
 /**
- * Colour names kept as hidden text stay undecoded and come back empty; Color.parseColor("") would
- * throw. An empty name gives 0 (transparent); any other name is parsed as usual.
+ * The app keeps its colour names as hidden text, which stays undecoded here, so Color.parseColor
+ * gets text that is no colour and throws before a screen is built. Under the tests and the start
+ * command (robolectric.properties) such text gives dark grey; readable colour names parse as on a
+ * device.
  */
 @Implements(Color.class)
-public class ShadowHiddenColor {
+public class ShadowHiddenColor extends ShadowColor {
     @Implementation
     protected static int parseColor(String colorString) {
-        if (colorString == null || colorString.isEmpty()) {
-            return 0;
+        try {
+            return reflector(ColorReflector.class).parseColor(colorString);
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
+            return Color.DKGRAY;
         }
-        return Shadow.directlyOn(Color.class, "parseColor", ClassParameter.from(String.class, colorString));
+    }
+
+    @ForType(Color.class)
+    interface ColorReflector {
+        @Static
+        @Direct
+        int parseColor(String colorString);
     }
 }
