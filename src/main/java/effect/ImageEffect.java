@@ -5,7 +5,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
 /**
  * Glide blur transformation (glide-transformations' BlurTransformation).
  */
-public class ImageEffect extends BlurTransformation {
+public class ImageEffect extends BlurTransformation implements panel.SheetPanel {
     public ImageEffect(int radius, int sampling) {
         super(radius, sampling);
     }

@@ -13,6 +13,7 @@ import com.belnofen.huane.databinding.ActivityJmltBinding;
 import com.belnofen.huane.databinding.BottomSexBinding;
 import com.belnofen.huane.databinding.BottomWebFileBinding;
 import com.belnofen.huane.databinding.DialogChooseAddBinding;
+import com.belnofen.huane.pin.coll.Coll;
 import com.belnofen.huane.pin.set.Cust;
 import com.belnofen.huane.tools.disk.tabview.DiskItem;
 
@@ -94,8 +95,11 @@ public class _u6e3u6e6u6e4 {
     public static void _۟ۦۦۦۨ(Object username, Object text, Object view) {
     }
 
-    // The Coll click handler this stands for is not known from its uses.
+    // CollClickListener's second card (the binding's tc image): Coll's search handler.
     public static void _۟ۧ۟۟ۧ(Object coll, Object view) {
+        if (_ۣ۟۠۠ۧ() >= 0) {
+            Coll.onSearchClick((Coll) coll, (View) view);
+        }
     }
 
     // The hidden text for this slot is not in the tree.

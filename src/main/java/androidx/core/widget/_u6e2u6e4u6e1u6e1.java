@@ -4,6 +4,7 @@ import androidx.cardview.widget.CardView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityTabBinding;
 import com.belnofen.huane.databinding.FragmentDiskMyBinding;
+import com.belnofen.huane.tools.tools.tool.bone.Dzyy;
 
 public class _u6e2u6e4u6e1u6e1 {
     public static String _۟ۢ۟۟ۢ(Object text, int key) {
@@ -27,8 +28,9 @@ public class _u6e2u6e4u6e1u6e1 {
         return new String(chars);
     }
 
-    // The Dzyy step this stands for is not known from its uses.
+    // DzyyActionRunnable's third action: Dzyy.inData's worker (index 2) runs the parse step.
     public static void _۟ۢ۠۠۠(Object activity) {
+        Dzyy.onInDataParse((Dzyy) activity);
     }
 
     public static int _ۡۡۦ۠() {

@@ -97,7 +97,7 @@ public class _u6e4u6e0u6e6 {
 
     public static CardView _ۣ۟ۧ۟ۦ(Object binding) {
         return _۟ۤۢۥۨ() > 0
-                ? ((ActivityDzyyBinding) binding).on
+                ? ((ActivityDzyyBinding) binding).bu2
                 : null;
     }
 

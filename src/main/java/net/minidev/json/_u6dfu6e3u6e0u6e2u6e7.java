@@ -57,7 +57,7 @@ public class _u6dfu6e3u6e0u6e2u6e7 {
 
     public static void _۠ۦۡۥ(Object owner, Object view) {
         if (_۟ۤۡۥۨ() < 0) {
-            Dzyy.onPlay((Dzyy) owner, (View) view);
+            Dzyy.onTabIndicator((Dzyy) owner, (View) view);
         }
     }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public class BindingCalls {
     public static void attachClient(Object webView, Object client) {
-        ((WebView) webView).setWebViewClient((WebViewClient) client);
+        ((WebView) webView).setWebChromeClient((android.webkit.WebChromeClient) client);
     }
 
     // Parse catches the JSONException of a config read.

@@ -40,7 +40,7 @@ public class _u6e1u6e7u6e0u6e2 {
 
     public static LinearLayoutCompat _۟ۢۤۥۥ(Object binding) {
         return _ۣ۠ۡۥ() > 0
-                ? ((ActivityDzyyBinding) binding).bz
+                ? ((ActivityDzyyBinding) binding).gnq
                 : null;
     }
 

@@ -12,19 +12,30 @@ import com.belnofen.huane.tools.look.book.BookAdapterClickListener;
 import com.belnofen.huane.tools.look.movie.ItemBeans;
 import com.sendtion.xrichtext.RichTextEditor;
 import java.io.IOException;
+import java.net.MalformedURLException;
 import java.io.OutputStream;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerFactory;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class _u6e4u6e0u6e2u6df {
-    public static String _۟۟۠ۥۦ(Object text) {
-        return _۟ۧۨۡ() < 0
-                ? String.valueOf(text)
-                : null;
+    /**
+     * Jsoup.connect for Njjzw's document load. An address jsoup can't read fails like an
+     * unreachable one (IOException), as the caller catches only that.
+     */
+    public static Connection _۟۟۠ۥۦ(Object text) throws IOException {
+        try {
+            return _۟ۧۨۡ() < 0
+                    ? Jsoup.connect((String) text)
+                    : null;
+        } catch (IllegalArgumentException e) {
+            throw new MalformedURLException(e.getMessage());
+        }
     }
 
     public static int _۟ۢۡۤ(Object calendar, int field) {
@@ -61,7 +72,7 @@ public class _u6e4u6e0u6e2u6df {
 
     public static LinearLayoutCompat _۟ۥۤۥ۠(Object binding) {
         return _۟ۧۨۡ() < 0
-                ? ((ActivityDzyyBinding) binding).din
+                ? ((ActivityDzyyBinding) binding).bz
                 : null;
     }
 

@@ -79,7 +79,7 @@ public class _u6e8u6dfu6e7u6e1 {
 
     public static CardView _ۨۦۤ۟(Object binding) {
         if (_۟ۤ۟ۥۧ() > 0) {
-            return ((ActivityDzyyBinding) binding).bu1;
+            return ((ActivityDzyyBinding) binding).on;
         }
         return null;
     }

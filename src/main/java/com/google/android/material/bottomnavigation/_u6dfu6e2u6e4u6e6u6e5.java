@@ -50,7 +50,7 @@ public class _u6dfu6e2u6e4u6e6u6e5 {
 
     public static void _ۣۧ۠۟(Object d, Object v) {
         if (_u6dfu6e2u6e4u6e6u6e5._۟۟ۡۥۦ() > 0) {
-            Dzyy.onTabUpdate(((Dzyy) d), ((View) v));
+            Dzyy.onPlay(((Dzyy) d), ((View) v));
         }
     }
 

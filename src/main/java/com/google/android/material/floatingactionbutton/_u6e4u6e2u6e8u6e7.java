@@ -29,7 +29,7 @@ public class _u6e4u6e2u6e8u6e7 {
 
     public static void _۟ۡۧۧۤ(Object d, Object v) {
         if (_u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0) {
-            Dzyy.onSettings(((Dzyy) d), ((View) v));
+            Dzyy.onTabUpdate(((Dzyy) d), ((View) v));
         }
     }
 

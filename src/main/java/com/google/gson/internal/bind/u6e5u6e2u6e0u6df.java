@@ -29,7 +29,7 @@ public class u6e5u6e2u6e0u6df {
     }
 
     public static TextView _۠ۦ۟ۡ(Object b) {
-        return u6e5u6e2u6e0u6df._۟ۦۤۨۧ() >= 0 ? ((ActivityDzyyBinding) b).tv1 : null;
+        return u6e5u6e2u6e0u6df._۟ۦۤۨۧ() >= 0 ? ((ActivityDzyyBinding) b).help : null;
     }
 
     public static String _۠ۨۨۢ(Object t) {

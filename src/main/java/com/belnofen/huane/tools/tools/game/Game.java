@@ -136,11 +136,12 @@ public class Game extends BaseActivity<ActivityGameBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0, 1 and 2 are the tabs; any other index is the back row.
+        // GameClickListener: index 0 and 1 are the first two tabs, 2 the back row (invokeInData8),
+        // any other index the third tab.
         binding.bu1.setOnClickListener(new GameClickListener(this, 0));
         binding.bu2.setOnClickListener(new GameClickListener(this, 1));
-        binding.bu3.setOnClickListener(new GameClickListener(this, 2));
-        binding.fh.setOnClickListener(new GameClickListener(this, 3));
+        binding.bu3.setOnClickListener(new GameClickListener(this, 3));
+        binding.fh.setOnClickListener(new GameClickListener(this, 2));
         showGroup(0);
         startDataLoad(this);
     }

@@ -21,10 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowHiddenBarColour.class, instrumentedPackages = "com.gyf.immersionbar")
 public class BoneScreensTest {
 
     private static void idle() {

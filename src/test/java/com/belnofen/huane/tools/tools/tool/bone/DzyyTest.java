@@ -1,0 +1,89 @@
+package com.belnofen.huane.tools.tools.tool.bone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.belnofen.huane.data.data.datas;
+import com.belnofen.huane.databinding.ActivityDzyyBinding;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Dzyy (text to speech), started from the tool list: tabs, back and the speak card. */
+@RunWith(RobolectricTestRunner.class)
+public class DzyyTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Dzyy start() {
+        Dzyy dzyy = Robolectric.buildActivity(Dzyy.class, ToolLaunch.intentFor(Dzyy.class)).setup().get();
+        idle();
+        return dzyy;
+    }
+
+    private static void waitForToast() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    @After
+    public void clearApiTable() {
+        datas.api.clear();
+    }
+
+    /** The second tab shows the help panel instead of the tool panel, the first brings it back; back closes. */
+    @Test
+    public void tabsSwitchPanelsAndBackCloses() {
+        Dzyy dzyy = start();
+        ActivityDzyyBinding b = dzyy.binding;
+        assertEquals("Dzyy", b.tv1.getText().toString());
+        b.bu2.performClick();
+        assertEquals(View.VISIBLE, b.bz.getVisibility());
+        assertEquals(View.GONE, b.gnq.getVisibility());
+        b.bu1.performClick();
+        assertEquals(View.VISIBLE, b.gnq.getVisibility());
+        assertEquals(View.GONE, b.bz.getVisibility());
+        b.fh.performClick();
+        assertTrue(dzyy.isFinishing());
+    }
+
+    /** With no text typed, the speak card only shows a notice. */
+    @Test
+    public void speakWithEmptyTextShowsNotice() {
+        Dzyy dzyy = start();
+        ShadowToast.reset();
+        dzyy.binding.on.performClick();
+        idle();
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    /**
+     * With text typed, the worker looks up the voice API's address in the API table the start
+     * loads (its key is hidden text and reads as ""), asks it for the voice file, and on the failed
+     * request shows the failure notice.
+     */
+    @Test
+    public void speakRequestFailsAndShowsNotice() throws Exception {
+        datas.api.put("", "");
+        Dzyy dzyy = start();
+        dzyy.binding.ed.setText("hello");
+        ShadowToast.reset();
+        dzyy.binding.on.performClick();
+        waitForToast();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertTrue(!dzyy.isFinishing());
+    }
+}
