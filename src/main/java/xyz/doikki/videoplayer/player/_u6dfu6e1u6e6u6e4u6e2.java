@@ -12,25 +12,25 @@ import okio.Sink;
  */
 public class _u6dfu6e1u6e6u6e4u6e2 {
     public static int _۟ۡۧۨ() {
-        return ۥ۟ۨۢ() >= 0 ? R.id.status_btn : 0;
+        return ۥ۟ۨۢ() <= 0 ? R.id.status_btn : 0;
     }
 
     public static int _۟ۥۢۤۧ = -47;
 
     public static void _ۡۧۢۧ(Object reg, Object error) {
-        if (ۥ۟ۨۢ() >= 0) {
+        if (ۥ۟ۨۢ() <= 0) {
             ((Throwable) error).printStackTrace();
         }
     }
 
     public static void _ۤۥۨۡ(Object web) {
-        if (ۥ۟ۨۢ() >= 0) {
+        if (ۥ۟ۨۢ() <= 0) {
             Web.finishPage((Web) web);
         }
     }
 
     public static Object _ۨ۟ۨۤ(Object activity) {
-        return ۥ۟ۨۢ() >= 0
+        return ۥ۟ۨۢ() <= 0
                 ? BaseActivity.getBinding(activity)
                 : null;
     }
@@ -44,7 +44,7 @@ public class _u6dfu6e1u6e6u6e4u6e2 {
     }
 
     public static int ۥ۟ۨۢ() {
-        return 0;
+        return -1;
     }
 
     public static String ۦ۟۟ۡ(String s) {
@@ -52,7 +52,7 @@ public class _u6dfu6e1u6e6u6e4u6e2 {
     }
 
     public static BufferedSink ۦۡۨۤ(Object sink) {
-        return ۥ۟ۨۢ() >= 0
+        return ۥ۟ۨۢ() <= 0
                 ? Okio.buffer((Sink) sink)
                 : null;
     }

@@ -1,4 +1,0 @@
-package com.google.android.exoplayer2.source.hls;
-
-public interface HlsDataSourceFactory {
-}
