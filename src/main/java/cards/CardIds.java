@@ -17,7 +17,8 @@ public class CardIds {
         return R.id.bu;
     }
 
+    // The first card of Det's preview sheet (the save card; the second, bu2, closes it).
     public static int first() {
-        return R.id.save;
+        return R.id.bu1;
     }
 }

@@ -17,10 +17,9 @@ public class RemoteText {
 
     /** Fetches url with a plain GET and returns the body, or null when the request fails. */
     public static String request(Object url) {
-        Request request = new Request.Builder().url((String) url).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url((String) url).build()).execute()) {
             return response.body().string();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             return null;
         }
     }

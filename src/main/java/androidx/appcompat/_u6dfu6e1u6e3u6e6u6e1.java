@@ -36,8 +36,12 @@ public class _u6dfu6e1u6e3u6e6u6e1 {
         return text;
     }
 
-    // The Zlcx copy step (activity, label) is not known from its uses.
+    // TextTaskRunnable mode 0: the typed input goes to Zlcx's query.
     public static void _۟۠ۥ۟ۥ(Object activity, Object label) {
+        if (_۟ۡ۠ۢۥ() > 0) {
+            com.belnofen.huane.tools.tools.tool.aone.Zlcx.handleQuery(
+                    (com.belnofen.huane.tools.tools.tool.aone.Zlcx) activity, (String) label);
+        }
     }
 
     // Called with a RecyclerView and its adapter, and with a ViewPager2 and its fragment adapter.

@@ -56,7 +56,7 @@ public class u6e6u6e3u6e2u6e3 {
     }
 
     public static CardView _ۣۡۧۥ(Object b) {
-        return u6e6u6e3u6e2u6e3._ۡ۠ۧۦ() > 0 ? ((ActivityZlcxBinding) b).tab1 : null;
+        return u6e6u6e3u6e2u6e3._ۡ۠ۧۦ() > 0 ? ((ActivityZlcxBinding) b).tab4 : null;
     }
 
     public static String _ۣۣ۠۠() {

@@ -59,7 +59,7 @@ public class _u6e3u6e4u6e7u6e3 {
     }
 
     public static CardView ۥۡ۠ۢ(Object b) {
-        return _u6e3u6e4u6e7u6e3._۟۟ۨۢ۟() < 0 ? ((ActivityZlcxBinding) b).tab2 : null;
+        return _u6e3u6e4u6e7u6e3._۟۟ۨۢ۟() < 0 ? ((ActivityZlcxBinding) b).tab1 : null;
     }
 
     public static ItemMosearchBinding ۦۨۤ۠(Object root) {

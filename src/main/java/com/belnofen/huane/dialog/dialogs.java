@@ -15,6 +15,8 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.DialogMoBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import popup.PopupHolder;
+
 /**
  * The app's shared dialogs: the current bottom dialog, the upload dialog and the sign-in dialog
  * with the views its callers fill in.
@@ -57,7 +59,7 @@ public class dialogs {
      */
     public static View bottomDialogx3(Activity activity, int shape) {
         View view = LayoutInflater.from(activity).inflate(shape, null);
-        dialog = new BottomSheetDialog(activity);
+        dialog = new PopupHolder(activity);
         dialog.setContentView(view);
         dialog.show();
         return view;

@@ -97,7 +97,7 @@ public class _u6dfu6e1u6e1u6dfu6e5 {
 
     public static TextView ۥۢۥۧ(Object binding) {
         if (_۠ۥۦ۠() < 0) {
-            return ((ActivityZlcxBinding) binding).tv1;
+            return ((ActivityZlcxBinding) binding).tabTv4;
         }
         return null;
     }

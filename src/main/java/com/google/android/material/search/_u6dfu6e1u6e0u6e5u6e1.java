@@ -64,7 +64,7 @@ public class _u6dfu6e1u6e0u6e5u6e1 {
 
     public static void _۟ۦۤۨ۠(Object s, Object v) {
         if (_u6dfu6e1u6e0u6e5u6e1._۟ۡ۟ۦۢ() > 0) {
-            WebSite.onDefaultClick(((WebSite) s), ((View) v));
+            WebSite.onBackClick(((WebSite) s), ((View) v));
         }
     }
 

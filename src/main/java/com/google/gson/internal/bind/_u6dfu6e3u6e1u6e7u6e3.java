@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e1u6e7u6e3 {
     }
 
     public static CardView _۟ۥۢ۟ۤ(Object b) {
-        return _u6dfu6e3u6e1u6e7u6e3._۟ۥ۠ۤۧ() > 0 ? ((ActivityZlcxBinding) b).card : null;
+        return _u6dfu6e3u6e1u6e7u6e3._۟ۥ۠ۤۧ() > 0 ? ((ActivityZlcxBinding) b).bu2 : null;
     }
 
     public static DiskTabData _۟ۥۢ۠ۡ(Object c) {

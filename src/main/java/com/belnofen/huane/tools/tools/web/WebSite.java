@@ -135,11 +135,12 @@ public class WebSite extends BaseActivity<ActivityWebSiteBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0, 1 and 2 are the tabs; any other index is the back row.
+        // WebSiteClickListener: index 0 and 1 are the first two tabs, 2 the back row (onBackClick),
+        // any other index the third tab (onDefaultClick).
         binding.bu1.setOnClickListener(new WebSiteClickListener(this, 0));
         binding.bu2.setOnClickListener(new WebSiteClickListener(this, 1));
-        binding.bu3.setOnClickListener(new WebSiteClickListener(this, 2));
-        binding.fh.setOnClickListener(new WebSiteClickListener(this, 3));
+        binding.bu3.setOnClickListener(new WebSiteClickListener(this, 3));
+        binding.fh.setOnClickListener(new WebSiteClickListener(this, 2));
         showGroup(0);
         startDataLoad(this);
     }

@@ -13,6 +13,7 @@ import com.belnofen.huane.databinding.ActivityAppsDetBinding;
 import com.belnofen.huane.databinding.FragmentBooksBinding;
 import com.belnofen.huane.databinding.ItemMovieTabBinding;
 import com.belnofen.huane.tools.disk.tabview.UploadDiskTask;
+import com.belnofen.huane.tools.tools.photo.deco.DecoItem;
 
 public class _u6dfu6e1u6dfu6e1u6e5 {
     public static int _۟۠ۦۣۧ = -24;
@@ -62,9 +63,10 @@ public class _u6dfu6e1u6dfu6e1u6e5 {
         return R.id.beij;
     }
 
-    // What DecoTab appends after its items is not known from its uses.
+    // The page of DecoTab's untitled tab (its null entry): a DecoItem like the other tabs' pages,
+    // of type 0 and with no category id, since that entry carries no Deco.Data.
     public static Object _۟ۡ۟ۧۡ() {
-        return null;
+        return ۥۦ۟ۡ() > 0 ? DecoItem.newInstance(0, null) : null;
     }
 
     // The Comics task for index 0 is not known from its uses.

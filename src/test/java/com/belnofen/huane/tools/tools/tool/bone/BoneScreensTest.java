@@ -120,6 +120,7 @@ public class BoneScreensTest {
      */
     @Test
     public void ltbqShowsNoticeDialogAfterDelay() throws Exception {
+        dialogs.dialog = null; // a static field: an earlier test's dialog may still be there
         Ltbq ltbq = start(Ltbq.class);
         Dialog dialog = null;
         for (int i = 0; i < 50 && dialog == null; i++) {

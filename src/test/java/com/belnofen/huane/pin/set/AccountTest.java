@@ -1,0 +1,107 @@
+package com.belnofen.huane.pin.set;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import com.belnofen.huane.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    private static <T extends Activity> T open(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void type(Activity on, int id, String text) {
+        ((TextView) on.findViewById(id)).setText(text);
+    }
+
+    private static String hint(Activity on, int id) {
+        return String.valueOf(((TextView) on.findViewById(id)).getHint());
+    }
+
+    @Test
+    public void passwordScreenBackCloses() {
+        // Its "forgot" card reads the bound phone from the sign-in data (absent here, so the
+        // first commit's length check throws): only the back card is exercised.
+        RvPassword screen = open(RvPassword.class);
+        screen.findViewById(R.id.fh).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void binPhoneAsksForElevenDigitsAndACode() {
+        BinPhone screen = open(BinPhone.class);
+        type(screen, R.id.ed1, "1380000");
+        screen.findViewById(R.id.yzm).performClick();
+        assertEquals(hint(screen, R.id.ed1), ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.findViewById(R.id.yzm).isEnabled());
+
+        type(screen, R.id.ed1, "13800000000");
+        screen.findViewById(R.id.yzm).performClick();
+        assertFalse(screen.findViewById(R.id.yzm).isEnabled());
+        screen.findViewById(R.id.kp).performClick();
+        assertEquals(hint(screen, R.id.ed2), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        type(screen, R.id.ed2, "123456");
+        screen.findViewById(R.id.kp).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void findUsernameShowsTheNameForAFilledForm() {
+        FindUsername screen = open(FindUsername.class);
+        screen.findViewById(R.id.kp).performClick();
+        assertEquals(hint(screen, R.id.ed2), ShadowToast.getTextOfLatestToast());
+
+        type(screen, R.id.ed1, "13800000000");
+        type(screen, R.id.ed2, "123456");
+        screen.findViewById(R.id.kp).performClick();
+        assertEquals("13800000000", String.valueOf(((TextView) screen.findViewById(R.id.help)).getText()));
+    }
+
+    @Test
+    public void rePasswordClosesOnlyWhenBothPasswordsMatch() {
+        RePassword screen = open(RePassword.class);
+        type(screen, R.id.ed1, "123456");
+        type(screen, R.id.ed2, "secret1");
+        type(screen, R.id.ed3, "secret2");
+        screen.findViewById(R.id.kp).performClick();
+        assertEquals(hint(screen, R.id.ed3), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        type(screen, R.id.ed3, "secret1");
+        screen.findViewById(R.id.kp).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aboutOpensTheAppsSettingsPage() {
+        About screen = open(About.class);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        screen.findViewById(R.id.bu2).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+        assertEquals(screen.getPackageName(), next.getData().getSchemeSpecificPart());
+    }
+}
