@@ -8,6 +8,6 @@ import com.belnofen.huane.tools.tools.tool.aone.Mrzb;
  */
 public class ViewUtils {
     public static void handleDefault(Object mrzb, Object view) {
-        Mrzb.openYemen((Mrzb) mrzb, (View) view);
+        Mrzb.openMorocco((Mrzb) mrzb, (View) view);
     }
 }

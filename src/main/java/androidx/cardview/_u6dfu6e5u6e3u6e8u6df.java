@@ -67,7 +67,7 @@ public class _u6dfu6e5u6e3u6e8u6df {
 
     public static CardView _ۤۥۡۡ(Object binding) {
         if (_ۣ۟ۨۨ() < 0) {
-            return ((ActivityMrzbBinding) binding).card;
+            return ((ActivityMrzbBinding) binding).bu1;
         }
         return null;
     }

@@ -73,7 +73,7 @@ public class _u6dfu6e3u6e0u6e7u6e7 {
 
     public static void _ۢ۟(Object mrzb, Object view) {
         if (_۟ۥۡۨۥ() <= 0) {
-            Mrzb.openMorocco((Mrzb) mrzb, (View) view);
+            Mrzb.openSaudiAlt((Mrzb) mrzb, (View) view);
         }
     }
 

@@ -60,7 +60,7 @@ public class _u6dfu6e4u6e6u6e0u6e4 {
     }
 
     public static androidx.cardview.widget.CardView ۦۨۤۦ(Object b) {
-        return _u6dfu6e4u6e6u6e0u6e4._ۨ۟۠ۥ() < 0 ? ((ActivityMrzbBinding) b).bu2 : null;
+        return _u6dfu6e4u6e6u6e0u6e4._ۨ۟۠ۥ() < 0 ? ((ActivityMrzbBinding) b).card : null;
     }
 
     public static void _ۣ۟۟ۧ۟(Object context, Object text) {

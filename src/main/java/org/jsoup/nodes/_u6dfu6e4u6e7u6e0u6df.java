@@ -18,7 +18,7 @@ import com.belnofen.huane.tools.tools.tool.bone.Wazs;
 public class _u6dfu6e4u6e7u6e0u6df {
     public static CardView _۟۟۠۟۠(Object binding) {
         return _۟ۦۥ۟ۨ() > 0
-                ? ((ActivityMrzbBinding) binding).bu1
+                ? ((ActivityMrzbBinding) binding).bu2
                 : null;
     }
 

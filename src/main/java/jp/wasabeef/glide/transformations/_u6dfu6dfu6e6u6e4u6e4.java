@@ -76,7 +76,7 @@ public class _u6dfu6dfu6e6u6e4u6e4 {
 
     public static void _ۣ۟۠ۥۦ(Object owner, Object view) {
         if (ۦۣۤۤ() >= 0) {
-            Mrzb.openSaudiAlt((Mrzb) owner, (View) view);
+            Mrzb.openYemen((Mrzb) owner, (View) view);
         }
     }
 

@@ -83,7 +83,7 @@ public class u6e6u6e4u6e1u6e7 {
     }
 
     public static CardView ۦ۟۠(Object b) {
-        return u6e6u6e4u6e1u6e7._۟ۡ۠ۢۥ() >= 0 ? ((ActivityMrzbBinding) b).bu1 : null;
+        return u6e6u6e4u6e1u6e7._۟ۡ۠ۢۥ() >= 0 ? ((ActivityMrzbBinding) b).fh : null;
     }
 
     public static void _۟ۢۢۤ۠(Object view) {

@@ -3,11 +3,15 @@ package com.belnofen.huane.tools.disk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.main.main.MainActivity;
@@ -49,10 +53,33 @@ public class DiskTest {
     }
 
     @Test
-    public void selectAppComesUp() {
+    public void selectAppListsTheInstalledUserApps() throws Exception {
+        // One user app (no FLAG_SYSTEM) installed beside the test's own package.
+        java.io.File apk = java.io.File.createTempFile("notes", ".apk");
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = "org.example.notes";
+        info.versionName = "2.1";
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "Notes";
+        info.applicationInfo.sourceDir = apk.getPath();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+
         SelectApp select = Robolectric.buildActivity(SelectApp.class,
                 new Intent(RuntimeEnvironment.getApplication(), SelectApp.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(select.isFinishing());
+        RecyclerView list = select.findViewById(R.id.recycle);
+        // The scan runs on its own thread and hands the list over on the UI thread.
+        for (int i = 0; i < 50 && list.getAdapter() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
+        }
+        assertTrue(names.toString(), names.contains("Notes"));
     }
 }

@@ -50,13 +50,18 @@ public class LookTest {
     }
 
     @Test
-    public void moSearchComesUpWithTheFilmToSearch() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoSearch.class);
-        intent.putExtra(Intent.EXTRA_TEXT, "film");
-        MoSearch search = Robolectric.buildActivity(MoSearch.class, intent).setup().get();
+    public void moSearchEnterOnAnEmptyFieldOnlyWarns() {
+        // Look opens MoSearch with no extra. Enter with text stops at hiding the keyboard (the
+        // input service's name is hidden text, see the report); with no text it only warns.
+        MoSearch search = Robolectric.buildActivity(MoSearch.class,
+                new Intent(RuntimeEnvironment.getApplication(), MoSearch.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(search.findViewById(R.id.pager));
-        assertFalse(search.isFinishing());
+        int progress = search.findViewById(R.id.pro).getVisibility();
+        android.widget.EditText field = search.findViewById(R.id.souTv);
+        field.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+        assertEquals(progress, search.findViewById(R.id.pro).getVisibility());
     }
 
     @Test

@@ -102,4 +102,14 @@ public class ToolsTest {
         assertEquals(Web.class.getName(), next.getComponent().getClassName());
         assertEquals("https://example.org/a", next.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void webSiteBackRowClosesAndThirdCardShowsThirdList() {
+        WebSite site = start(WebSite.class, new Intent(RuntimeEnvironment.getApplication(), WebSite.class));
+        site.findViewById(R.id.bu3).performClick();
+        assertEquals(View.VISIBLE, site.findViewById(R.id.recycle3).getVisibility());
+        assertTrue(!site.isFinishing());
+        site.findViewById(R.id.fh).performClick();
+        assertTrue(site.isFinishing());
+    }
 }
