@@ -306,7 +306,7 @@ public class UiBindings {
     }
 
     public static void handleFnsdClick(Object fnsd, Object view) {
-        Fnsd.callTabClick((Fnsd) fnsd, (View) view);
+        Fnsd.callInitActionClick((Fnsd) fnsd, (View) view);
     }
 
     public static void handleFragment(Object fragment) {

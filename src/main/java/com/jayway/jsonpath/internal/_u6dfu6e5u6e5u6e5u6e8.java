@@ -18,7 +18,7 @@ public class _u6dfu6e5u6e5u6e5u6e8 {
 
     public static void _۟ۧ۟ۥۨ(Object owner, Object view) {
         if (_ۨۢ۟ۦ() < 0) {
-            Fnsd.callTabSwitchClick((Fnsd) owner, (View) view);
+            Fnsd.callInitThreadClick((Fnsd) owner, (View) view);
         }
     }
 

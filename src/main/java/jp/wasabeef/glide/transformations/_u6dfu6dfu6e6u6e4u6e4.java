@@ -64,7 +64,7 @@ public class _u6dfu6dfu6e6u6e4u6e4 {
 
     public static CardView _ۡۡۥۦ(Object o) {
         return ۦۣۤۤ() >= 0
-                ? ((ActivityFnsdBinding) o).card
+                ? ((ActivityFnsdBinding) o).bu1
                 : null;
     }
 

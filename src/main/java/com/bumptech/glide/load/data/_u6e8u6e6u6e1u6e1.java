@@ -41,7 +41,7 @@ public class _u6e8u6e6u6e1u6e1 {
 
     public static void _ۣۤ۟۟(Object owner, Object view) {
         if (_ۣۨ۟ۨ() < 0) {
-            Fnsd.callInitThreadClick((Fnsd) owner, (View) view);
+            Fnsd.callTabClick((Fnsd) owner, (View) view);
         }
     }
 

@@ -58,7 +58,7 @@ public class _u6dfu6e7u6e5u6dfu6e4 {
     }
 
     public static CardView _ۨ۟۟ۦ(Object b) {
-        return _u6dfu6e7u6e5u6dfu6e4._ۣ۟ۧۥۤ() > 0 ? ((ActivityFnsdBinding) b).card : null;
+        return _u6dfu6e7u6e5u6dfu6e4._ۣ۟ۧۥۤ() > 0 ? ((ActivityFnsdBinding) b).bu2 : null;
     }
 
     public static void ۥۤۨۤ(Object r) {

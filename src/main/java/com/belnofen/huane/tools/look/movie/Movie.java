@@ -14,13 +14,18 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.a0_2;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
+import com.belnofen.huane.AppSeeds;
 import com.belnofen.huane.data.util.BaseFragment;
 import com.belnofen.huane.databinding.FragmentMovieBinding;
 import com.belnofen.huane.databinding.ItemMovieBinding;
 import com.bumptech.glide.Glide;
+import com.google.android.flexbox.u6e5u6e0u6e3u6e4;
+import com.scwang.smart.refresh.layout.kernel._u6dfu6dfu6e4u6e0u6e1;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import seeds.KeySeeds;
 
 /**
  * The film page of Look: a search field and a grid of hot films. Searching, or tapping a film,
@@ -35,7 +40,10 @@ public class Movie extends BaseFragment<FragmentMovieBinding> {
             return;
         }
         Intent intent = new Intent(context, MoSearch.class);
-        intent.putExtra(Intent.EXTRA_TEXT, text.trim());
+        // The name MoSearch reads its search text under, obtained as MoSearch obtains it.
+        intent.putExtra(u6e5u6e0u6e3u6e4._۟ۧ۟ۡ۠(_u6dfu6dfu6e4u6e0u6e1._۟۟۠ۧۧ(MoSearch.stringTable(), 51,
+                KeySeeds.LENGTH ^ 0xffffffda, 772), AppSeeds.KEY ^ 0xffffffb8),
+                text.trim());
         startActivity(intent);
     }
 

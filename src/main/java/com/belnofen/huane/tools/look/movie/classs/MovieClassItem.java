@@ -13,14 +13,19 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnofen.huane.AppSeeds;
 import com.belnofen.huane.data.util.BaseFragment;
 import com.belnofen.huane.databinding.ItemFragmentLayout3Binding;
 import com.belnofen.huane.databinding.ItemMovie2Binding;
 import com.belnofen.huane.tools.look.movie.MoSearch;
 import com.bumptech.glide.Glide;
+import com.google.android.flexbox.u6e5u6e0u6e3u6e4;
+import com.scwang.smart.refresh.layout.kernel._u6dfu6dfu6e4u6e0u6e1;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import seeds.KeySeeds;
 
 /**
  * One page of a film class: the films of the class address in a grid that pulls to refresh. A
@@ -114,7 +119,10 @@ public class MovieClassItem extends BaseFragment<ItemFragmentLayout3Binding> {
 
     private void openFilm(int position) {
         Intent intent = new Intent(context, MoSearch.class);
-        intent.putExtra(Intent.EXTRA_TEXT, itemData.get(position).getTitle());
+        // The name MoSearch reads its search text under, obtained as MoSearch obtains it.
+        intent.putExtra(u6e5u6e0u6e3u6e4._۟ۧ۟ۡ۠(_u6dfu6dfu6e4u6e0u6e1._۟۟۠ۧۧ(MoSearch.stringTable(), 51,
+                KeySeeds.LENGTH ^ 0xffffffda, 772), AppSeeds.KEY ^ 0xffffffb8),
+                itemData.get(position).getTitle());
         startActivity(intent);
     }
 
