@@ -52,7 +52,7 @@ public class _u6dfu6e7u6dfu6e0u6e2 {
     }
 
     public static int _۟ۤۥۧۢ() {
-        return _ۣۣ۟ۢۦ() > 0 ? R.id.bu5 : 0;
+        return _ۣۣ۟ۢۦ() > 0 ? R.id.ys4 : 0;
     }
 
     public static int _۟ۤۧۡ۠() {

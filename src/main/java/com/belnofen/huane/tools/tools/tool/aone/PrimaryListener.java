@@ -11,6 +11,6 @@ public final class PrimaryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Led.onLedViewClick(led, view);
+        Led.onSaudiLongClick(led, view);
     }
 }

@@ -11,6 +11,6 @@ public final class SecondaryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Led.onSecondaryClick(led, view);
+        Led.onIranClick(led, view);
     }
 }

@@ -2,6 +2,7 @@ package com.belnofen.huane.tools.tools.tool.aone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AoneTest {
@@ -60,12 +64,91 @@ public class AoneTest {
         assertEquals("Zlcx", ((TextView) zlcx.findViewById(R.id.ti)).getText().toString());
     }
 
+    // Led: each colour field opens the colour picker (inColors); a pick closes it. The colour names are hidden text,
+    // so what the pick writes into the field is not checked.
+    @Test
+    public void ledColourFieldsOpenTheColourPicker() {
+        Led led = open(Led.class, 6);
+        EditText colour = led.findViewById(R.id.ed2);
+        colour.performClick();
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        picker.findViewById(R.id.bu2).performClick();
+        assertFalse(picker.isShowing());
+        led.findViewById(R.id.ed3).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    // Zlcx: the typed text is queried on a worker thread; with no answer the screen shows a notice toast.
+    @Test
+    public void zlcxQueryWithoutAnswerShowsANotice() throws Exception {
+        Zlcx zlcx = open(Zlcx.class, 9);
+        ((EditText) zlcx.findViewById(R.id.ed)).setText("abc");
+        zlcx.findViewById(R.id.on).performClick();
+        awaitToast();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    // Lets the main looper and the screens' worker threads run until a toast shows (at most 5 s).
+    private static void awaitToast() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    // Spjx: a typed link is parsed on a worker thread; the parse settings are hidden text, so it ends in a message.
+    @Test
+    public void spjxParseOfALinkEndsInAMessage() throws Exception {
+        Spjx spjx = open(Spjx.class, 8);
+        ((EditText) spjx.findViewById(R.id.ed)).setText("https://video.example/v/1");
+        spjx.findViewById(R.id.card).performClick();
+        awaitToast();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
     @Test
     public void tabToolsSwitchTabsAndCloseOnBack() {
         assertTabsAndBack(open(Fjsp.class, 0));
         assertTabsAndBack(open(Mnrw.class, 4));
         assertTabsAndBack(open(Jrcs.class, 2));
         assertTabsAndBack(open(Gygl.class, 1));
+    }
+
+    // Fnsd: on1 starts its lookup on a worker thread; the address it reads is hidden text, so the worker stops at
+    // the first commit's own catch and nothing is shown. The tab cards and back still work.
+    @Test
+    public void fnsdLookupStopsAtItsHiddenAddress() throws Exception {
+        Fnsd fnsd = open(Fnsd.class, 5);
+        fnsd.findViewById(R.id.on1).performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) fnsd.findViewById(R.id.text1)).getText().toString());
+        assertNull(ShadowDialog.getLatestDialog());
+        fnsd.findViewById(R.id.bu2).performClick();
+        assertEquals(View.GONE, fnsd.findViewById(R.id.jx).getVisibility());
+        assertEquals(View.VISIBLE, fnsd.findViewById(R.id.din).getVisibility());
+        fnsd.findViewById(R.id.bu1).performClick();
+        assertEquals(View.VISIBLE, fnsd.findViewById(R.id.jx).getVisibility());
+        fnsd.findViewById(R.id.fh).performClick();
+        assertTrue(fnsd.isFinishing());
+    }
+
+    // Mrzb: its page address comes from the app's api settings (filled from the server at start); with none
+    // the load stops quietly and the WebView shows no page, while the tabs and back still work.
+    @Test
+    public void mrzbWithoutApiSettingsLoadsNoPage() throws Exception {
+        Mrzb mrzb = open(Mrzb.class, 7);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf((WebView) mrzb.findViewById(R.id.web)).getLastLoadedUrl());
+        mrzb.findViewById(R.id.bu2).performClick();
+        assertEquals(View.GONE, mrzb.findViewById(R.id.bz).getVisibility());
+        assertEquals(View.VISIBLE, mrzb.findViewById(R.id.din).getVisibility());
+        mrzb.findViewById(R.id.bu1).performClick();
+        assertEquals(View.VISIBLE, mrzb.findViewById(R.id.bz).getVisibility());
+        mrzb.findViewById(R.id.fh).performClick();
+        assertTrue(mrzb.isFinishing());
     }
 
     @Test
