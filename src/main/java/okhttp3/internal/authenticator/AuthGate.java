@@ -13,6 +13,6 @@ public class AuthGate {
     }
 
     public static int tvNameId() {
-        return AuthGate.probeAuth() < 0 ? R.id.name : 0;
+        return AuthGate.probeAuth() < 0 ? R.id.tvName : 0;
     }
 }
