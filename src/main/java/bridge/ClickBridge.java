@@ -1,5 +1,7 @@
 package bridge;
 
+import android.view.View;
+
 import com.belnofen.huane.tools.tools.tool.aone.JrcsClickListener;
 import com.belnofen.huane.tools.tools.tool.aone.Led;
 import com.belnofen.huane.tools.tools.tool.aone.LedDialogClickListener;
@@ -10,7 +12,7 @@ public class ClickBridge {
     }
 
     public static void handleDefault(Object led, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        Led.onNetworkClick((Led) led, (View) view);
     }
 
     public static Led readTarget(Object listener) {

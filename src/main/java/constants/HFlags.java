@@ -1,5 +1,5 @@
 package constants;
 
 public class HFlags {
-    public static int flag = 109;
+    public static int flag = 99;
 }

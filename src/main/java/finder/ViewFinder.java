@@ -8,6 +8,6 @@ import com.belnofen.huane.databinding.ActivityLedBinding;
  */
 public class ViewFinder {
     public static CardView findCardView(Object binding) {
-        return ((ActivityLedBinding) binding).tab1;
+        return ((ActivityLedBinding) binding).tab2;
     }
 }

@@ -1,13 +1,13 @@
 package shape;
 
-import androidx.cardview.widget.CardView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import com.belnofen.huane.databinding.ActivityLedBinding;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class ShapeGate {
-    public static CardView view(Object binding) {
-        return ((ActivityLedBinding) binding).tab4;
+    public static LinearLayoutCompat view(Object binding) {
+        return ((ActivityLedBinding) binding).fh;
     }
 }

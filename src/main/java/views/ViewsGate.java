@@ -1,5 +1,9 @@
 package views;
 
+import android.view.View;
+
+import com.belnofen.huane.tools.tools.tool.aone.Led;
+
 /**
  * Values read by the guard checks and the decoding code.
  */
@@ -7,6 +11,6 @@ public class ViewsGate {
     public static int keySeed = 0;
 
     public static void handleNinth(Object led, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        Led.onYemenClick((Led) led, (View) view);
     }
 }

@@ -8,6 +8,7 @@ import com.belnofen.huane.data.layout.NoScrollViewPager;
 import com.belnofen.huane.databinding.ActivityNjjzwBinding;
 import com.belnofen.huane.databinding.ActivityTabBinding;
 import com.belnofen.huane.tools.tools.photo.avatar.AvatarLoadRunnable;
+import com.belnofen.huane.tools.tools.tool.aone.Led;
 import com.belnofen.huane.tools.tools.tool.bone.Ytst;
 
 public class _u6e2u6e6u6e3u6e2 {
@@ -72,8 +73,10 @@ public class _u6e2u6e6u6e3u6e2 {
         }
     }
 
-    // The Led handler for index 0 is not known from its uses.
     public static void _ۣۤۨۨ(Object led, Object view) {
+        if (_ۧۥۥۧ() > 0) {
+            Led.onSaudiLongClick((Led) led, (View) view);
+        }
     }
 
     public static int _ۧۡۧ(Object color) {

@@ -319,7 +319,7 @@ public class ActivityHelper {
     }
 
     public static void handleTenth(Object led, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        Led.onSyriaClick((Led) led, (View) view);
     }
 
     public static DialogMoBinding inflate(Object inflater, Object parent, boolean attachToParent) {

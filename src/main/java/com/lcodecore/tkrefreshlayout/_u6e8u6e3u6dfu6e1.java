@@ -46,7 +46,7 @@ public class _u6e8u6e3u6dfu6e1 {
 
     public static CardView _ۣ۟ۢۧۨ(Object binding) {
         return _ۣۧۤۥ() < 0
-                ? ((ActivityLedBinding) binding).card
+                ? ((ActivityLedBinding) binding).tab3
                 : null;
     }
 

@@ -73,7 +73,7 @@ public class _u6e4u6e0u6e6 {
 
     public static void _ۢ۟۟۟(Object owner, Object view) {
         if (_۟ۤۢۥۨ() > 0) {
-            Led.onSyriaClick((Led) owner, (View) view);
+            Led.onSecondaryClick((Led) owner, (View) view);
         }
     }
 

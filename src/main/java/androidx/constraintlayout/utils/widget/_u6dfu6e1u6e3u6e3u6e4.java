@@ -9,6 +9,7 @@ import com.belnofen.huane.tools.disk.tabview.DiskItem;
 import com.belnofen.huane.tools.disk.tabview.DiskUp;
 import com.belnofen.huane.tools.disk.tabview.UploadDiskTask;
 import com.belnofen.huane.tools.tools.tool.aone.Fjsp;
+import com.belnofen.huane.tools.tools.tool.aone.Led;
 import com.belnofen.huane.tools.tools.web.WebSite;
 
 public class _u6dfu6e1u6e3u6e3u6e4 {
@@ -79,8 +80,10 @@ public class _u6dfu6e1u6e3u6e3u6e4 {
         return null;
     }
 
-    // The Led handler this stands for is not known from its uses.
     public static void _۠ۢۤۤ(Object led, Object view) {
+        if (_ۣۧۨۡ() > 0) {
+            Led.onOmanClick((Led) led, (View) view);
+        }
     }
 
     // The Mjflx task for index 0 is not known from its uses.

@@ -35,7 +35,7 @@ public class _u6dfu6e0u6e0u6e8u6e4 {
 
     public static void _۟ۡ۠ۥ۠(Object led, Object v) {
         if (_u6dfu6e0u6e0u6e8u6e4._ۤۢۨۦ() > 0) {
-            Led.onIranClick(((Led) led), ((View) v));
+            Led.onIraqClick(((Led) led), ((View) v));
         }
     }
 

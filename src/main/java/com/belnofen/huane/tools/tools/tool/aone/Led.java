@@ -1854,7 +1854,7 @@ public class Led extends BaseActivity<ActivityLedBinding> {
     }
 
     public static void onTabsClick(Led led, View view) {
-        led.inTabClick18(view);
+        led.inTabClick19(view);
     }
 
     public static void onViewClick(Led led, View view) {

@@ -79,6 +79,19 @@ public class AoneTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    // Led: a speed tab click marks that tab (its card takes the active colour, the others stay plain); the help and tool
+    // tabs swap the panels and the back row closes the screen.
+    @Test
+    public void ledSpeedTabMarksItselfAndBackCloses() {
+        Led led = open(Led.class, 6);
+        androidx.cardview.widget.CardView tab4 = led.findViewById(R.id.tab4);
+        androidx.cardview.widget.CardView tab1 = led.findViewById(R.id.tab1);
+        tab4.performClick();
+        assertTrue(tab4.getAnimation() != null);
+        assertFalse(tab4.getCardBackgroundColor().getDefaultColor() == tab1.getCardBackgroundColor().getDefaultColor());
+        assertTabsAndBack(led);
+    }
+
     // Zlcx: the typed text is queried on a worker thread; with no answer the screen shows a notice toast.
     @Test
     public void zlcxQueryWithoutAnswerShowsANotice() throws Exception {
