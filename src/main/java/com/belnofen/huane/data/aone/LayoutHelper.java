@@ -257,7 +257,7 @@ public class LayoutHelper {
     }
 
     public static int colorRes() {
-        return 1;
+        return R.color.white;
     }
 
     public static String decode(String text) {

@@ -89,6 +89,9 @@ public class AoneTest {
         tab4.performClick();
         assertTrue(tab4.getAnimation() != null);
         assertFalse(tab4.getCardBackgroundColor().getDefaultColor() == tab1.getCardBackgroundColor().getDefaultColor());
+        tab1.performClick();
+        assertTrue(tab1.getAnimation() != null);
+        assertFalse(tab4.getCardBackgroundColor().getDefaultColor() == tab1.getCardBackgroundColor().getDefaultColor());
         assertTabsAndBack(led);
     }
 
