@@ -7,6 +7,7 @@ import com.belnofen.huane.databinding.ActivityCheckInfoBinding;
 import com.belnofen.huane.databinding.BottomKfListBinding;
 import com.belnofen.huane.pin.set.FindUsername;
 import com.belnofen.huane.pin.set.UsernameErrorRunnable;
+import com.belnofen.huane.tools.tools.game.Game;
 
 public class _u6dfu6e7u6e2u6e7u6e1 {
     public static String _۟۟۟ۦ۠(Object text, int key) {
@@ -63,7 +64,9 @@ public class _u6dfu6e7u6e2u6e7u6e1 {
     public static void _ۣۢۨۤ(Object fragment, Object card, Object view) {
     }
 
-    // The Game.MyAdapter handler (adapter, position, view) is not in the tree.
     public static void _ۣۣ۟ۢۧ(Object adapter, int position, Object view) {
+        if (_۠۠ۡۧ() > 0) {
+            Game.MyAdapter.onItemClick((Game.MyAdapter) adapter, position, (View) view);
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.belnofen.huane.data.layout.NoScrollViewPager;
 import com.belnofen.huane.databinding.ActivityNjjzwBinding;
 import com.belnofen.huane.databinding.ActivityTabBinding;
 import com.belnofen.huane.tools.tools.photo.avatar.AvatarLoadRunnable;
+import com.belnofen.huane.tools.tools.search.Web;
 import com.belnofen.huane.tools.tools.tool.aone.Led;
 import com.belnofen.huane.tools.tools.tool.bone.Ytst;
 
@@ -86,7 +87,9 @@ public class _u6e2u6e6u6e3u6e2 {
         return 0;
     }
 
-    // The Web handler for index 1 is not known from its uses.
     public static void ۦۢ۟۠(Object web, Object view) {
+        if (_ۧۥۥۧ() >= 0) {
+            Web.finishPage((Web) web);
+        }
     }
 }

@@ -224,10 +224,6 @@ public class ViewBinder {
         return null;
     }
 
-    public static void apply(Object game) {
-        Game.invokeInData3((Game) game);
-    }
-
     public static Avatar avatarOf(Object listener) {
         return ((AvatarChooseListener) listener).avatar;
     }

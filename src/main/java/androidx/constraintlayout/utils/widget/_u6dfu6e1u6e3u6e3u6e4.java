@@ -105,7 +105,7 @@ public class _u6dfu6e1u6e3u6e3u6e4 {
 
     public static void ۥ۠۟ۥ(Object site) {
         if (constraintLevel() >= 0) {
-            WebSite.hideLoading((WebSite) site);
+            WebSite.loadData((WebSite) site);
         }
     }
 }

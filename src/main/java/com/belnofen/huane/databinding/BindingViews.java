@@ -7,6 +7,6 @@ import androidx.cardview.widget.CardView;
  */
 public class BindingViews {
     public static CardView getButton(Object binding) {
-        return ((ActivityToolsBinding) binding).game;
+        return ((ActivityToolsBinding) binding).photo;
     }
 }

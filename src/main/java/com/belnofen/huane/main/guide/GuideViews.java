@@ -8,6 +8,6 @@ import com.belnofen.huane.databinding.ActivityToolsBinding;
  */
 public class GuideViews {
     public static CardView getButton(Object binding) {
-        return ((ActivityToolsBinding) binding).photo;
+        return ((ActivityToolsBinding) binding).web;
     }
 }

@@ -84,7 +84,7 @@ public class _u6dfu6e7u6e5u6e2u6e8 {
 
     public static void ۦۥۤۨ(Object g) {
         if (_u6dfu6e7u6e5u6e2u6e8._ۣ۟۠ۢ() < 0) {
-            Game.startDataLoad(((Game) g));
+            Game.invokeInData3((Game) g);
         }
     }
 

@@ -26,7 +26,7 @@ public class _u6e3u6dfu6e2u6e7 {
     }
 
     public static CardView _۟ۦۣۧ۟(Object b) {
-        return _u6e3u6dfu6e2u6e7._ۢۤۡۧ() < 0 ? ((ActivityToolsBinding) b).web : null;
+        return _u6e3u6dfu6e2u6e7._ۢۤۡۧ() < 0 ? ((ActivityToolsBinding) b).fh : null;
     }
 
     public static String _ۡۥۣۧ(short[] data, int start, int length, int key) {

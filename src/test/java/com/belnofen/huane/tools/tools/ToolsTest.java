@@ -18,9 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.main.main.MainActivity;
 import com.belnofen.huane.tools.tools.game.Game;
+import com.belnofen.huane.tools.tools.photo.Photo;
 import com.belnofen.huane.tools.tools.search.Web;
+import com.belnofen.huane.tools.tools.tool.Tool;
 import com.belnofen.huane.tools.tools.web.WebSite;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -57,6 +60,29 @@ public class ToolsTest {
         return false;
     }
 
+    private static Intent opened(Tools tools, int card) {
+        tools.findViewById(card).performClick();
+        Intent next = shadowOf(tools).getNextStartedActivity();
+        assertNotNull(next);
+        return next;
+    }
+
+    @Test
+    public void eachCardHasItsOwnListener() {
+        Tools tools = start(Tools.class, new Intent(RuntimeEnvironment.getApplication(), Tools.class));
+        assertEquals(Photo.class.getName(), opened(tools, R.id.photo).getComponent().getClassName());
+        assertEquals(WebSite.class.getName(), opened(tools, R.id.web).getComponent().getClassName());
+        assertEquals(Game.class.getName(), opened(tools, R.id.game).getComponent().getClassName());
+        assertEquals(Tool.class.getName(), opened(tools, R.id.so).getComponent().getClassName());
+        // The search card with an empty field opens Web with no address.
+        Intent web = opened(tools, R.id.bu1);
+        assertEquals(Web.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getExtras() == null || web.getExtras().isEmpty());
+        assertTrue(!tools.isFinishing());
+        tools.findViewById(R.id.fh).performClick();
+        assertTrue(tools.isFinishing());
+    }
+
     @Test
     public void searchFieldOpensWebWithTypedAddress() {
         Tools tools = start(Tools.class, new Intent(RuntimeEnvironment.getApplication(), Tools.class));
@@ -75,6 +101,54 @@ public class ToolsTest {
         intent.putExtra(Intent.EXTRA_TEXT, "https://example.org/game");
         Web web = start(Web.class, intent);
         assertEquals("https://example.org/game", shadowOf((android.webkit.WebView) web.findViewById(R.id.wed)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webCloseImageClosesThePage() {
+        Web web = start(Web.class, new Intent(RuntimeEnvironment.getApplication(), Web.class));
+        web.findViewById(R.id.tc).performClick();
+        assertTrue(web.isFinishing());
+    }
+
+    /** Waits for the screen's loading thread to hand its first list to the UI thread. */
+    private static void awaitAdapter(RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 50 && list.getAdapter() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(list.getAdapter());
+    }
+
+    private static View firstRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
+    }
+
+    @Test
+    public void gameLoadsItsListsOnceAndARowOpensWeb() throws InterruptedException {
+        Tools tools = start(Tools.class, new Intent(RuntimeEnvironment.getApplication(), Tools.class));
+        Game game = start(Game.class, opened(tools, R.id.game));
+        awaitAdapter(game.findViewById(R.id.recycle3));
+        // The load ends with the progress fading out; no second load starts.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0f, game.findViewById(R.id.pro).getAlpha(), 0f);
+        RecyclerView list = game.findViewById(R.id.recycle1);
+        Game.setupList(game, Arrays.asList("https://example.org/g"), list);
+        firstRow(list).findViewById(R.id.dj).performClick();
+        Intent next = shadowOf(game).getNextStartedActivity();
+        assertEquals(Web.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://example.org/g", next.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void webSiteLoadsItsListsAndFadesTheProgressOut() throws InterruptedException {
+        Tools tools = start(Tools.class, new Intent(RuntimeEnvironment.getApplication(), Tools.class));
+        WebSite site = start(WebSite.class, opened(tools, R.id.web));
+        awaitAdapter(site.findViewById(R.id.recycle3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, site.findViewById(R.id.pro).getVisibility());
     }
 
     @Test

@@ -69,7 +69,7 @@ public final class GameLaunchTask implements Runnable {
                 break;
             case 1:
                 {
-                    ViewBinder.apply(game);
+                    ViewBinder.invokeGameData(game);
                     int flag = _u6dfu6e7u6dfu6e5u6e6._۠۠۠();
                     // 1740 ^ 1757 = 17, then either 1833 ^ 1757 = 500 or 1802 ^ 1757 = 471. Both
                     // return, so case 1 never falls into default.

@@ -121,16 +121,18 @@ public class WebSite extends BaseActivity<ActivityWebSiteBinding> {
         site.lambdaTabClick(view);
     }
 
+    /**
+     * WebSiteRunnable's option 1, posted at the end of inData: the progress fades out.
+     */
     public static void startDataLoad(WebSite site) {
-        site.startData();
+        site.hideProgress();
     }
 
+    /**
+     * WebSiteRunnable's option 0, run on the WebSiteThread.
+     */
     public static void loadData(WebSite site) {
         site.inData();
-    }
-
-    public static void hideLoading(WebSite site) {
-        site.hideProgress();
     }
 
     @Override
@@ -142,7 +144,7 @@ public class WebSite extends BaseActivity<ActivityWebSiteBinding> {
         binding.bu3.setOnClickListener(new WebSiteClickListener(this, 3));
         binding.fh.setOnClickListener(new WebSiteClickListener(this, 2));
         showGroup(0);
-        startDataLoad(this);
+        startData();
     }
 
     /**
