@@ -266,7 +266,7 @@ public class MediaUtils {
     }
 
     public static int getFlag() {
-        return -1;
+        return 1;
     }
 
     public static int guardValue() {

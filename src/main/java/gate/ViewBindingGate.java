@@ -13,7 +13,7 @@ public class ViewBindingGate {
     }
 
     public static int getFlag() {
-        return -1;
+        return 1;
     }
 
     public static int state() {

@@ -1,13 +1,13 @@
 package managers;
 
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentManager;
 import com.belnofen.huane.tools.tools.photo.avatar.Avatar;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class ManagerAccess {
-    public static j_2 fragmentManager(Object avatar) {
-        return (j_2) ((Avatar) avatar).getChildFragmentManager();
+    public static FragmentManager fragmentManager(Object avatar) {
+        return ((Avatar) avatar).getChildFragmentManager();
     }
 }

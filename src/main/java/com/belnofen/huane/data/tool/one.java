@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.os.Environment;
 import android.text.Html;
 import android.view.View;
 import android.view.Window;
@@ -36,8 +35,6 @@ import java.util.Map;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -115,33 +112,28 @@ public class one {
     }
 
     /**
-     * Saves the link's body as file name in the download folder, off the calling thread.
+     * Saves the link's body as file name in folder, off the calling thread. An address that is
+     * no address fails there too and reaches onFailure.
      */
-    public static void download(String link, String name, String postid, download callback) {
-        Request request = new Request.Builder().url(link).build();
-        CLIENT.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                callback.onFailure(e.getMessage());
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) {
-                File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                folder.mkdirs();
-                File file = new File(folder, name);
-                try (InputStream in = response.body().byteStream(); FileOutputStream out = new FileOutputStream(file)) {
+    public static void download(String link, String folder, String name, download callback) {
+        new Thread(() -> {
+            File file = new File(folder, name);
+            try (Response response = CLIENT.newCall(new Request.Builder().url(link).build()).execute();
+                 InputStream in = response.body().byteStream()) {
+                file.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
                     int read;
                     while ((read = in.read(buffer)) != -1) {
                         out.write(buffer, 0, read);
                     }
-                    callback.onSuccess(file);
-                } catch (IOException e) {
-                    callback.onFailure(e.getMessage());
                 }
+            } catch (Exception e) {
+                callback.onFailure(e.getMessage());
+                return;
             }
-        });
+            callback.onSuccess(file);
+        }).start();
     }
 
     /**

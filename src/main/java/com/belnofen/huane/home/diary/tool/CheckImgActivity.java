@@ -109,7 +109,9 @@ public class CheckImgActivity extends BaseActivity<ActivityCheckImgBinding> {
             }
             String link = adapter.activity.images.get(index);
             String name = link.substring(link.lastIndexOf('/') + 1);
-            one.download(link, name, null, new AdapterCallback(adapter, name));
+            String folder = android.os.Environment.getExternalStoragePublicDirectory(
+                    android.os.Environment.DIRECTORY_DOWNLOADS).getPath();
+            one.download(link, folder, name, new AdapterCallback(adapter, name));
         }
 
         static class Holder extends RecyclerView.ViewHolder {

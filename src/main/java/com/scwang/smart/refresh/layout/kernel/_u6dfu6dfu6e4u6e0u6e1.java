@@ -1,9 +1,8 @@
 package com.scwang.smart.refresh.layout.kernel;
 
-import android.content.Context;
-import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.blur.ViewStringHelper;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.FragmentAppCodeBinding;
 import com.belnofen.huane.pin.set.ActionClickListener;
@@ -57,9 +56,10 @@ public class _u6dfu6dfu6e4u6e0u6e1 {
                 : null;
     }
 
-    public static void _۟ۧۦۢ۟(Object context, Object text) {
+    // A saved file's path goes to the media scanner; the message is shown by the caller on the UI thread.
+    public static void _۟ۧۦۢ۟(Object context, Object path) {
         if (_ۣ۟۠ۧ() > 0) {
-            Toast.makeText((Context) context, (CharSequence) text, Toast.LENGTH_SHORT).show();
+            ViewStringHelper.scanMedia(context, new String[]{(String) path}, null, null);
         }
     }
 

@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.belnofen.huane.R;
 import com.belnofen.huane.main.main.MainActivity;
 import com.belnofen.huane.tools.tools.photo.avatar.Avatar;
+import com.belnofen.huane.tools.tools.photo.avatar.AvatarItem;
 import com.belnofen.huane.tools.tools.photo.avatar.Det;
 import com.belnofen.huane.tools.tools.photo.avatar.Image;
 import com.belnofen.huane.tools.tools.photo.deco.Deco;
@@ -36,8 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 
 /**
  * Photo (decorations, wallpapers, avatars) and its picture screens. The callers put the picture
@@ -72,6 +76,57 @@ public class PhotoTest {
         assertTrue(((FragmentPagerAdapter) decoPages.getAdapter()).getItem(0) instanceof DecoItem);
     }
 
+    private static Photo photo() {
+        Photo photo = Robolectric.buildActivity(Photo.class,
+                new Intent(RuntimeEnvironment.getApplication(), Photo.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return photo;
+    }
+
+    /** Waits for a worker thread, then for what it posts to the UI thread. */
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The Avatar tab's pages, once its loading thread has handed them over. */
+    private static ViewPager avatarPages(Photo photo) throws InterruptedException {
+        photo.findViewById(R.id.tv3).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Avatar avatar = (Avatar) ((FragmentPagerAdapter) ((ViewPager) photo.findViewById(R.id.viewpager)).getAdapter()).getItem(2);
+        ViewPager pages = avatar.getView().findViewById(R.id.pager);
+        await(() -> pages.getAdapter() != null);
+        return pages;
+    }
+
+    @Test
+    public void avatarTabMakesAPagePerCategory() throws InterruptedException {
+        ViewPager pages = avatarPages(photo());
+        assertEquals(6, pages.getAdapter().getCount());
+        assertTrue(((FragmentPagerAdapter) pages.getAdapter()).getItem(0) instanceof AvatarItem);
+    }
+
+    @Test
+    public void decoPageShowsALoadedPageWithoutFailingInItsFooter() {
+        Deco deco = (Deco) ((FragmentPagerAdapter) ((ViewPager) photo().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
+        DecoItem item = (DecoItem) ((FragmentPagerAdapter) ((ViewPager) deco.getView().findViewById(R.id.pager)).getAdapter()).getItem(0);
+        // The load's UI step ends the refresh and the load-more of the page's list.
+        DecoItem.startFadeIn(item);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void decoDetSaveOfAnUnreadableAddressShowsTheFailure() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DecoDet.class);
+        intent.putExtra("", "no address");
+        DecoDet det = Robolectric.buildActivity(DecoDet.class, intent).setup().get();
+        det.findViewById(R.id.save).performClick();
+        await(() -> ShadowToast.shownToastCount() == 1);
+    }
+
     @Test
     public void decoDetBackRowCloses() {
         DecoDet det = Robolectric.buildActivity(DecoDet.class, picture(DecoDet.class)).setup().get();
@@ -80,7 +135,7 @@ public class PhotoTest {
     }
 
     @Test
-    public void detShowsThePicturesItIsHandedAndATapOpensThePreview() {
+    public void detShowsThePicturesItIsHandedAndATapOpensThePreview() throws InterruptedException {
         Det det = Robolectric.buildActivity(Det.class, picture(Det.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // What the page load hands over (there is no network here): two picture names, then the list.
@@ -95,6 +150,9 @@ public class PhotoTest {
         assertEquals(2, photos.getChildCount());
         photos.getChildAt(1).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // The preview's save downloads from an address that is hidden text; the failure is shown.
+        ShadowDialog.getLatestDialog().findViewById(R.id.bu1).performClick();
+        await(() -> ShadowToast.shownToastCount() == 1);
     }
 
     @Test
@@ -114,6 +172,10 @@ public class PhotoTest {
         }
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
+        // The saved file goes to the media scanner, and the success message follows on the UI thread.
+        File file = saved[0];
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.getPath()));
     }
 
     @Test

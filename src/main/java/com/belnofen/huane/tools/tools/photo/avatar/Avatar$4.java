@@ -20,7 +20,7 @@ import chars.ShortDecoder;
 class Avatar$4 extends n {
     final Avatar val$this$0;
 
-    public Avatar$4(Avatar avatar, j_2 fragmentManager, int behavior) {
+    public Avatar$4(Avatar avatar, androidx.fragment.app.FragmentManager fragmentManager, int behavior) {
         super(fragmentManager, behavior);
         this.val$this$0 = avatar;
         if (ShortDecoder.value() <= 0) {

@@ -261,7 +261,7 @@ public class Avatar extends BaseFragment {
      */
     private void _lambda$inData$2() {
         String state = "\u06e8\u06e5";
-        j_2 fragmentManager = null;
+        androidx.fragment.app.FragmentManager fragmentManager = null;
         Avatar$4 adapter = null;
         List pageList = null;
         List tabList = null;

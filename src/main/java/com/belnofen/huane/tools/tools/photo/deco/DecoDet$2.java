@@ -2,21 +2,29 @@ package com.belnofen.huane.tools.tools.photo.deco;
 
 import android.widget.Toast;
 
+import com.belnofen.huane.data.tool.one;
+import com.scwang.smart.refresh.layout.kernel._u6dfu6dfu6e4u6e0u6e1;
+
+import java.io.File;
+
 /**
- * Result of saving a DecoDet picture, handed to the UI thread: success through DecoRunner, failure
- * through DecoDetNameTask.
+ * Result of the download of a DecoDet picture, handed to the UI thread: success through
+ * DecoRunner, failure through DecoDetNameTask.
  */
-public class DecoDet$2 {
+public class DecoDet$2 implements one.download {
     final DecoDet this$0;
 
     public DecoDet$2(DecoDet this$0) {
         this.this$0 = this$0;
     }
 
-    public void onSuccess() {
+    @Override
+    public void onSuccess(File file) {
+        _u6dfu6dfu6e4u6e0u6e1._۟ۧۦۢ۟(this$0, file.getPath());
         this$0.runOnUiThread(new DecoRunner(this, 2));
     }
 
+    @Override
     public void onFailure(String message) {
         this$0.runOnUiThread(new DecoDetNameTask(this, message));
     }
@@ -26,8 +34,6 @@ public class DecoDet$2 {
     }
 
     public static void notifyFailure(DecoDet$2 owner, String message) {
-        if (message != null) {
-            Toast.makeText(owner.this$0, message, Toast.LENGTH_SHORT).show();
-        }
+        Toast.makeText(owner.this$0, message, Toast.LENGTH_SHORT).show();
     }
 }

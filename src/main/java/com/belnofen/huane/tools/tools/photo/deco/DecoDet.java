@@ -1,19 +1,17 @@
 package com.belnofen.huane.tools.tools.photo.deco;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.provider.MediaStore;
+import android.os.Environment;
 import android.view.View;
 
+import com.belnofen.huane.data.tool.one;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityDecoDetBinding;
 import com.bumptech.glide.Glide;
 
 /**
- * Shows one decoration picture; the save row (or a long press on the picture) stores it in the
- * gallery, with the result reported through DecoDet$2.
+ * Shows one decoration picture; the save row (or a long press on the picture) downloads it into
+ * the pictures folder, with the result reported through DecoDet$2.
  */
 public class DecoDet extends BaseActivity<ActivityDecoDetBinding> {
 
@@ -35,22 +33,12 @@ public class DecoDet extends BaseActivity<ActivityDecoDetBinding> {
     }
 
     /**
-     * Stores the shown picture in the gallery; the result is reported through DecoDet$2.
+     * Downloads the shown picture into the pictures folder; the result is reported through
+     * DecoDet$2.
      */
     public void save() {
-        DecoDet$2 callback = new DecoDet$2(this);
-        Drawable drawable = binding.image.getDrawable();
-        if (!(drawable instanceof BitmapDrawable)) {
-            callback.onFailure(null);
-            return;
-        }
-        Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-        String saved = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null);
-        if (saved != null) {
-            callback.onSuccess();
-        } else {
-            callback.onFailure(null);
-        }
+        String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath();
+        one.download(addressOf(), folder, System.currentTimeMillis() + ".png", new DecoDet$2(this));
     }
 
     @Override

@@ -24,7 +24,8 @@ public class WalDet$2 implements View.OnLongClickListener {
      * Starts the save of the picture shown in view.
      */
     private void longPressView(View view) {
-        String savePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath();
+        // WalDet$2$2 joins savePath and fileName with nothing between them.
+        String savePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath() + File.separator;
         String fileName = System.currentTimeMillis() + ".png";
         Drawable drawable = ((android.widget.ImageView) view).getDrawable();
         if (!(drawable instanceof BitmapDrawable)) {
