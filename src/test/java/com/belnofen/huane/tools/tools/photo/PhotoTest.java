@@ -92,6 +92,13 @@ public class PhotoTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static View firstRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(0);
+    }
+
     /** The Avatar tab's pages, once its loading thread has handed them over. */
     private static ViewPager avatarPages(Photo photo) throws InterruptedException {
         photo.findViewById(R.id.tv3).performClick();
@@ -107,6 +114,20 @@ public class PhotoTest {
         ViewPager pages = avatarPages(photo());
         assertEquals(6, pages.getAdapter().getCount());
         assertTrue(((FragmentPagerAdapter) pages.getAdapter()).getItem(0) instanceof AvatarItem);
+    }
+
+    @Test
+    public void avatarEntryOpensDetWithItsPicture() throws InterruptedException {
+        Photo photo = photo();
+        AvatarItem item = (AvatarItem) ((FragmentPagerAdapter) avatarPages(photo).getAdapter()).getItem(0);
+        // What the page load hands over (there is no network here): one entry, then the list.
+        item.itemData.add(new AvatarItem.data("Cats", "https://example.org/cats.jpg"));
+        AvatarItem.startInitStep(item);
+        firstRow(item.getView().findViewById(R.id.rv)).findViewById(R.id.image).performClick();
+        Intent next = shadowOf(photo).getNextStartedActivity();
+        assertEquals(Det.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getExtras().keySet().stream().anyMatch(
+                key -> "https://example.org/cats.jpg".equals(next.getStringExtra(key))));
     }
 
     @Test

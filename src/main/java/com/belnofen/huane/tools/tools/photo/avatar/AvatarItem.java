@@ -13,17 +13,26 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.a0_2;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
+import com.belnofen.huane.AppUtils;
 import com.belnofen.huane.data.util.BaseFragment;
 import com.belnofen.huane.databinding.ItemAvatarBinding;
 import com.belnofen.huane.databinding.ItemFragmentLayout2Binding;
+import com.belnofen.huane.pin.coll.CollValues;
 import com.bumptech.glide.Glide;
+import com.google.android.exoplayer2.ext.rtmp._u6dfu6e0u6e2u6e7u6e2;
+import com.google.android.exoplayer2.extractor.flv.u6e6u6e8u6e6;
+import com.jayway.jsonpath.internal.function.sequence._u6e2u6e2u6e2u6e4;
+
+import io.reactivex.observers._u6dfu6e7u6e0u6e0u6e7;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import keys.KeyValues;
+
 /**
- * One page of avatars of a category: the pictures in a grid that pulls to refresh. A picture
- * opens in Image.
+ * One page of avatars of a category: the pictures in a grid that pulls to refresh. An entry
+ * opens in Det.
  */
 public class AvatarItem extends BaseFragment<ItemFragmentLayout2Binding> {
     private static final String ARG_ICON = "icon";
@@ -94,9 +103,18 @@ public class AvatarItem extends BaseFragment<ItemFragmentLayout2Binding> {
         pro.animate().alpha(0.0F).setDuration(300L).setListener(new AvatarItem$3(this));
     }
 
-    private void openImage(int position) {
-        Intent intent = new Intent(context, Image.class);
-        intent.putExtra(Intent.EXTRA_TEXT, itemData.get(position).getImage());
+    /**
+     * The entry's name and picture go under the extra names Det reads: hidden text, decoded from
+     * Det's table with Det's key.
+     */
+    private void openDet(int position) {
+        data entry = itemData.get(position);
+        int key = KeyValues.key ^ 0xffffffb0;
+        Intent intent = new Intent(context, Det.class);
+        intent.putExtra(_u6dfu6e7u6e0u6e0u6e7._۟ۤ۟ۦ۟(u6e6u6e8u6e6._ۧ۟ۢۨ(Det.getCipherShortsOf(), 37,
+                _u6e2u6e2u6e2u6e4.ۥۡۧۨ ^ 0x1d, 1041), key), AppUtils.getAvatarName(entry));
+        intent.putExtra(_u6dfu6e7u6e0u6e0u6e7._۟ۤ۟ۦ۟(_u6dfu6e0u6e2u6e7u6e2._ۤۦۣۢ(Det.getCipherShortsOf(), 55,
+                CollValues.value ^ 0xfffffffa, 1616), key), entry.getImage());
         startActivity(intent);
     }
 
@@ -124,7 +142,7 @@ public class AvatarItem extends BaseFragment<ItemFragmentLayout2Binding> {
     public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
 
         public static void handleItemClick(MyAdapter adapter, int position, View view) {
-            adapter.outer().openImage(position);
+            adapter.outer().openDet(position);
         }
 
         private AvatarItem outer() {
