@@ -5,6 +5,6 @@ import com.belnofen.huane.databinding.ActivitySpjxBinding;
 
 public class LinkViews {
     public static CardView getWebCard(Object binding) {
-        return ((ActivitySpjxBinding) binding).play;
+        return ((ActivitySpjxBinding) binding).fh;
     }
 }

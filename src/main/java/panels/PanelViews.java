@@ -20,7 +20,7 @@ public class PanelViews {
     }
 
     public static LinearLayoutCompat getSecondPanel(Object binding) {
-        return ((ActivitySpjxBinding) binding).bz;
+        return ((ActivitySpjxBinding) binding).din;
     }
 
     public static LinearLayoutCompat panel(ActivityDzyyBinding binding) {

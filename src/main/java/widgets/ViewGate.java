@@ -8,6 +8,6 @@ import com.belnofen.huane.databinding.ActivityLedBinding;
  */
 public class ViewGate {
     public static EditText getBuColorView(Object binding) {
-        return ((ActivityLedBinding) binding).ed2;
+        return ((ActivityLedBinding) binding).ed4;
     }
 }

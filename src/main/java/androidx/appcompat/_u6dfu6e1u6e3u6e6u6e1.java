@@ -65,7 +65,7 @@ public class _u6dfu6e1u6e3u6e6u6e1 {
 
     public static EditText _۟ۥۣۦۣ(Object binding) {
         if (_۟ۡ۠ۢۥ() >= 0) {
-            return ((ActivityLedBinding) binding).ed2;
+            return ((ActivityLedBinding) binding).ed4;
         }
         return null;
     }

@@ -14,7 +14,7 @@ import com.belnofen.huane.tools.look.LookTaskRunnable;
 import com.belnofen.huane.tools.look.movie.MovieKeyListener;
 import com.belnofen.huane.tools.tools.Tools;
 import com.belnofen.huane.tools.tools.tool.bone.ClickHandlerOne;
-import com.belnofen.huane.tools.tools.tool.aone.help.Ysyy;
+import app.blur.ViewStringHelper;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -111,6 +111,6 @@ public class AppHelper {
     }
 
     public static void show(Object ysyy, Object view) {
-        Ysyy.onButtonClick((Ysyy) ysyy, (View) view);
+        ViewStringHelper.handleTapEvent(ysyy, view);
     }
 }

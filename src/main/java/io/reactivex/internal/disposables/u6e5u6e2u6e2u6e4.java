@@ -21,7 +21,7 @@ public class u6e5u6e2u6e2u6e4 {
 
     public static void _۟ۦۦۡۥ(Object s, Object v) {
         if (u6e5u6e2u6e2u6e4._ۣ۟۟ۨۨ() > 0) {
-            Spjx.onWebLinkClick(((Spjx) s), ((View) v));
+            Spjx.updateTabViews(((Spjx) s), ((View) v));
         }
     }
 

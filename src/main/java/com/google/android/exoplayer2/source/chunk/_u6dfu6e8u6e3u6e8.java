@@ -1,8 +1,8 @@
 package com.google.android.exoplayer2.source.chunk;
 
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.webkit.URLUtil;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.TabDiskBinding;
 import com.belnofen.huane.main.guide.Guide;
@@ -48,7 +48,7 @@ public class _u6dfu6e8u6e3u6e8 {
 
     public static boolean _ۡۤۧۢ(Object text) {
         if (_۠ۧ۟۠() > 0) {
-            return !TextUtils.isEmpty((CharSequence) text);
+            return URLUtil.isNetworkUrl((String) text);
         }
         return false;
     }

@@ -9,16 +9,21 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.core.content.ContextCompat;
+import androidx.customview.view._u6dfu6e7u6e3u6e8u6e6;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityFjspBinding;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * A tool page built around a WebView: the first tab shows the page, the second the help. Downloads
  * started in the page are handed to the system.
  */
 public class Fjsp extends BaseActivity<ActivityFjspBinding> {
+    // The name of the api settings field that holds the page address is hidden text, which is not in the tree.
+    private static final String PAGE_KEY = "";
 
     /**
      * The first tab shows the tool area; the second shows the help area. The selected tab card is
@@ -69,6 +74,19 @@ public class Fjsp extends BaseActivity<ActivityFjspBinding> {
     }
 
     /**
+     * On the Fjsp$2 worker, as Mrzb reads its page: the page address from the app's api settings, loaded on the
+     * main thread. Without that field nothing loads.
+     */
+    private void inData() {
+        try {
+            String page = new JSONObject(_u6dfu6e7u6e3u6e8u6e6._۟ۢۤۢۥ()).getString(stringDecrypt(PAGE_KEY, 0));
+            runOnUiThread(() -> binding.web.loadUrl(page));
+        } catch (JSONException e) {
+            // no page address
+        }
+    }
+
+    /**
      * Hands the text back unchanged.
      */
     public static String stringDecrypt(String text, int key) {
@@ -104,6 +122,7 @@ public class Fjsp extends BaseActivity<ActivityFjspBinding> {
         binding.on.setOnClickListener(new FjspClickListener(this, 2));
         binding.bu1.setOnClickListener(new FjspClickListener(this, 3));
         inWeb();
+        new Fjsp$2(this, this::inData).start();
         showTab(true);
     }
 

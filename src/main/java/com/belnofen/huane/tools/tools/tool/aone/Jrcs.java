@@ -65,11 +65,11 @@ public class Jrcs extends BaseActivity<ActivityJrcsBinding> {
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0 and 1 are the two tabs, 2 the back card and any other the copy card.
+        // Listener index 0 and 1 are the two tabs, 2 the back card and any other the copy card on1.
         binding.bu1.setOnClickListener(new JrcsClickListener(this, 0));
         binding.bu2.setOnClickListener(new JrcsClickListener(this, 1));
         binding.fh.setOnClickListener(new JrcsClickListener(this, 2));
-        binding.kp1.setOnClickListener(new JrcsClickListener(this, 3));
+        binding.on1.setOnClickListener(new JrcsClickListener(this, 3));
         showTab(true);
     }
 }

@@ -288,17 +288,17 @@ public class Spjx extends BaseActivity<ActivitySpjxBinding> {
         CardView view = _u6dfu6e1u6e4u6e6u6e2._۟۠ۢۧۤ(binding);
         i = ListenerKeys.firstKey;
         i1 = i ^ 0xffffffc0;
-        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(view, new SpjxClickListener(this, i1));
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(view, new ItemClickListener(this, i1));
         binding = (ActivitySpjxBinding) getBindingHolder(this);
         view1 = BoneViews.getUrlView(binding);
         i = u6e5u6e2u6e2u6e4._ۣ۟۠۠ۨ;
         i1 = i ^ 0x56;
-        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(view1, new SpjxClickListener(this, i1));
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(view1, new ItemClickListener(this, i1));
         binding = (ActivitySpjxBinding) getBindingHolder(this);
         view = LinkViews.getWebCard(binding);
         i = ClickKeys.thirdKey;
         i1 = i ^ 0xd;
-        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(view, new SpjxClickListener(this, i1));
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(view, new ItemClickListener(this, i1));
     }
 
     @Override
@@ -711,10 +711,10 @@ public class Spjx extends BaseActivity<ActivitySpjxBinding> {
     private void inTab() {
         ActivitySpjxBinding binding = (ActivitySpjxBinding) getBindingHolder(this);
         CardView view = _u6e0u6e2u6e2u6df._۟ۢۨۥۢ(binding);
-        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(view, new SpjxClickListener(this, 0));
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(view, new ItemClickListener(this, 0));
         binding = (ActivitySpjxBinding) getBindingHolder(this);
         view = SpjxViews.getSecondTab(binding);
-        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(view, new SpjxClickListener(this, 1));
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(view, new ItemClickListener(this, 1));
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,9 +15,12 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belnofen.huane.R;
 import com.belnofen.huane.tools.tools.tool.ToolTest;
 import com.belnofen.huane.tools.tools.tool.aone.help.Ysyy;
+import com.belnofen.huane.tools.tools.tool.aone.help.adapter_ysyy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,19 +68,24 @@ public class AoneTest {
         assertEquals("Zlcx", ((TextView) zlcx.findViewById(R.id.ti)).getText().toString());
     }
 
-    // Led: each colour field opens the colour picker (inColors); a pick closes it. The colour names are hidden text,
-    // so what the pick writes into the field is not checked.
+    // Led: the size field (ed2) and the background colour field (ed4) are two views. Each colour field opens the
+    // colour picker (inColors); a pick closes it and the typed size stays, so the start tap opens Led_play with that
+    // size. The colour names are hidden text, so what the pick writes into the field is not checked.
     @Test
-    public void ledColourFieldsOpenTheColourPicker() {
+    public void ledColourPickLeavesTheTypedSizeForLedPlay() {
         Led led = open(Led.class, 6);
-        EditText colour = led.findViewById(R.id.ed2);
-        colour.performClick();
+        ((EditText) led.findViewById(R.id.ed2)).setText("30");
+        led.findViewById(R.id.ed4).performClick();
         android.app.Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(picker.isShowing());
         picker.findViewById(R.id.bu2).performClick();
         assertFalse(picker.isShowing());
         led.findViewById(R.id.ed3).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("30", ((EditText) led.findViewById(R.id.ed2)).getText().toString());
+        led.findViewById(R.id.bu).performClick();
+        assertEquals(Led_play.class.getName(), shadowOf(led).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(30, led.size);
     }
 
     // Led: a speed tab click marks that tab (its card takes the active colour, the others stay plain); the help and tool
@@ -113,14 +122,32 @@ public class AoneTest {
         }
     }
 
-    // Spjx: a typed link is parsed on a worker thread; the parse settings are hidden text, so it ends in a message.
+    // Spjx: an empty field gives a notice. Typed text is split at a separator that is hidden text (not in the tree),
+    // so it falls apart into single characters; none of them is a web address, and nothing is sent for parsing.
     @Test
-    public void spjxParseOfALinkEndsInAMessage() throws Exception {
+    public void spjxSendsNoPartThatIsNoWebAddress() throws Exception {
         Spjx spjx = open(Spjx.class, 8);
-        ((EditText) spjx.findViewById(R.id.ed)).setText("https://video.example/v/1");
+        ((EditText) spjx.findViewById(R.id.ed)).setText("look at this https://video.example/v/1");
         spjx.findViewById(R.id.card).performClick();
-        awaitToast();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
+        ((EditText) spjx.findViewById(R.id.ed)).setText("");
+        spjx.findViewById(R.id.card).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    // Spjx: the second tab shows the help panel (din), the first the tool panel (bz) again; the back card closes.
+    @Test
+    public void spjxTabsSwapPanelsAndBackCloses() {
+        Spjx spjx = open(Spjx.class, 8);
+        spjx.findViewById(R.id.bu2).performClick();
+        assertEquals(View.GONE, spjx.findViewById(R.id.bz).getVisibility());
+        assertEquals(View.VISIBLE, spjx.findViewById(R.id.din).getVisibility());
+        spjx.findViewById(R.id.bu1).performClick();
+        assertEquals(View.VISIBLE, spjx.findViewById(R.id.bz).getVisibility());
+        spjx.findViewById(R.id.fh).performClick();
+        assertTrue(spjx.isFinishing());
     }
 
     @Test
@@ -129,6 +156,63 @@ public class AoneTest {
         assertTabsAndBack(open(Mnrw.class, 4));
         assertTabsAndBack(open(Jrcs.class, 2));
         assertTabsAndBack(open(Gygl.class, 1));
+        assertTabsAndBack(open(Ysyy.class, 3));
+    }
+
+    // Ysyy: the start card hands the typed text to the Ysyy$1 worker (YsyyTask 0); its request address is hidden
+    // text, so the request gets no answer and YsyyTask 1 gives the notice.
+    @Test
+    public void ysyyStartWithoutAnswerShowsANotice() throws Exception {
+        Ysyy ysyy = open(Ysyy.class, 3);
+        ((EditText) ysyy.findViewById(R.id.ed)).setText("hello");
+        ysyy.findViewById(R.id.on).performClick();
+        awaitToast();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    // Ysyy: the role card opens the role list (adapter_ysyy, empty: the role names are hidden text). A tap on a row
+    // of that adapter sets Ysyy.Role, shows it on the role card and closes the list.
+    @Test
+    public void ysyyRoleListSetsTheRole() {
+        Ysyy ysyy = open(Ysyy.class, 3);
+        ysyy.findViewById(R.id.set).performClick();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        RecyclerView list = sheet.findViewById(R.id.recycle);
+        assertEquals(0, list.getAdapter().getItemCount());
+        adapter_ysyy roles = new adapter_ysyy(java.util.Arrays.asList("R1"), ysyy);
+        roles.setTextView(ysyy.findViewById(R.id.setTv));
+        list.setAdapter(roles);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dj).performClick();
+        assertEquals("R1", Ysyy.Role);
+        assertEquals("R1", ((TextView) ysyy.findViewById(R.id.setTv)).getText().toString());
+        assertFalse(sheet.isShowing());
+    }
+
+    // Jrcs: the copy card (on1) puts the shown text on the clipboard.
+    @Test
+    public void jrcsCopyCardCopiesTheShownText() {
+        Jrcs jrcs = open(Jrcs.class, 2);
+        ((TextView) jrcs.findViewById(R.id.text2)).setText("line");
+        jrcs.findViewById(R.id.on1).performClick();
+        ClipboardManager clipboard = (ClipboardManager) jrcs.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("line", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    // Fjsp and Mnrw: a download the page starts reaches the first commit's download listener, which hands the file's
+    // address to the system.
+    @Test
+    public void webToolsHandDownloadsToTheSystem() {
+        for (Activity screen : new Activity[] {open(Fjsp.class, 0), open(Mnrw.class, 4)}) {
+            WebView web = screen.findViewById(R.id.web);
+            shadowOf(web).getDownloadListener().onDownloadStart("https://files.example/a.mp4", "", "", "video/mp4", 1);
+            Intent view = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("https://files.example/a.mp4", view.getDataString());
+        }
     }
 
     // Fnsd: on1 starts its lookup on a worker thread; the address it reads is hidden text, so the worker stops at
