@@ -1,5 +1,5 @@
 package anim;
 
 public class TabIndex {
-    public static int value = 0;
+    public static int value = -58;
 }

@@ -5,7 +5,7 @@ import com.belnofen.huane.databinding.ActivityLtbqBinding;
 
 public class ListViews {
     public static LinearLayoutCompat firstRow(Object binding) {
-        return ((ActivityLtbqBinding) binding).bz;
+        return ((ActivityLtbqBinding) binding).gnq;
     }
 
     public static String clean(Object text) {

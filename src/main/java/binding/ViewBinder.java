@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.huane.data.tool.more;
 import com.belnofen.huane.home.tab.My_Fragment;
 import com.belnofen.huane.tools.tools.search.Web;
-import com.belnofen.huane.tools.tools.tool.bone.RunnableTaskFour;
 
 public class ViewBinder {
     public static void bind(Object title, Object chapter, Object list, Object progress, Object card) {
@@ -26,6 +25,6 @@ public class ViewBinder {
     }
 
     public static Object targetOf(Object task) {
-        return ((RunnableTaskFour) task).target;
+        return app.ui11.ViewBinder.firstOf(task);
     }
 }

@@ -5,6 +5,6 @@ import com.belnofen.huane.databinding.ActivityLtbqBinding;
 
 public class ButtonViews {
     public static CardView firstButton(Object binding) {
-        return ((ActivityLtbqBinding) binding).bu1;
+        return ((ActivityLtbqBinding) binding).on1;
     }
 }

@@ -8,6 +8,6 @@ import com.belnofen.huane.databinding.ActivityLtbqBinding;
  */
 public class RowViews {
     public static LinearLayoutCompat secondRow(Object binding) {
-        return ((ActivityLtbqBinding) binding).din;
+        return ((ActivityLtbqBinding) binding).bz;
     }
 }

@@ -161,7 +161,7 @@ public class ToolsDecoder {
     }
 
     public static Object argumentOf(Object task) {
-        return ((RunnableTaskFour) task).argument;
+        return secondOf(task);
     }
 
     public static LayoutBinding bindingOf(Object web) {

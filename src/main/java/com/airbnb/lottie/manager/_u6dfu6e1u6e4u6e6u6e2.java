@@ -1,6 +1,7 @@
 package com.airbnb.lottie.manager;
 
 import android.view.View;
+import app.util5.LayoutUtil;
 import android.webkit.WebView;
 import androidx.cardview.widget.CardView;
 import com.belnofen.huane.R;
@@ -49,8 +50,10 @@ public class _u6dfu6e1u6e4u6e6u6e2 {
         return s;
     }
 
-    public static void _ۡۦ۟ۥ(Object a0) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+    public static void _ۡۦ۟ۥ(Object view) {
+        if (_ۣ۟ۧۤۨ() < 0) {
+            LayoutUtil.handleClear(view);
+        }
     }
 
     public static String _ۢۢۥۥ(short[] table, int offset, int length, int key) {

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import com.belnofen.huane.databinding.ItemMoviePlayBinding;
 import com.belnofen.huane.databinding.MydkplayerLayoutPrepareViewBinding;
 import com.belnofen.huane.tools.look.movie.FilmLoadTask;
+import com.belnofen.huane.tools.tools.tool.bone.Ltbq;
 import java.util.Base64;
 
 public class _u6dfu6e3u6e3u6e7u6e8 {
@@ -53,8 +54,10 @@ public class _u6dfu6e3u6e3u6e7u6e8 {
         return 0;
     }
 
-    // The Ltbq handler for this index is not known from its uses.
     public static void _ۡ۟ۦ۠(Object activity, Object view) {
+        if (ۥۨۥۤ() > 0) {
+            Ltbq.onTabPress((Ltbq) activity, (View) view);
+        }
     }
 
     public static byte[] _ۣۡۧ(Object decoder, Object text) {

@@ -90,7 +90,7 @@ public class _u6e0u6e2u6e5u6e6 {
 
     public static CardView _ۤۤ۟ۦ(Object binding) {
         if (_۟ۦ۟ۨۡ() <= 0) {
-            return ((ActivityLtbqBinding) binding).on1;
+            return ((ActivityLtbqBinding) binding).bu1;
         }
         return null;
     }

@@ -22,7 +22,7 @@ public class _u6dfu6e7u6e5u6e2u6e8 {
 
     public static void _۟۟ۨۥ۠(Object l, Object v) {
         if (_u6dfu6e7u6e5u6e2u6e8._ۣ۟۠ۢ() < 0) {
-            Ltbq.onTabPress(((Ltbq) l), ((View) v));
+            Ltbq.onDownloadClick(((Ltbq) l), ((View) v));
         }
     }
 

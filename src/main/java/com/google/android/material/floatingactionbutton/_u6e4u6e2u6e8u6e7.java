@@ -56,7 +56,7 @@ public class _u6e4u6e2u6e8u6e7 {
     }
 
     public static TextView _۟ۧ۠ۦۦ(Object b) {
-        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? ((ActivityLtbqBinding) b).help : null;
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? ((ActivityLtbqBinding) b).tv2 : null;
     }
 
     public static TextView _۟ۧۥۣۥ(Object b) {

@@ -66,7 +66,7 @@ public class _u6dfu6e1u6e5u6e2u6e4 {
 
     public static void _ۣۣۢۤ(Object l, Object v) {
         if (_u6dfu6e1u6e5u6e2u6e4._۟ۦ۟ۢ۟() < 0) {
-            Ltbq.onRefreshClick(((Ltbq) l), ((View) v));
+            Ltbq.onTabClick(((Ltbq) l), ((View) v));
         }
     }
 

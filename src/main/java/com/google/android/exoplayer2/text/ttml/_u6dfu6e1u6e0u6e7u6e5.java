@@ -7,6 +7,7 @@ import com.belnofen.huane.databinding.ActivityBinPhoneBinding;
 import com.belnofen.huane.databinding.ActivityYtstBinding;
 import com.belnofen.huane.home.tab.Tab;
 import com.belnofen.huane.tools.tools.Tools;
+import com.belnofen.huane.tools.tools.tool.bone.Ltbq;
 import okhttp3.ResponseBody;
 
 public class _u6dfu6e1u6e0u6e7u6e5 {
@@ -46,8 +47,10 @@ public class _u6dfu6e1u6e0u6e7u6e5 {
         return new String(chars);
     }
 
-    // The static view handler for this index is not known from its uses.
     public static void _۟۟۠ۢۦ(Object view) {
+        if (_ۤۢ۟ۡ() < 0) {
+            Ltbq.onHomeClick((View) view);
+        }
     }
 
     public static void _۟۠۟ۦۧ(Object pager, int item) {

@@ -13,8 +13,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.io.File;
+
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityJmltBinding;
+import com.belnofen.huane.databinding.ActivityLtbqBinding;
 import com.belnofen.huane.dialog.dialogs;
 
 import org.junit.Test;
@@ -114,24 +117,78 @@ public class BoneScreensTest {
         assertTabsAndBack(tgrj);
     }
 
-    /**
-     * Ltbq's start-up work waits on a thread, then shows its notice in the shared bottom dialog
-     * with the notice's title, text and two cards.
-     */
-    @Test
-    public void ltbqShowsNoticeDialogAfterDelay() throws Exception {
-        dialogs.dialog = null; // a static field: an earlier test's dialog may still be there
-        Ltbq ltbq = start(Ltbq.class);
+    /** Waits for Ltbq's start-up notice, which its delayed worker shows in the shared bottom dialog. */
+    private static Dialog ltbqNotice() throws Exception {
         Dialog dialog = null;
         for (int i = 0; i < 50 && dialog == null; i++) {
             Thread.sleep(50);
             idle();
             dialog = dialogs.dialog;
         }
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
-        assertNotNull(dialog.findViewById(R.id.pop));
-        assertNotNull(dialog.findViewById(R.id.bu1));
-        assertTrue(!ltbq.isFinishing());
+        return dialog;
+    }
+
+    /**
+     * Ltbq's start-up work waits on a thread, then shows its notice in the shared bottom dialog
+     * with the notice's title, text and two cards; each card closes it.
+     */
+    @Test
+    public void ltbqNoticeDialogShowsAndEachCardClosesIt() throws Exception {
+        for (int card : new int[] {R.id.bu1, R.id.bu2}) {
+            dialogs.dialog = null; // a static field: an earlier test's dialog may still be there
+            Ltbq ltbq = start(Ltbq.class);
+            Dialog dialog = ltbqNotice();
+            assertNotNull(dialog);
+            assertTrue(dialog.isShowing());
+            assertNotNull(dialog.findViewById(R.id.pop));
+            dialog.findViewById(card).performClick();
+            idle();
+            assertTrue(!dialog.isShowing());
+            assertTrue(!ltbq.isFinishing());
+        }
+    }
+
+    /** Ltbq's tab cards: the second shows the help panel (bz) in place of the tool panel (gnq), the first brings it back. */
+    @Test
+    public void ltbqTabsSwitchPanels() throws Exception {
+        ActivityLtbqBinding b = start(Ltbq.class).binding;
+        b.bu2.performClick();
+        assertEquals(View.VISIBLE, b.bz.getVisibility());
+        assertEquals(View.GONE, b.gnq.getVisibility());
+        b.bu1.performClick();
+        assertEquals(View.VISIBLE, b.gnq.getVisibility());
+        assertEquals(View.GONE, b.bz.getVisibility());
+    }
+
+    /**
+     * Ltbq's on1 shows the picture pane and fetches a new picture address (hidden text) on a
+     * worker, which hands it to the picture load.
+     */
+    @Test
+    public void ltbqOn1RefreshesThePicture() throws Exception {
+        Ltbq ltbq = start(Ltbq.class);
+        ltbq.binding.din.setVisibility(View.GONE);
+        ltbq.tp = null;
+        ltbq.binding.on1.performClick();
+        assertEquals(View.VISIBLE, ltbq.binding.din.getVisibility());
+        for (int i = 0; i < 50 && ltbq.tp == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull(ltbq.tp);
+    }
+
+    /** Ltbq's on2 saves the shown picture as a PNG under the storage folder (its name is hidden text) on a worker. */
+    @Test
+    public void ltbqOn2SavesThePicture() throws Exception {
+        File saved = new File(LinkPrefix.value(), ".png");
+        saved.delete();
+        Ltbq ltbq = start(Ltbq.class);
+        ltbq.binding.on2.performClick();
+        for (int i = 0; i < 50 && !saved.isFile(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(saved.isFile());
     }
 }
