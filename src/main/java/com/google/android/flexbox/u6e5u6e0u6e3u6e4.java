@@ -64,8 +64,8 @@ public class u6e5u6e0u6e3u6e4 {
         return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? ((SharedPreferences) sp).getString(((String) key), ((String) def)) : null;
     }
 
-    public static File _ۣ۠ۨۨ(Object parent, Object child) {
-        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? new File(((String) parent), ((String) child)) : null;
+    public static File _ۣ۠ۨۨ(Object name, Object folder) {
+        return u6e5u6e0u6e3u6e4._۠ۤۥۦ() < 0 ? new File(((String) folder), ((String) name)) : null;
     }
 
     public static MydkplayerLayoutStandardControllerBinding _ۣۡۧۤ(Object root) {

@@ -6,6 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import android.view.View;
 
 import com.belnofen.huane.data.data.datas;
@@ -16,7 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /** Dzyy (text to speech), started from the tool list: tabs, back and the speak card. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +96,45 @@ public class DzyyTest {
         waitForToast();
         assertNotNull(ShadowToast.getLatestToast());
         assertTrue(!dzyy.isFinishing());
+    }
+
+    /**
+     * With text typed and the voice API answering (a local server stands for the hidden address),
+     * the answer is saved in the cache folder under the name the resolver hands back, and the
+     * player plays that file.
+     */
+    @Test
+    public void speakSavesTheAnswerAndPlaysIt() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "voice".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/say?text=";
+            datas.api.put("", url);
+            File file = new File(datas.fileCache, Integer.toHexString((url + "hello").hashCode()));
+            file.delete();
+            DataSource saved = DataSource.toDataSource(file.getAbsolutePath());
+            ShadowMediaPlayer.addMediaInfo(saved, new ShadowMediaPlayer.MediaInfo(1000, 0));
+            List<ShadowMediaPlayer> players = new ArrayList<>();
+            ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+            Dzyy dzyy = start();
+            dzyy.binding.ed.setText("hello");
+            dzyy.binding.on.performClick();
+            for (int i = 0; i < 100 && (players.isEmpty()
+                    || players.get(0).getState() != ShadowMediaPlayer.State.STARTED); i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertEquals("voice", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            assertEquals(saved, players.get(0).getDataSource());
+            assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        } finally {
+            server.stop(0);
+        }
     }
 }
