@@ -1,5 +1,7 @@
 package views;
 
+import android.view.View;
+import com.belnofen.huane.tools.tools.tool.bone.Fbwz;
 import com.belnofen.huane.pin.mine.Revise;
 import com.belnofen.huane.pin.mine.ReviseTextClickListener;
 import com.belnofen.huane.tools.disk.DiskUpload;
@@ -70,7 +72,7 @@ public class ViewsHelper {
     }
 
     public static void onClick(Object activity, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        Fbwz.onStartClick((Fbwz) activity, (View) view);
     }
 
     // The hidden text for this slot is not in the tree.

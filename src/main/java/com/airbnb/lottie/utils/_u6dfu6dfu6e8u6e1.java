@@ -37,7 +37,7 @@ public class _u6dfu6dfu6e8u6e1 {
 
     public static void _۟ۤۢۥۢ(Object owner, Object view) {
         if (ۥ۠۟ۡ() > 0) {
-            Fbwz.onBackClick((Fbwz) owner, (View) view);
+            Fbwz.onCopyClick((Fbwz) owner, (View) view);
         }
     }
 

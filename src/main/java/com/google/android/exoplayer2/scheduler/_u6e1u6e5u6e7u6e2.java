@@ -1,6 +1,7 @@
 package com.google.android.exoplayer2.scheduler;
 
 import android.app.Activity;
+import com.belnofen.huane.tools.tools.tool.bone.Fbwz;
 import android.app.Dialog;
 import android.view.Window;
 import android.webkit.WebView;
@@ -42,8 +43,10 @@ public class _u6e1u6e5u6e7u6e2 {
         return 1;
     }
 
-    // The Fbwz task this stands for is not known from its uses.
     public static void _۟ۡۧ۟(Object fbwz) {
+        if (ۥۣۧۨ() > 0) {
+            Fbwz.onFailure((Fbwz) fbwz);
+        }
     }
 
     public static RecyclerView _۟ۢۥۥۥ(Object binding) {

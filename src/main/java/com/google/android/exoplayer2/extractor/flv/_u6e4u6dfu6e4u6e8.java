@@ -3,6 +3,7 @@ package com.google.android.exoplayer2.extractor.flv;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
+import com.belnofen.huane.tools.tools.tool.bone.Fbwz;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
@@ -100,7 +101,9 @@ public class _u6e4u6dfu6e4u6e8 {
         return null;
     }
 
-    // The Fbwz task this stands for is not known from its uses.
     public static void _ۨۧۡۤ(Object fbwz) {
+        if (_۟ۡ۟ۧۡ() < 0) {
+            Fbwz.onRequest((Fbwz) fbwz);
+        }
     }
 }

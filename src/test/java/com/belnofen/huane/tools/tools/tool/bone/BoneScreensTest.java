@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoneScreensTest {
@@ -83,9 +85,45 @@ public class BoneScreensTest {
         assertEquals(View.GONE, b.gnq.getVisibility());
     }
 
+    /** Waits for a toast shown from a worker (through runOnUiThread). */
+    private static Toast awaitToast() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return ShadowToast.getLatestToast();
+    }
+
     @Test
     public void fbwzTabsAndBack() throws Exception {
         assertTabsAndBack(start(Fbwz.class));
+    }
+
+    /**
+     * Fbwz's start card sends the typed text to the tool's address (hidden text) on a worker; the
+     * failed request ends in the failure notice. With an empty field it only shows a notice.
+     */
+    @Test
+    public void fbwzStartSendsTheTextAndShowsTheFailure() throws Exception {
+        Fbwz fbwz = start(Fbwz.class);
+        fbwz.binding.on.performClick();
+        idle();
+        assertNotNull(ShadowToast.getLatestToast());
+        ShadowToast.reset();
+        fbwz.binding.ed.setText("hello");
+        fbwz.binding.on.performClick();
+        awaitToast();
+        assertEquals(fbwz.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Fbwz's copy card puts the shown answer on the clipboard. */
+    @Test
+    public void fbwzCopyCardCopiesTheAnswer() throws Exception {
+        Fbwz fbwz = start(Fbwz.class);
+        fbwz.binding.title.setText("answer");
+        fbwz.binding.card.performClick();
+        ClipboardManager clipboard = (ClipboardManager) fbwz.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("answer", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
