@@ -29,7 +29,7 @@ import org.json.JSONException;
 public class _u6e4u6e0u6e6 {
     public static void _۟۟ۥ۟۟(Object owner, Object view) {
         if (_۟ۤۢۥۨ() > 0) {
-            Qzlt.onViewClick((Qzlt) owner, (View) view);
+            Qzlt.onOpenClick((Qzlt) owner, (View) view);
         }
     }
 

@@ -106,7 +106,7 @@ public class _u6e1u6e5u6e0u6e3 {
 
     public static void ۥۨۥۥ(Object q, Object v) {
         if (_u6e1u6e5u6e0u6e3._۟۟ۦۢ۟() < 0) {
-            Qzsou.onPrimaryTabClick(((Qzsou) q), ((View) v));
+            Qzsou.onOpenClick(((Qzsou) q), ((View) v));
         }
     }
 

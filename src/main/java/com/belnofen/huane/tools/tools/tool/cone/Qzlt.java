@@ -1,9 +1,14 @@
 package com.belnofen.huane.tools.tools.tool.cone;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.tool.one;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityQzltBinding;
 
@@ -37,6 +42,28 @@ public class Qzlt extends BaseActivity<ActivityQzltBinding> {
         finish();
     }
 
+    // The hidden text for this slot (the address the typed text is joined to) is not in the tree.
+    private static String address() {
+        return "";
+    }
+
+    // The hidden text for this slot (the notice for an empty field) is not in the tree.
+    private static String emptyNotice() {
+        return "";
+    }
+
+    /**
+     * An empty field only shows a notice; otherwise the typed text, joined to the tool's address,
+     * is handed to the app that opens it.
+     */
+    private void lambdaOpenClick(View view) {
+        if (TextUtils.isEmpty(binding.ed.getText())) {
+            one.toasts(this, emptyNotice(), Toast.LENGTH_SHORT);
+            return;
+        }
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address() + binding.ed.getText())));
+    }
+
     /**
      * Hands the text back unchanged.
      */
@@ -56,12 +83,18 @@ public class Qzlt extends BaseActivity<ActivityQzltBinding> {
         qzlt.lambdaBackClick(view);
     }
 
+    public static void onOpenClick(Qzlt qzlt, View view) {
+        qzlt.lambdaOpenClick(view);
+    }
+
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0 and 1 are the two tabs; 2 is the back card.
+        // Listener index 0 and 1 are the two tabs, 2 is the back card, and any other (3) the open
+        // card.
         binding.bu1.setOnClickListener(new ConeToolClickListener(this, 0));
         binding.bu2.setOnClickListener(new ConeToolClickListener(this, 1));
         binding.fh.setOnClickListener(new ConeToolClickListener(this, 2));
+        binding.on.setOnClickListener(new ConeToolClickListener(this, 3));
         showTab(true);
     }
 }

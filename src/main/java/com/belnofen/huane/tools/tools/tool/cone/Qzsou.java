@@ -1,9 +1,14 @@
 package com.belnofen.huane.tools.tools.tool.cone;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.tool.one;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityQzsouBinding;
 
@@ -37,6 +42,28 @@ public class Qzsou extends BaseActivity<ActivityQzsouBinding> {
         finish();
     }
 
+    // The hidden text for this slot (the address the typed text is joined to) is not in the tree.
+    private static String address() {
+        return "";
+    }
+
+    // The hidden text for this slot (the notice for an empty field) is not in the tree.
+    private static String emptyNotice() {
+        return "";
+    }
+
+    /**
+     * An empty field only shows a notice; otherwise the typed text, joined to the tool's address,
+     * is handed to the app that opens it.
+     */
+    private void lambdaOpenClick(View view) {
+        if (TextUtils.isEmpty(binding.ed.getText())) {
+            one.toasts(this, emptyNotice(), Toast.LENGTH_SHORT);
+            return;
+        }
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address() + binding.ed.getText())));
+    }
+
     public static void onPrimaryTabClick(Qzsou qzsou, View view) {
         qzsou.lambdaTabClick(view);
     }
@@ -49,12 +76,17 @@ public class Qzsou extends BaseActivity<ActivityQzsouBinding> {
         qzsou.lambdaBackClick(view);
     }
 
+    public static void onOpenClick(Qzsou qzsou, View view) {
+        qzsou.lambdaOpenClick(view);
+    }
+
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 2 and 3 are the two tabs; 0 is the back card.
+        // Listener index 2 and 3 are the two tabs, 0 is the back card and 1 the search card.
         binding.bu1.setOnClickListener(new ConeOptionClickListener(this, 2));
         binding.bu2.setOnClickListener(new ConeOptionClickListener(this, 3));
         binding.fh.setOnClickListener(new ConeOptionClickListener(this, 0));
+        binding.on.setOnClickListener(new ConeOptionClickListener(this, 1));
         showTab(true);
     }
 }
