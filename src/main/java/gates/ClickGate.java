@@ -2,6 +2,7 @@ package gates;
 
 import android.view.View;
 import com.belnofen.huane.tools.tools.tool.aone.Mnrw;
+import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -11,8 +12,8 @@ public class ClickGate {
         return -1;
     }
 
-    // The Tgrj handler for this index is not known from its uses.
     public static void dispatch(Object activity, Object view) {
+        Tgrj.onStartClick((Tgrj) activity, (View) view);
     }
 
     public static void handleClick(Object view) {

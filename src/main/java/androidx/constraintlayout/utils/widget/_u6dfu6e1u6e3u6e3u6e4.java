@@ -10,6 +10,7 @@ import com.belnofen.huane.tools.disk.tabview.DiskUp;
 import com.belnofen.huane.tools.disk.tabview.UploadDiskTask;
 import com.belnofen.huane.tools.tools.tool.aone.Fjsp;
 import com.belnofen.huane.tools.tools.tool.aone.Led;
+import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
 import com.belnofen.huane.tools.tools.web.WebSite;
 
 public class _u6dfu6e1u6e3u6e3u6e4 {
@@ -86,8 +87,10 @@ public class _u6dfu6e1u6e3u6e3u6e4 {
         }
     }
 
-    // The Mjflx task for index 0 is not known from its uses.
-    public static void _ۣ۟ۥۨۢ(Object mjflx) {
+    public static void _ۣ۟ۥۨۢ(Object tgrj) {
+        if (_ۣۧۨۡ() > 0) {
+            Tgrj.onRequest((Tgrj) tgrj);
+        }
     }
 
     public static void _ۣۨۢۨ(Object fjsp, Object view) {

@@ -13,7 +13,7 @@ import com.belnofen.huane.databinding.ItemPhotoDetBinding;
 import com.belnofen.huane.tools.tools.search.Web;
 import com.belnofen.huane.tools.tools.search.WebQueryRunnable;
 import com.belnofen.huane.tools.tools.tool.bone.Ltbq;
-import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
+import com.belnofen.huane.tools.tools.tool.bone.Tgrj;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 // Static accessors; each makes its one call only when its guard passes.
@@ -56,7 +56,7 @@ public class _u6dfu6e1u6e5u6e2u6e4 {
 
     public static void _ۣ۟ۤۥۤ(Object m) {
         if (_u6dfu6e1u6e5u6e2u6e4._۟ۦ۟ۢ۟() < 0) {
-            Mjflx.initView(((Mjflx) m));
+            Tgrj.onFailure(((Tgrj) m));
         }
     }
 

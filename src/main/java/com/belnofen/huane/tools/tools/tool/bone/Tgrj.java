@@ -4,13 +4,17 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.tool.one;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityTgrjBinding;
+import http.Http;
 
 /**
- * A tool page whose result text can be copied from its copy card.
+ * A tool page that fetches a text on a worker (its start card), shows it in text2 and copies it
+ * from its copy card.
  */
 public class Tgrj extends BaseActivity<ActivityTgrjBinding> {
 
@@ -44,6 +48,36 @@ public class Tgrj extends BaseActivity<ActivityTgrjBinding> {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, binding.text2.getText()));
     }
 
+    // The hidden text for this slot (the tool's address) is not in the tree.
+    private static String address() {
+        return "";
+    }
+
+    /**
+     * The request runs on an IntParserThread (SecondTaskRunner 0).
+     */
+    private void lambdaStartClick(View view) {
+        new IntParserThread(this, new SecondTaskRunner(this, 0)).start();
+    }
+
+    /**
+     * Asks the tool's address for a text. The answer goes to text2 on the UI thread
+     * (RunnableTaskFour's Tgrj branch); a failed request ends in the failure notice
+     * (SecondTaskRunner 1).
+     */
+    private void lambdaRequest() {
+        String answer = Http.get(address());
+        if (answer != null) {
+            runOnUiThread(new RunnableTaskFour(this, 3, answer));
+        } else {
+            runOnUiThread(new SecondTaskRunner(this, 1));
+        }
+    }
+
+    private void lambdaFailure() {
+        one.toasts(this, getString(R.string.fail), Toast.LENGTH_SHORT);
+    }
+
     private void lambdaShowText(String text) {
         binding.text2.setText(text);
     }
@@ -64,17 +98,31 @@ public class Tgrj extends BaseActivity<ActivityTgrjBinding> {
         tgrj.lambdaCopyClick(view);
     }
 
+    public static void onStartClick(Tgrj tgrj, View view) {
+        tgrj.lambdaStartClick(view);
+    }
+
+    public static void onRequest(Tgrj tgrj) {
+        tgrj.lambdaRequest();
+    }
+
+    public static void onFailure(Tgrj tgrj) {
+        tgrj.lambdaFailure();
+    }
+
     public static void showText(Tgrj tgrj, String text) {
         tgrj.lambdaShowText(text);
     }
 
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        // Listener index 0 and 1 are the two tabs, 2 the back card and 3 the copy card.
+        // Listener index 0 and 1 are the two tabs, 2 the back card, 3 the copy card and any other
+        // (4) the start card.
         binding.bu1.setOnClickListener(new ItemClickDispatcher(this, 0));
         binding.bu2.setOnClickListener(new ItemClickDispatcher(this, 1));
         binding.fh.setOnClickListener(new ItemClickDispatcher(this, 2));
         binding.kp1.setOnClickListener(new ItemClickDispatcher(this, 3));
+        binding.on1.setOnClickListener(new ItemClickDispatcher(this, 4));
         showTab(true);
     }
 }

@@ -166,6 +166,16 @@ public class BoneScreensTest {
         return dialog;
     }
 
+    /** Tgrj's start card asks the tool's address (hidden text) for a text on its worker; the failed request ends in the failure notice. */
+    @Test
+    public void tgrjStartRequestsTheTextAndShowsTheFailure() throws Exception {
+        Tgrj tgrj = start(Tgrj.class);
+        ShadowToast.reset();
+        tgrj.binding.on1.performClick();
+        awaitToast();
+        assertEquals(tgrj.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+    }
+
     /**
      * Ltbq's start-up work waits on a thread, then shows its notice in the shared bottom dialog
      * with the notice's title, text and two cards; each card closes it.
