@@ -289,7 +289,7 @@ public class ScreenActions {
     }
 
     public static void dispatchActionB(Object ytst, Object text) {
-        Ytst.dispatchActivityResultUri((Ytst) ytst, (String) text);
+        Ytst.showPage((Ytst) ytst, (String) text);
     }
 
     public static void execute(Object write) {

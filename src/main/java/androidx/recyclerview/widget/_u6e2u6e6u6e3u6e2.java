@@ -69,7 +69,7 @@ public class _u6e2u6e6u6e3u6e2 {
 
     public static void _۟ۦۨ۟ۡ(Object ytst, Object view) {
         if (_ۧۥۥۧ() >= 0) {
-            Ytst.onBackClick((Ytst) ytst, (View) view);
+            Ytst.onTabSecondClick((Ytst) ytst, (View) view);
         }
     }
 

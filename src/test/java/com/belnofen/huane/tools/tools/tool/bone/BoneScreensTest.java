@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
@@ -19,6 +20,7 @@ import java.io.File;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityJmltBinding;
 import com.belnofen.huane.databinding.ActivityLtbqBinding;
+import com.belnofen.huane.databinding.ActivityYtstBinding;
 import com.belnofen.huane.dialog.dialogs;
 
 import org.junit.Test;
@@ -131,9 +133,33 @@ public class BoneScreensTest {
         assertTabsAndBack(start(Wazs.class));
     }
 
+    /** Ytst's tab cards switch the panels (its click dispatcher has no branch for a back card). */
     @Test
-    public void ytstTabsAndBack() throws Exception {
-        assertTabsAndBack(start(Ytst.class));
+    public void ytstTabs() throws Exception {
+        ActivityYtstBinding b = start(Ytst.class).binding;
+        b.bu2.performClick();
+        assertEquals(View.VISIBLE, b.bz.getVisibility());
+        assertEquals(View.GONE, b.gnq.getVisibility());
+        b.bu1.performClick();
+        assertEquals(View.VISIBLE, b.gnq.getVisibility());
+        assertEquals(View.GONE, b.bz.getVisibility());
+    }
+
+    /**
+     * Ytst's start card asks for a picture; the picked one is sent to the tool's address (hidden
+     * text) on a worker, and the failed request ends in the failure notice.
+     */
+    @Test
+    public void ytstSendsThePickedPictureAndShowsTheFailure() throws Exception {
+        Ytst ytst = start(Ytst.class);
+        ytst.binding.on1.performClick();
+        Intent pick = shadowOf(ytst).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File picture = File.createTempFile("picture", ".png");
+        ShadowToast.reset();
+        shadowOf(ytst).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        awaitToast();
+        assertEquals(ytst.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
     }
 
     /** Mjflx's tabs and back, and a long press on its picture is taken as handled. */
