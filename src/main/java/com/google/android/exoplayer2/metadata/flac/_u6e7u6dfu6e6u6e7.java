@@ -1,9 +1,11 @@
 package com.google.android.exoplayer2.metadata.flac;
 
+import android.view.View;
 import android.view.Window;
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.tools.disk.tabview.DiskTabView;
+import com.belnofen.huane.tools.tools.tool.bone.Wazs;
 
 public class _u6e7u6dfu6e6u6e7 {
     public static int _۟ۢۧ۟ۨ() {
@@ -46,8 +48,10 @@ public class _u6e7u6dfu6e6u6e7 {
         return null;
     }
 
-    // The Wazs handler for this index is not known from its uses.
     public static void _ۣ۟ۡ۠ۢ(Object activity, Object view) {
+        if (_۟ۢۧ۟ۨ() > 0) {
+            Wazs.onStartClick((Wazs) activity, (View) view);
+        }
     }
 
     public static void _ۣۨۧۢ(Object adapter, Object holder, int position) {

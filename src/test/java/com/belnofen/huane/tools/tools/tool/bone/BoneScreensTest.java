@@ -133,6 +133,16 @@ public class BoneScreensTest {
         assertTabsAndBack(start(Wazs.class));
     }
 
+    /** Wazs's start card (on6) asks the tool's address (hidden text) on its worker; the failed request ends in the failure notice. */
+    @Test
+    public void wazsStartRequestsAndShowsTheFailure() throws Exception {
+        Wazs wazs = start(Wazs.class);
+        ShadowToast.reset();
+        wazs.binding.on6.performClick();
+        awaitToast();
+        assertEquals(wazs.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+    }
+
     /** Ytst's tab cards switch the panels (its click dispatcher has no branch for a back card). */
     @Test
     public void ytstTabs() throws Exception {
