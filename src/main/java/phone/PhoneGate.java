@@ -1,5 +1,6 @@
 package phone;
 
+import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,8 +70,8 @@ public class PhoneGate {
         return ActivityTabBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach);
     }
 
-    // The Mjflx handler for this index is not known from its uses.
     public static void onClick(Object activity, Object view) {
+        Mjflx.onStartClick((Mjflx) activity, (View) view);
     }
 
     public static void setContent(Object view, int color) {

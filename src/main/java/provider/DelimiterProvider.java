@@ -24,6 +24,6 @@ public class DelimiterProvider {
     }
 
     public static void run(Object mjflx, Object text) {
-        Mjflx.showText((Mjflx) mjflx, (String) text);
+        Mjflx.showPicture((Mjflx) mjflx, (String) text);
     }
 }

@@ -1,5 +1,7 @@
 package tool;
 
+import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
+
 /**
  * Values read by the guard checks and the decoding code.
  */
@@ -13,6 +15,6 @@ public class ToolHelper {
     }
 
     public static void run(Object activity) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        Mjflx.onRequest((Mjflx) activity);
     }
 }

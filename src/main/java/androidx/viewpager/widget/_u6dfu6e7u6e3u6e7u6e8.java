@@ -1,5 +1,6 @@
 package androidx.viewpager.widget;
 
+import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
 import android.os.Handler;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
@@ -118,8 +119,10 @@ public class _u6dfu6e7u6e3u6e7u6e8 {
         return null;
     }
 
-    // The Tgrj task this stands for is not known from its uses.
     public static void ۥۢۤۦ(Object activity) {
+        if (_ۣۣ۟ۧۦ() < 0) {
+            Mjflx.onDownload((Mjflx) activity);
+        }
     }
 
     // The DiskTabView.MyAdapter handler (adapter, position, view) is not in the tree.

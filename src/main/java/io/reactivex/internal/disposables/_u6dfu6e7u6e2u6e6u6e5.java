@@ -1,5 +1,6 @@
 package io.reactivex.internal.disposables;
 
+import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
 import android.view.View;
 import com.belnofen.huane.databinding.BottomAboutPostBinding;
 import com.belnofen.huane.home.tab.My_Fragment;
@@ -55,6 +56,8 @@ public class _u6dfu6e7u6e2u6e6u6e5 {
     }
 
     public static void _ۤۦۡۢ(Object activity, Object text) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        if (_ۣ۠ۢ() > 0) {
+            Mjflx.showNotice((Mjflx) activity, (String) text);
+        }
     }
 }

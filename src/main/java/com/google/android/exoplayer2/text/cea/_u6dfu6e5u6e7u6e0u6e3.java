@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.text.cea;
 
+import com.belnofen.huane.tools.tools.tool.bone.Mjflx;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,8 +99,10 @@ public class _u6dfu6e5u6e7u6e0u6e3 {
         }
     }
 
-    // The Tgrj handler for this index is not known from its uses.
     public static void _ۨۤۧۧ(Object activity, Object view) {
+        if (_ۣ۟ۧۦ() > 0) {
+            Mjflx.onSaveClick((Mjflx) activity, (View) view);
+        }
     }
 
     // The Tools_Fragment handler for index 5 is not known from its uses.

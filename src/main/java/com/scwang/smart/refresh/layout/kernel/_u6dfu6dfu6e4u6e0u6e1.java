@@ -1,7 +1,8 @@
 package com.scwang.smart.refresh.layout.kernel;
 
 import android.content.Context;
-import android.widget.Toast;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.huane.R;
@@ -12,6 +13,7 @@ import com.belnofen.huane.tools.look.movie.MoSearch;
 import com.belnofen.huane.tools.tools.game.GameListTask;
 import com.belnofen.huane.tools.tools.tool.bone.BaseActivityLongClickListener;
 import com.belnofen.huane.tools.tools.tool.bone.FbwzStringRunnable;
+import java.io.File;
 import java.util.Set;
 import net.minidev.json.parser.JSONParser;
 
@@ -57,9 +59,14 @@ public class _u6dfu6dfu6e4u6e0u6e1 {
                 : null;
     }
 
-    public static void _۟ۧۦۢ۟(Object context, Object text) {
+    /**
+     * Tells the media scanner of the file saved at path; the callers hand over a saved file's
+     * full path, some from a download's callback thread.
+     */
+    public static void _۟ۧۦۢ۟(Object context, Object path) {
         if (_ۣ۟۠ۧ() > 0) {
-            Toast.makeText((Context) context, (CharSequence) text, Toast.LENGTH_SHORT).show();
+            ((Context) context).sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                    Uri.fromFile(new File((String) path))));
         }
     }
 

@@ -58,7 +58,7 @@ import org.jsoup.safety._u6e8u6e7u6e8;
  * Download callback that keeps the activity and save path it was built with; its static helpers
  * take them from a plain Object.
  */
-class DownloadListener2 implements one.download
+class DownloadListener2 implements one.download, Mjflx$2
 {
     private static final short[] keys;
     final Mjflx activity;

@@ -1,22 +1,11 @@
 package com.belnofen.huane.tools.tools.tool.bone;
 
 /**
- * Work step of Mjflx run off the UI thread; when it ends, the page is set up again on the UI
- * thread through ObjectTaskRunnable index 2.
+ * Mjflx's download callback, the type ObjectTaskRunnable's default branch takes: DownloadListener2
+ * is the one. When a download has ended well, handle sets the page up again on the UI thread.
  */
-class Mjflx$2 implements Runnable {
-    final Mjflx this$0;
-
-    public Mjflx$2(Mjflx this$0) {
-        this.this$0 = this$0;
-    }
-
-    @Override
-    public void run() {
-        this$0.runOnUiThread(new ObjectTaskRunnable(this, 2));
-    }
-
-    public static void handle(Mjflx$2 o) {
-        Mjflx.initView(o.this$0);
+interface Mjflx$2 {
+    static void handle(Mjflx$2 o) {
+        Mjflx.initView(DownloadListener2.activityOf(o));
     }
 }

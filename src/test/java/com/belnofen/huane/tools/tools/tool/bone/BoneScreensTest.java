@@ -11,11 +11,17 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityJmltBinding;
@@ -172,12 +178,57 @@ public class BoneScreensTest {
         assertEquals(ytst.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Mjflx's tabs and back, and a long press on its picture is taken as handled. */
     @Test
-    public void mjflxTabsLongPressAndBack() throws Exception {
+    public void mjflxTabsAndBack() throws Exception {
+        assertTabsAndBack(start(Mjflx.class));
+    }
+
+    /** Mjflx's start card asks the tool's address (hidden text) for a picture on its worker; the failed request ends in the failure notice. */
+    @Test
+    public void mjflxStartRequestsAPictureAndShowsTheFailure() throws Exception {
         Mjflx mjflx = start(Mjflx.class);
-        assertTrue(mjflx.binding.tp.performLongClick());
-        assertTabsAndBack(mjflx);
+        ShadowToast.reset();
+        mjflx.binding.on.performClick();
+        awaitToast();
+        assertEquals(mjflx.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * A long press on Mjflx's picture offers the download sheet; its first card downloads the
+     * shown picture (a local server stands for its hidden address) on a worker, and
+     * DownloadListener2 hands the saved file to the media scanner and closes the sheet.
+     */
+    @Test
+    public void mjflxLongPressSavesThePicture() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "picture".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            dialogs.dialog = null;
+            Mjflx mjflx = start(Mjflx.class);
+            mjflx.picture = "http://127.0.0.1:" + server.getAddress().getPort() + "/p.png";
+            assertTrue(mjflx.binding.tp.performLongClick());
+            Dialog sheet = dialogs.dialog;
+            assertTrue(sheet.isShowing());
+            sheet.findViewById(R.id.bu1).performClick();
+            for (int i = 0; i < 100 && sheet.isShowing(); i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "p.png");
+            assertEquals("picture", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+            assertTrue(!sheet.isShowing());
+            Intent scan = shadowOf(mjflx.getApplication()).getBroadcastIntents().get(0);
+            assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+            assertEquals(Uri.fromFile(saved), scan.getData());
+        } finally {
+            server.stop(0);
+        }
     }
 
     /** Tgrj's copy card puts its result text on the clipboard. */
