@@ -509,7 +509,7 @@ public class Ltbq extends BaseActivity<ActivityLtbqBinding> {
     }
 
     private void startWork(View view) {
-        _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new Ltbq$2(this,
+        _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new LongParseThread(this,
                 new RunnableTaskOne(this, _u6dfu6dfu6e5u6e7u6e3._۟۟ۨۦۧ ^ 0x12)));
         int i = AoneHelpers.check();
         if (i <= 0) {
@@ -917,9 +917,9 @@ public class Ltbq extends BaseActivity<ActivityLtbqBinding> {
         dispatchLoadImage(this);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(ButtonViews.firstButton((ActivityLtbqBinding) readBinding(this)),
                 new ClickHandlerOne(this, HandlerIndex.value ^ 0x1b));
-        // RunnableTaskOne with index 1 is wrapped in Ltbq$1 and handed on in the same way as
-        // startWork's task.
-        _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new Ltbq$1(this, new RunnableTaskOne(this, 1)));
+        // RunnableTaskOne with index 1 is wrapped in a DoubleParseThread and handed on in the
+        // same way as startWork's task.
+        _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new DoubleParseThread(this, new RunnableTaskOne(this, 1)));
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6e3u6e1u6e5u6e0._۟۠ۥۤۤ((ActivityLtbqBinding) readBinding(this)),
                 new ClickHandlerOne(this, _u6e0u6e1u6e7u6e7._۟ۥۣۧۦ ^ 0x30));
         int i = _u6dfu6e1u6e1u6dfu6e5._۠ۥۦ۠();
