@@ -11,6 +11,7 @@ import com.belnofen.huane.tools.look.movie.MoSearch;
 import com.belnofen.huane.tools.tools.game.GameListTask;
 import com.belnofen.huane.tools.tools.tool.bone.BaseActivityLongClickListener;
 import com.belnofen.huane.tools.tools.tool.bone.FbwzStringRunnable;
+import java.io.File;
 import java.util.Set;
 import net.minidev.json.parser.JSONParser;
 
