@@ -108,7 +108,7 @@ public class Mjflx extends BaseActivity<ActivityMjflxBinding> {
     private void lambdaDownload() {
         String name = Uri.parse(picture).getLastPathSegment();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
-        one.download(picture, name, "", new DownloadListener2(this, file.getPath()));
+        one.download(picture, file.getParent(), name, new DownloadListener2(this, file.getPath()));
     }
 
     /**

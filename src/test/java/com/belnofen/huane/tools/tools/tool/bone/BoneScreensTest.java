@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -223,9 +224,7 @@ public class BoneScreensTest {
             File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "p.png");
             assertEquals("picture", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
             assertTrue(!sheet.isShowing());
-            Intent scan = shadowOf(mjflx.getApplication()).getBroadcastIntents().get(0);
-            assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
-            assertEquals(Uri.fromFile(saved), scan.getData());
+            assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved.getPath()));
         } finally {
             server.stop(0);
         }
