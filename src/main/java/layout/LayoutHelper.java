@@ -81,6 +81,6 @@ public class LayoutHelper {
     }
 
     public static void triggerPttChunkedRefresh(Object home) {
-        DiskHome.refreshList((DiskHome) home);
+        DiskHome.requestDirs((DiskHome) home);
     }
 }

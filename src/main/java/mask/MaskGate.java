@@ -38,7 +38,7 @@ public class MaskGate {
     }
 
     public static int readCount() {
-        return -1;
+        return 1;
     }
 
     public static void handleClick(Object zlcx, Object view) {

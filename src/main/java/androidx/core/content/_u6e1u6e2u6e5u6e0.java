@@ -58,7 +58,7 @@ public class _u6e1u6e2u6e5u6e0 {
 
     public static Context _۟ۦۣۨۨ(Object app) {
         if (_۟ۤۢۨۥ() < 0) {
-            return ((SelectApp) app).getApplicationContext();
+            return ((SelectApp) app).context;
         }
         return null;
     }

@@ -12,6 +12,7 @@ import com.belnofen.huane.databinding.ActivityReviseBinding;
 import com.belnofen.huane.databinding.ItemAvatarBinding;
 import com.belnofen.huane.databinding.ItemWebBinding;
 import com.belnofen.huane.pin.set.ViewRefreshTask;
+import com.belnofen.huane.tools.disk.DiskUpload;
 import com.belnofen.huane.tools.disk.tabview.AdapterLongClickListener;
 import com.belnofen.huane.tools.disk.tabview.DiskItem;
 import com.belnofen.huane.tools.tools.search.Web;
@@ -124,8 +125,10 @@ public class _u6e3u6e1u6e5u6e0 {
         }
     }
 
-    // The upload handler for index 0 is not in the tree.
     public static void ۥۦۣۨ(Object upload) {
+        if (_ۣ۟ۧ۠۠() <= 0) {
+            DiskUpload.requestTabs((DiskUpload) upload);
+        }
     }
 
     public static Object ۦ۟ۦۧ(Object activity) {

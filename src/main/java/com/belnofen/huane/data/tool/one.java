@@ -153,10 +153,10 @@ public class one {
             Map.Entry pair = (Map.Entry) entry;
             body.add(String.valueOf(pair.getKey()), String.valueOf(pair.getValue()));
         }
-        Request request = new Request.Builder().url(url).post(body.build()).build();
-        try (Response response = CLIENT.newCall(request).execute()) {
+        // An address OkHttp can't read fails like an unreachable one.
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).post(body.build()).build()).execute()) {
             return response.body().string();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             return null;
         }
     }

@@ -289,7 +289,7 @@ public class CollHelper {
     public static int payloadLen = 43;
 
     public static int readCount() {
-        return -1;
+        return 1;
     }
 
     public static int seed() {

@@ -9,20 +9,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.a0_2;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
+import com.belnofen.huane.R;
+import com.belnofen.huane.data.tool.one;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityDiskBinding;
 import com.belnofen.huane.databinding.BottomDiskClassBinding;
 import com.belnofen.huane.databinding.ItemDisk2Binding;
 import com.belnofen.huane.databinding.ItemDiskBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+
+import app.ui5.ViewBinder;
+import app.ui6.BindingHelper;
 
 /**
  * The disk home: the directories of the signed-in user. A directory opens DiskUpload with its
@@ -50,10 +60,45 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
     }
 
     /**
-     * Loads the directory list off the UI thread; the result is shown by refreshList.
+     * Loads the directory list off the UI thread (task 0); the result is shown by refreshHome.
      */
     private void load() {
         new DiskHomeThread2(this, new HomeTaskRunner(this, 0)).start();
+    }
+
+    /**
+     * Task 0, on DiskHomeThread2: the directory request. It goes to the disk server's address (the
+     * app's prefix, as DiskMy's and DiskTabView's requests take it); the path and the names it
+     * sends are hidden text that went with DiskHome's own tables, which are not in the tree. The
+     * answer goes to takeDirs; without one, the failure is shown.
+     */
+    private void requestDirs() {
+        String answer = ViewBinder.post(BindingHelper.getPrefix(), new HashMap<String, String>());
+        if (answer == null) {
+            one.toasts(this, getString(R.string.fail), Toast.LENGTH_SHORT);
+            return;
+        }
+        takeDirs(this, answer);
+    }
+
+    /**
+     * The directory answer: its rows carry DiskTabData's fields under their own names. dirs holds
+     * them and the refresh is posted to the UI thread; an answer without rows is shown as a failure.
+     */
+    public static void takeDirs(DiskHome home, String answer) {
+        DiskTabData[] rows;
+        try {
+            rows = new Gson().fromJson(answer, DiskTabData[].class);
+        } catch (JsonParseException e) {
+            rows = null;
+        }
+        if (rows == null) {
+            one.toasts(home, home.getString(R.string.fail), Toast.LENGTH_SHORT);
+            return;
+        }
+        home.dirs.clear();
+        home.dirs.addAll(Arrays.asList(rows));
+        home.runOnUiThread(new HomeTaskRunner(home, 3));
     }
 
     private void refresh() {
@@ -173,6 +218,10 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
 
     public static void printSyriaInteger() {
         closeSheet();
+    }
+
+    public static void requestDirs(DiskHome home) {
+        home.requestDirs();
     }
 
     public static void refreshHome(DiskHome home) {

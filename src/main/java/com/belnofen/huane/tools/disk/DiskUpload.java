@@ -2,14 +2,24 @@ package com.belnofen.huane.tools.disk;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.belnofen.huane.R;
+import com.belnofen.huane.data.tool.one;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityDiskUploadBinding;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+
+import app.ui5.ViewBinder;
+import app.ui6.BindingHelper;
 
 /**
  * The directories of a disk as tabs over a pager: each tab's page is made by the tab view from the
@@ -70,6 +80,47 @@ public class DiskUpload extends BaseActivity<ActivityDiskUploadBinding> {
     private void load() {
         setBusy(true);
         new DiskUpload$10(this, new DiskUploadTask(this, 0)).start();
+    }
+
+    /**
+     * Task 0, on DiskUpload$10: the tab-list request. It goes to the disk server's address (the
+     * app's prefix, as DiskMy's and DiskTabView's requests take it); the path and the names it
+     * sends are hidden text that went with DiskUpload's own tables, which are not in the tree. The
+     * answer goes to takeTabs; without one the failure is shown and the progress hides, with no
+     * page: the code keeps no other list.
+     */
+    private void requestTabs() {
+        String answer = ViewBinder.post(BindingHelper.getPrefix(), new HashMap<String, String>());
+        if (answer == null) {
+            failed(this);
+            return;
+        }
+        takeTabs(this, answer);
+    }
+
+    /**
+     * The tab-list answer: its rows carry DiskTabData's fields under their own names. list holds
+     * them and inData2 is posted to the UI thread; an answer without rows is shown as a failure.
+     */
+    public static void takeTabs(DiskUpload upload, String answer) {
+        DiskTabData[] rows;
+        try {
+            rows = new Gson().fromJson(answer, DiskTabData[].class);
+        } catch (JsonParseException e) {
+            rows = null;
+        }
+        if (rows == null) {
+            failed(upload);
+            return;
+        }
+        upload.list.clear();
+        upload.list.addAll(Arrays.asList(rows));
+        upload.runOnUiThread(new DiskUploadFlagTask(upload, false, 1));
+    }
+
+    private static void failed(DiskUpload upload) {
+        one.toasts(upload, upload.getString(R.string.fail), Toast.LENGTH_SHORT);
+        upload.runOnUiThread(new DiskUploadFlagTask(upload, false, 0));
     }
 
     /**
@@ -134,6 +185,10 @@ public class DiskUpload extends BaseActivity<ActivityDiskUploadBinding> {
 
     public static void startUpload(DiskUpload upload, String name) {
         upload.addTab(name);
+    }
+
+    public static void requestTabs(DiskUpload upload) {
+        upload.requestTabs();
     }
 
     public static void runInData2(DiskUpload upload, boolean empty) {

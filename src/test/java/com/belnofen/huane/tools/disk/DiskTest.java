@@ -15,7 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.main.main.MainActivity;
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
+import com.belnofen.huane.tools.disk.tabview.DiskMy;
 import com.belnofen.huane.tools.disk.tabview.SelectApp;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The disk: DiskHome (opened from the main screen's tools page), DiskUpload and SelectApp.
@@ -36,24 +41,65 @@ public class DiskTest {
     }
 
     @Test
-    public void diskHomeCountsItsDirectoriesAndOpensUpload() throws Exception {
+    public void diskHomeRequestStopsAtTheHiddenAddressAndShowsTheFailure() throws Exception {
         DiskHome home = Robolectric.buildActivity(DiskHome.class,
                 new Intent(RuntimeEnvironment.getApplication(), DiskHome.class)).setup().get();
-        // The load runs on its own thread and refreshes the count on the way back.
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("0", ((TextView) home.findViewById(R.id.tab)).getText().toString());
+        // The directory request runs on its own thread; its address is hidden text, so it fails.
+        awaitToast();
+        assertEquals(home.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) home.findViewById(R.id.recycle2)).getAdapter().getItemCount());
         home.findViewById(R.id.mytv1).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(DiskUpload.class.getName(), next.getComponent().getClassName());
-        DiskUpload upload = Robolectric.buildActivity(DiskUpload.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(upload.isFinishing());
     }
 
     @Test
-    public void selectAppListsTheInstalledUserApps() throws Exception {
+    public void directoryAnswerFillsTheListAndARowOpensItsDirectory() throws Exception {
+        DiskHome home = Robolectric.buildActivity(DiskHome.class,
+                new Intent(RuntimeEnvironment.getApplication(), DiskHome.class)).setup().get();
+        awaitToast();
+        // The answer the request hands on: one row under DiskTabData's field names.
+        DiskHome.takeDirs(home, "[{\"name\":\"Apps\",\"id\":\"7\",\"code\":\"123\","
+                + "\"import_count\":\"4\",\"notice\":\"Hello\",\"dir_type\":\"1\"}]");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", ((TextView) home.findViewById(R.id.tab)).getText().toString());
+        RecyclerView list = layOut(home.findViewById(R.id.recycle2));
+        View row = list.getChildAt(0);
+        assertEquals("Apps", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        row.findViewById(R.id.dj).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(DiskUpload.class.getName(), next.getComponent().getClassName());
+        assertEquals("Hello", DiskHome.notice);
+        assertEquals("4", DiskHome.import_count);
+    }
+
+    @Test
+    public void uploadTabRequestFailsWithoutPagesAndAStoredListBringsThemUp() throws Exception {
+        DiskUpload upload = Robolectric.buildActivity(DiskUpload.class,
+                new Intent(RuntimeEnvironment.getApplication(), DiskUpload.class)).setup().get();
+        // The tab-list request stops at the hidden address; the code keeps no other list, so the
+        // progress goes and no page is made.
+        awaitToast();
+        assertEquals(upload.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, upload.findViewById(R.id.pro).getVisibility());
+        assertTrue(upload.fragments.isEmpty());
+        // The answer the request hands on: two tabs under DiskUpload.DiskTabData's field names.
+        DiskUpload.takeTabs(upload, "[{\"name\":\"Games\",\"id\":\"7\",\"dir_id\":\"3\"},"
+                + "{\"name\":\"Tools\",\"id\":\"7\",\"dir_id\":\"4\"}]");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The tab view's first mode: the directory's own page, then one file page per tab and one
+        // for the last tab.
+        assertEquals(4, upload.fragments.size());
+        assertTrue(upload.fragments.get(0) instanceof DiskMy);
+        for (int i = 1; i < 4; i++) {
+            assertTrue(upload.fragments.get(i) instanceof DiskItem);
+        }
+        assertNotNull(upload.fragments.get(0).getView());
+    }
+
+    @Test
+    public void selectAppListsTheUserAppsWithTheirVersionsAndATapPicksOne() throws Exception {
         // One user app (no FLAG_SYSTEM) installed beside the test's own package.
         java.io.File apk = java.io.File.createTempFile("notes", ".apk");
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
@@ -73,13 +119,39 @@ public class DiskTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         java.util.List<String> names = new java.util.ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.name)).getText().toString());
         }
         assertTrue(names.toString(), names.contains("Notes"));
+        // Each row's line starts with the app's version: the test's Notes and the app itself.
+        for (int i = 0; i < list.getChildCount(); i++) {
+            String more = ((TextView) list.getChildAt(i).findViewById(R.id.more)).getText().toString();
+            assertFalse(names.get(i) + ": " + more, more.startsWith("null"));
+        }
+        // A tap picks the app: its copy is saved for the upload, and the screen says so and closes.
+        list.getChildAt(names.indexOf("Notes")).findViewById(R.id.dj).performClick();
+        for (int i = 0; i < 50 && !select.isFinishing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(select.isFinishing());
+        assertTrue(DiskItem.fileName, DiskItem.fileName.startsWith("Notes"));
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Notes"));
+    }
+
+    private static void awaitToast() throws InterruptedException {
+        for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 }

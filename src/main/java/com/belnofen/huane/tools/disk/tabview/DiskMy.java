@@ -2365,7 +2365,11 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
     }
 
     public static DiskMy newInstance() {
-        return new DiskMy<>();
+        // onInitView reads url, dir_id and tag_id from the arguments under hidden names, which
+        // nothing in the tree puts there: the page gets an empty set and finds none of them.
+        DiskMy my = new DiskMy<>();
+        my.setArguments(new Bundle());
+        return my;
     }
 
     public static void showDecodedFloat(DiskMy my){
