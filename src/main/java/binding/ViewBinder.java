@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.huane.data.tool.more;
-import com.belnofen.huane.home.tab.My_Fragment;
 import com.belnofen.huane.tools.tools.search.Web;
 import com.belnofen.huane.tools.tools.tool.bone.RunnableTaskFour;
 
@@ -15,10 +14,6 @@ public class ViewBinder {
     public static void bind(Object title, Object chapter, Object list, Object progress, Object card) {
         more.bindTakeViews((TextView) title, (ViewGroup) chapter, (RecyclerView) list, (ProgressBar) progress,
                 (CardView) card);
-    }
-
-    public static void handleClick(Object fragment, Object view) {
-        My_Fragment.clickShowInfoDialog((My_Fragment) fragment, (View) view);
     }
 
     public static boolean handleLongClick(Object web, Object view) {

@@ -31,7 +31,7 @@ public class HFlags {
     }
 
     public static void handleMyFragmentClick(Object fragment, Object view) {
-        My_Fragment.clickOpenCollection((My_Fragment) fragment, (View) view);
+        My_Fragment.clickOpenStoredLink((My_Fragment) fragment, (View) view);
     }
 
     public static void handleTabClick(Object tab, Object view) {

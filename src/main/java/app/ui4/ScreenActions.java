@@ -332,10 +332,6 @@ public class ScreenActions {
         // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
-    public static void handleClick(Object fragment, Object view) {
-        My_Fragment.clickShowMine((My_Fragment) fragment, (View) view);
-    }
-
     public static void handleClick(Object view) {
         // The handler this call reaches is not in the tree and could not be told from its uses.
     }

@@ -101,7 +101,7 @@ public class AppUtils {
     }
 
     public static void handleClick(Object fragment, Object view) {
-        My_Fragment.clickOpenAbout((My_Fragment) fragment, (View) view);
+        My_Fragment.clickShowMine((My_Fragment) fragment, (View) view);
     }
 
     public static void handleClick(Object view) {

@@ -1,10 +1,11 @@
 package androidx.cardview.widget;
 
-import android.content.Context;
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.huane.databinding.FragmentDiskMyBinding;
+import com.belnofen.huane.dialog.dialogs;
 import com.belnofen.huane.tools.disk.DiskHomeClickListener;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -31,7 +32,7 @@ public class _u6dfu6e8u6dfu6df {
 
     public static View _۟ۢۥۦۦ(Object context, int layoutId) {
         if (_۟ۤۨۧۢ() >= 0) {
-            return View.inflate((Context) context, layoutId, null);
+            return dialogs.bottomDialogx3((Activity) context, layoutId);
         }
         return null;
     }

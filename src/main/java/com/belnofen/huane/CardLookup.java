@@ -8,6 +8,6 @@ import com.belnofen.huane.databinding.FragmentMyBinding;
  */
 public class CardLookup {
     public static CardView cardOf(Object binding) {
-        return ((FragmentMyBinding) binding).bu2;
+        return ((FragmentMyBinding) binding).coll;
     }
 }

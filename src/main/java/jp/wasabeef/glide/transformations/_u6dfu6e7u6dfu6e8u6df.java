@@ -33,7 +33,7 @@ public class _u6dfu6e7u6dfu6e8u6df {
 
     public static void _ۤۤۦۤ(Object owner, Object view) {
         if (_۟ۥۣۢ۟() > 0) {
-            My_Fragment.clickOpenMine((My_Fragment) owner, (View) view);
+            My_Fragment.clickOpenConfiguredLink((My_Fragment) owner, (View) view);
         }
     }
 

@@ -1,14 +1,12 @@
 package xyz.doikki.videoplayer.controller;
 
 import android.media.MediaPlayer;
-import android.view.View;
 import android.widget.RelativeLayout;
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.layout.time.WheelView;
 import com.belnofen.huane.databinding.BottomAidBinding;
 import com.belnofen.huane.databinding.BottomWebBinding;
 import com.belnofen.huane.databinding.RecycleAppsBinding;
-import com.belnofen.huane.home.tab.My_Fragment;
 import com.belnofen.huane.pin.set.FindUsername;
 import com.belnofen.huane.tools.disk.tabview.AdapterUpdateRunnable;
 import com.belnofen.huane.tools.look.movie.ItemBeans;
@@ -93,12 +91,6 @@ public class _u6e7u6e0u6e6 {
 
     public static String _ۣ۟ۨۦۤ(Object text, int key) {
         return ۦۣۢۧ() < 0 ? RecycleAppsBinding.stringDecrypt((String) text, key) : null;
-    }
-
-    public static void _ۣۢۢۤ(Object owner, Object view) {
-        if (ۦۣۢۧ() < 0) {
-            My_Fragment.clickOpenConfiguredLink((My_Fragment) owner, (View) view);
-        }
     }
 
     public static String _ۣۣ۟ۧۧ(String s) {

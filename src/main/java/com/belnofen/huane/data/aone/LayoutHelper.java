@@ -220,10 +220,6 @@ public class LayoutHelper {
         return new String(chars);
     }
 
-    public static void handleClick(Object fragment, Object view) {
-        My_Fragment.clickOpenSettings((My_Fragment) fragment, (View) view);
-    }
-
     public static String decodeKey(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {

@@ -19,7 +19,7 @@ import app.ui4.ScreenActions;
 
 import net.minidev.json.writer._u6dfu6e0u6e4u6e5;
 
-import binding.ViewBinder;
+import app.ui5.ViewBinder;
 
 import app.util3.AppUtils;
 
@@ -27,7 +27,7 @@ import okhttp3.internal.ws._u6dfu6e0u6e2u6e8u6e0;
 
 import app.util5.LayoutUtil;
 
-import xyz.doikki.videoplayer.controller._u6e7u6e0u6e6;
+import xyz.doikki.videoplayer.controller.ControllerUtilsExtra;
 
 /**
  * 我的页面点击监听器
@@ -85,10 +85,10 @@ public final class MyFragmentClickListener implements View.OnClickListener {
                 _u6dfu6dfu6e2u6e6u6e2._۟ۤ۟ۨ۠(fragment, view);
                 break;
             case 1:
-                LayoutHelper.handleClick(fragment, view);
+                LayoutHelper.invokeFragmentClick(fragment, view);
                 break;
             case 2:
-                ScreenActions.handleClick(fragment, view);
+                ScreenActions.dispatchMine(fragment, view);
                 int dummyValue1 = _u6dfu6e7u6e1u6e0u6e0._ۧ۟۟۟();
 
                 // 状态机：dummyValue1 不小于 0 时输出解码出的数值
@@ -119,7 +119,7 @@ public final class MyFragmentClickListener implements View.OnClickListener {
                 AppUtils.handleClick(fragment, view);
                 break;
             case 4:
-                _u6e7u6e0u6e6._ۣۢۢۤ(fragment, view);
+                ControllerUtilsExtra.dispatchMine(fragment, view);
                 break;
             case 5:
                 _u6dfu6e0u6e4u6e5._ۣ۟ۤۤۨ(fragment, view);
@@ -128,7 +128,7 @@ public final class MyFragmentClickListener implements View.OnClickListener {
                 _u6dfu6e1u6e5u6e2u6e0._ۣ۟ۧ۠ۢ(fragment, view);
                 break;
             case 7:
-                ViewBinder.handleClick(fragment, view);
+                ViewBinder.handleMyFragmentView(fragment, view);
                 break;
             case 8:
                 HFlags.handleMyFragmentClick(fragment, view);

@@ -25,7 +25,7 @@ import bindings.BaseBinding;
 import bits.BitShift;
 import bits.KeySeed;
 
-import cards.CardFinder;
+import app.ui4.WidgetUtils;
 
 import checks.CheckGate;
 
@@ -85,6 +85,7 @@ import com.belnofen.huane.main.main.MainActivity;
 import com.belnofen.huane.pin.coll.Coll;
 import com.belnofen.huane.pin.mine.Mine;
 import com.belnofen.huane.pin.set.About;
+import com.belnofen.huane.pin.set.DiskFileHelper;
 import com.belnofen.huane.pin.set.Set;
 import com.belnofen.huane.pin.set.SetSeed;
 import com.belnofen.huane.tools.look.book.OffsetSeed;
@@ -668,7 +669,7 @@ public class My_Fragment extends BaseFragment {
         seed = _u6e3u6e4u6e0u6e4._ۣۤۢۡ ^ 0xffffffa4;
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, new MyFragmentClickListener(this, seed));
         binding = (FragmentMyBinding) bindingOf(this);
-        card = _u6e2u6e2u6e2u6e4._ۣۥ۟ۧ(binding);
+        card = DiskFileHelper.getAboutView(binding);
         // index is overwritten here, after its use at the fourth card.
         index = IndexSeed.value;
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, new MyFragmentClickListener(this, index ^ 0x15));
@@ -682,7 +683,7 @@ public class My_Fragment extends BaseFragment {
         seed = _u6e8u6e0u6e7u6e0._ۣۧ۠ۧ ^ 0xffffffb8;
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, new MyFragmentClickListener(this, seed));
         binding = (FragmentMyBinding) bindingOf(this);
-        card = CardFinder.find(binding);
+        card = WidgetUtils.getCardView(binding);
         index = _u6dfu6e0u6e2u6e8u6e0._۟۠ۤۨۧ;
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, new MyFragmentClickListener(this, index ^ 0xfffffffe));
     }
@@ -715,18 +716,18 @@ public class My_Fragment extends BaseFragment {
     }
 
     public static void dispatchColl(My_Fragment fragment, View view) {
-        fragment.openCollection(view);
+        clickOpenCollection(fragment, view);
     }
 
     public static void dispatchMineThree(My_Fragment fragment, View view) {
-        fragment.launchMine(view);
+        clickLaunchMine(fragment, view);
     }
 
     public static void dispatchMineFive(My_Fragment fragment, View view) {
-        fragment.openMine(view);
+        clickOpenMine(fragment, view);
     }
 
     public static void handleView(My_Fragment fragment, View view) {
-        fragment.openMine(view);
+        clickShowInfoDialog(fragment, view);
     }
 }

@@ -200,7 +200,7 @@ public class Coll extends BaseActivity<ActivityCollBinding> {
     }
 
     private void logParsedInt() {
-        _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(this, _u6dfu6e7u6e2u6dfu6e8._۟ۢۦۡۥ(_u6dfu6e7u6dfu6e0u6e2._۠ۢۧۡ()),
+        _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(this, _u6e8u6e8u6e0u6e7._ۣۣ۟ۧۡ(this, _u6dfu6e7u6dfu6e0u6e2._۠ۢۧۡ()),
                 _u6dfu6e2u6e2u6e8._۟ۦۧۢ ^ 0x46);
         if (_u6dfu6e0u6dfu6e5u6e1._ۧۦ۠ۧ() >= 0) {
             int parseInt = Integer.parseInt(_u6e3u6e6u6e7u6e7._۟ۦۣۣۣ("CheRjzGKxvyVhDXNwpgTZ5RR1B"));

@@ -1124,10 +1124,10 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
 
     /*
      * Readers of the class's encoded table. The first commit holds no table for Revise (no piece
-     * declares encodedData, and its contents appear nowhere), so encodedData is declared empty.
+     * declares encodedData, and its contents appear nowhere), so encodedData holds zeros, as many as
+     * its readers' slices reach (the last ends at 871); the text it held stays hidden.
      */
-    // Contents not in the sources (no piece of the first commit holds Revise's table): empty table.
-    private static final short[] encodedData = {};
+    private static final short[] encodedData = new short[871];
 
     public static short[] encodedStrings() {
         return encodedData;

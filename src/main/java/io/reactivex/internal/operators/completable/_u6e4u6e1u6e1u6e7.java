@@ -25,7 +25,7 @@ public class _u6e4u6e1u6e1u6e7 {
     }
 
     public static CardView _۟ۡ۠ۥ(Object b) {
-        return _u6e4u6e1u6e1u6e7._۟ۥۦۤۢ() < 0 ? ((FragmentMyBinding) b).coll : null;
+        return _u6e4u6e1u6e1u6e7._۟ۥۦۤۢ() < 0 ? ((FragmentMyBinding) b).bu2 : null;
     }
 
     public static EditText _۟ۤۡۢ۠(Object b) {

@@ -1,11 +1,15 @@
 package com.belnofen.huane.home.tab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,11 +18,16 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.dialog.dialogs;
 import com.belnofen.huane.home.diary.Diary;
 import com.belnofen.huane.main.main.MainActivity;
+import com.belnofen.huane.pin.coll.Coll;
 import com.belnofen.huane.pin.mine.Mine;
+import com.belnofen.huane.pin.set.About;
+import com.belnofen.huane.pin.set.Set;
 import com.belnofen.huane.tools.disk.DiskHome;
 import com.belnofen.huane.tools.tools.Tools;
+import com.belnofen.huane.tools.tools.search.Web;
 
 import java.time.Duration;
 
@@ -94,8 +103,33 @@ public class TabPagesTest {
     }
 
     @Test
-    public void myFirstCardOpensMine() {
+    public void myCardsEachOpenTheirScreen() {
         View page = showPage(R.id.kp4, 3);
         assertEquals(Mine.class.getName(), clickAndGetStarted(page, R.id.bu1));
+        assertEquals(Coll.class.getName(), clickAndGetStarted(page, R.id.coll));
+        assertEquals(Mine.class.getName(), clickAndGetStarted(page, R.id.tx));
+        assertEquals(Mine.class.getName(), clickAndGetStarted(page, R.id.zy));
+        assertEquals(Mine.class.getName(), clickAndGetStarted(page, R.id.bu2));
+        assertEquals(About.class.getName(), clickAndGetStarted(page, R.id.about));
+        assertEquals(Set.class.getName(), clickAndGetStarted(page, R.id.bu3));
+        assertEquals(Web.class.getName(), clickAndGetStarted(page, R.id.url));
+    }
+
+    @Test
+    public void myNoticeCardShowsTheNoticeSheetWhoseButtonsCloseItOrOpenTheLink() {
+        View page = showPage(R.id.kp4, 3);
+        page.findViewById(R.id.me).performClick();
+        Dialog notice = dialogs.dialog;
+        assertTrue(notice.isShowing());
+        notice.findViewById(R.id.bu2).performClick();
+        assertFalse(notice.isShowing());
+        assertNull(shadowOf(tab).getNextStartedActivity());
+
+        page.findViewById(R.id.me).performClick();
+        notice = dialogs.dialog;
+        assertTrue(notice.isShowing());
+        notice.findViewById(R.id.bu1).performClick();
+        assertFalse(notice.isShowing());
+        assertEquals(Web.class.getName(), shadowOf(tab).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -30,6 +30,7 @@ public class CollTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(coll.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
         coll.findViewById(R.id.tc).performClick();
         Intent next = shadowOf(coll).getNextStartedActivity();
         assertEquals(Web.class.getName(), next.getComponent().getClassName());

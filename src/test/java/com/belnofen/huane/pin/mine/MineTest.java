@@ -27,5 +27,8 @@ public class MineTest {
         Intent next = shadowOf(mine).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(Revise.class.getName(), next.getComponent().getClassName());
+        Revise revise = Robolectric.buildActivity(Revise.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(revise.findViewById(R.id.nc));
     }
 }

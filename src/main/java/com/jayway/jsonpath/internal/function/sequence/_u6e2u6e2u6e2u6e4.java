@@ -3,12 +3,10 @@ package com.jayway.jsonpath.internal.function.sequence;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.cardview.widget.CardView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivitySpjxBinding;
 import com.belnofen.huane.databinding.ActivityToolBinding;
-import com.belnofen.huane.databinding.FragmentMyBinding;
 import com.belnofen.huane.pin.set.About;
 
 /**
@@ -68,12 +66,6 @@ public class _u6e2u6e2u6e2u6e4 {
     public static Object _ۣۣۧ۠(Object activity) {
         return _۟ۧۢۢ() < 0
                 ? BaseActivity.getBinding(activity)
-                : null;
-    }
-
-    public static CardView _ۣۥ۟ۧ(Object binding) {
-        return _۟ۧۢۢ() < 0
-                ? ((FragmentMyBinding) binding).me
                 : null;
     }
 
