@@ -145,7 +145,8 @@ public class one {
     }
 
     /**
-     * Posts params as a form to url and returns the reply body, or null on failure.
+     * Posts params as a form to url and returns the reply body, or null on failure: an address
+     * OkHttp can't read fails like an unreachable one, as with Http.get.
      */
     public static String post(String url, Map params) {
         FormBody.Builder body = new FormBody.Builder();
@@ -153,10 +154,9 @@ public class one {
             Map.Entry pair = (Map.Entry) entry;
             body.add(String.valueOf(pair.getKey()), String.valueOf(pair.getValue()));
         }
-        Request request = new Request.Builder().url(url).post(body.build()).build();
-        try (Response response = CLIENT.newCall(request).execute()) {
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).post(body.build()).build()).execute()) {
             return response.body().string();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             return null;
         }
     }

@@ -1,15 +1,18 @@
 package com.belnofen.huane.user.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.data.datas;
 import com.belnofen.huane.home.tab.Tab;
 import com.belnofen.huane.pin.set.FindUsername;
 import com.belnofen.huane.pin.set.RePassword;
@@ -55,6 +58,27 @@ public class LoginTest {
         signIn.findViewById(R.id.tx).performClick();
         assertEquals(Tab.class.getName(), next(signIn));
         assertTrue(signIn.isFinishing());
+    }
+
+    /**
+     * With both fields typed, sign-in posts them on a worker thread; the sign-in address is hidden
+     * text, so the request fails there and the screen shows the failure and stays, with no user
+     * data kept.
+     */
+    @Test
+    public void signInSendsTheFormAndShowsTheFailedAnswer() throws InterruptedException {
+        login signIn = open(login.class);
+        type(signIn, R.id.zh, "user");
+        type(signIn, R.id.mm, "secret");
+        signIn.findViewById(R.id.dl).performClick();
+        for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(signIn.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+        assertFalse(signIn.isFinishing());
+        assertNull(next(signIn));
+        assertTrue(datas.user.isEmpty());
     }
 
     @Test
