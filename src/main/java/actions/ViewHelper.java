@@ -8,6 +8,6 @@ public class ViewHelper {
     }
 
     public static void apply(Object set, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        com.belnofen.huane.pin.set.Set.openContacts((com.belnofen.huane.pin.set.Set) set, (android.view.View) view);
     }
 }

@@ -70,8 +70,8 @@ public class _u6dfu6e6u6e3u6e3u6e1 {
         return 0;
     }
 
-    // Set, whose handler for index 8 this stands for, is not in the tree.
     public static void _ۣ۟ۤۥۢ(Object set, Object view) {
+        com.belnofen.huane.pin.set.Set.openProfile((com.belnofen.huane.pin.set.Set) set, (android.view.View) view);
     }
 
     // The FindUsername handler for index 5 is not known from its uses.

@@ -18,17 +18,23 @@ import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivitySetBinding;
 import com.belnofen.huane.home.tab.Tab;
 import com.belnofen.huane.main.main.MainHelper;
+import com.belnofen.huane.pin.mine.Mine;
 
 /**
- * Settings: play music when Tab opens, about, and signing out.
- * ActionClickListener indexes: 7 signs out.
+ * Settings: play music when Tab opens, the password, the contacts, the profile, about, and signing out.
+ * ActionClickListener modes: 3 password, 4 about, 6 contacts, 7 signs out, 8 and 9 (the avatar and the
+ * name) the profile.
  */
 public class Set extends BaseActivity<ActivitySetBinding> {
     @Override
     public void initActivity(Bundle savedInstanceState) {
         binding.fh.setOnClickListener(v -> dispatchClick11(this));
-        binding.about.setOnClickListener(v -> dispatchClick18(this, v));
+        binding.about.setOnClickListener(new ActionClickListener(this, 4));
         binding.bu2.setOnClickListener(new ActionClickListener(this, 7));
+        binding.pa.setOnClickListener(new ActionClickListener(this, 3));
+        binding.bu1.setOnClickListener(new ActionClickListener(this, 6));
+        binding.tx.setOnClickListener(new ActionClickListener(this, 8));
+        binding.name.setOnClickListener(new ActionClickListener(this, 9));
         binding.swich.setChecked(firstPlayValue().equals(MainHelper.prefs().getString(firstPlayKey(), null)));
         binding.swich.setOnCheckedChangeListener(new TargetCheckListener(this));
         binding.txgd.setOnRefreshListener(layout -> dispatchClick13(this));
@@ -81,6 +87,26 @@ public class Set extends BaseActivity<ActivitySetBinding> {
 
     public static void dispatchClick18(Set set, View view) {
         set.startActivity(new Intent(set, About.class));
+    }
+
+    /** Changes the password (RvPassword, whose "forgot" card goes on to RePassword or BinPhone). */
+    public static void openPassword(Set set, View view) {
+        set.startActivity(new Intent(set, RvPassword.class));
+    }
+
+    /** The contacts list the app's settings hold (Cust). */
+    public static void openContacts(Set set, View view) {
+        set.startActivity(new Intent(set, Cust.class));
+    }
+
+    /** The avatar opens the profile. */
+    public static void openProfile(Set set, View view) {
+        set.startActivity(new Intent(set, Mine.class));
+    }
+
+    /** The name opens the profile. */
+    public static void openProfileFromName(Set set, View view) {
+        set.startActivity(new Intent(set, Mine.class));
     }
 
     public static String stringDecrypt(String text, int key) {

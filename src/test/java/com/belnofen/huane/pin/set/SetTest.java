@@ -13,7 +13,12 @@ import android.preference.PreferenceManager;
 import android.widget.CompoundButton;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.data.datas;
 import com.belnofen.huane.main.main.MainActivity;
+import com.belnofen.huane.pin.mine.Mine;
+import com.belnofen.huane.user.login.login;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,10 +62,50 @@ public class SetTest {
         assertFalse(((CompoundButton) open().findViewById(R.id.swich)).isChecked());
     }
 
+    private static String started(Set set, int id) {
+        set.findViewById(id).performClick();
+        return shadowOf(set).getNextStartedActivity().getComponent().getClassName();
+    }
+
     @Test
-    public void aboutRowOpensAbout() {
+    public void eachRowOpensItsScreen() {
         Set set = open();
-        set.findViewById(R.id.about).performClick();
-        assertEquals(About.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(About.class.getName(), started(set, R.id.about));
+        assertEquals(RvPassword.class.getName(), started(set, R.id.pa));
+        assertEquals(Cust.class.getName(), started(set, R.id.bu1));
+        assertEquals(Mine.class.getName(), started(set, R.id.tx));
+        assertEquals(Mine.class.getName(), started(set, R.id.name));
+    }
+
+    /**
+     * The password row opens RvPassword, whose "forgot" card reads the signed-in user's phone (its
+     * key is hidden text and reads as ""): with no 11-digit phone it opens BinPhone, with one
+     * RePassword.
+     */
+    @Test
+    public void passwordRowLeadsToBindingAPhoneOrResettingThePassword() {
+        Set set = open();
+        set.findViewById(R.id.pa).performClick();
+        RvPassword password = Robolectric.buildActivity(RvPassword.class, shadowOf(set).getNextStartedActivity())
+                .setup().get();
+        datas.user.put("", "12345");
+        password.findViewById(R.id.help).performClick();
+        assertEquals(BinPhone.class.getName(), shadowOf(password).getNextStartedActivity().getComponent().getClassName());
+        datas.user.put("", "13800000000");
+        password.findViewById(R.id.help).performClick();
+        assertEquals(RePassword.class.getName(), shadowOf(password).getNextStartedActivity().getComponent().getClassName());
+        datas.user.clear();
+    }
+
+    @Test
+    public void signOutOpensSignIn() {
+        Set set = open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        while (shadowOf(set).getNextStartedActivity() != null) {
+            // the launcher's own start (Tab, after its splash wait)
+        }
+        set.findViewById(R.id.bu2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(login.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -73,8 +73,8 @@ public class _u6e7u6e1u6e0u6e7 {
         }
     }
 
-    // Set, whose handler this stands for, is not in the tree.
     public static void _ۣ۟ۤۦۥ(Object set, Object view) {
+        com.belnofen.huane.pin.set.Set.openPassword((com.belnofen.huane.pin.set.Set) set, (android.view.View) view);
     }
 
     public static EditText _ۣ۟ۨۢۨ(Object listener) {

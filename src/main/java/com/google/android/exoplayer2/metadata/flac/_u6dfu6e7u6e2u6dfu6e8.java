@@ -40,8 +40,8 @@ public class _u6dfu6e7u6e2u6dfu6e8 {
         return text;
     }
 
-    // Set, whose handler this stands for, is not in the tree.
     public static void _۟ۡۧۤۨ(Object set, Object view) {
+        com.belnofen.huane.pin.set.Set.openProfileFromName((com.belnofen.huane.pin.set.Set) set, (android.view.View) view);
     }
 
     public static String _۟ۢۦۡۥ(int value) {
