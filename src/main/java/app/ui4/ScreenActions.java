@@ -352,10 +352,6 @@ public class ScreenActions {
         return R.layout.bottom_file;
     }
 
-    public static void onAboutClick(Object about, Object view) {
-        About.onAboutClick5((About) about, (View) view);
-    }
-
     public static Reg2 ownerOf(Object task) {
         return ((ErrorLoginTask) task).owner;
     }

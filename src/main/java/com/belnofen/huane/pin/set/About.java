@@ -37,7 +37,7 @@ public class About extends BaseActivity<ActivityAboutBinding> {
         for (int i = 0; i < cards.length; i++) {
             cards[i].setOnClickListener(new AboutClickListener(this, i));
         }
-        invokeClick5(this, binding.recycle, null, binding.lin);
+        runOnUiThread(new AboutViewLoader(binding.lin, null, binding.recycle, this, 1));
     }
 
     /**
@@ -109,7 +109,7 @@ public class About extends BaseActivity<ActivityAboutBinding> {
 
         @Override
         public void onBindViewHolder(MyHolder holder, int position) {
-            handleHolderPosition(this, position, holder);
+            new AdapterThread(this, new AdapterHolderTask(this, position, holder)).start();
         }
 
         @Override
@@ -117,9 +117,10 @@ public class About extends BaseActivity<ActivityAboutBinding> {
             return rows.size();
         }
 
+        /** On the adapter's worker: the row's texts go to the holder on the UI thread. */
         public static void handleHolderPosition(MyAdapter adapter, int position, MyHolder holder) {
             String[] row = adapter.rows.get(position);
-            handleHolderText(adapter, holder, row[0], row[1]);
+            holder.itemView.post(new AboutViewLoader(row[1], row[0], holder, adapter, 3));
         }
 
         public static void handleHolderText(MyAdapter adapter, MyHolder holder, String first, String second) {

@@ -71,7 +71,7 @@ public final class AboutClickListener implements android.view.View.OnClickListen
 
         // Route the click to the handler chosen by this listener's position
         switch (index) {
-            case 0: { ScreenActions.onAboutClick(about, view); break; }
+            case 0: { ScreenActions.invokeAboutClick(about, view); break; }
 
             case 1: { _u6dfu6e3u6e6u6e1u6e0._ۣ۠ۧۦ(about, view); break; }
 

@@ -99,9 +99,11 @@ public class AccountTest {
     public void aboutOpensTheAppsSettingsPage() {
         About screen = open(About.class);
         assertNull(shadowOf(screen).getNextStartedActivity());
-        screen.findViewById(R.id.bu2).performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
-        assertEquals(screen.getPackageName(), next.getData().getSchemeSpecificPart());
+        for (int card : new int[] {R.id.bu1, R.id.bu2}) {
+            screen.findViewById(card).performClick();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+            assertEquals(screen.getPackageName(), next.getData().getSchemeSpecificPart());
+        }
     }
 }
