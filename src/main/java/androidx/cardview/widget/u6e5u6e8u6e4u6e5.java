@@ -124,8 +124,9 @@ public class u6e5u6e8u6e4u6e5 {
         return 0;
     }
 
-    // The RePassword handler for the default index is not known from its uses.
     public static void _ۣۣ۟ۡۡ(Object password, Object view) {
+        com.belnofen.huane.pin.set.RePassword.onDismissClick((com.belnofen.huane.pin.set.RePassword) password,
+                (android.view.View) view);
     }
 
     // The hidden text for this slot is not in the tree.

@@ -5,9 +5,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityFindUsernameBinding;
+import java.util.HashMap;
+import net.HttpUtils;
 import org.json.JSONException;
+import org.json.JSONObject;
+import shared.ApiBase;
 
 /**
  * Finds the account name bound to a phone number, with a code sent to the number.
@@ -50,20 +55,52 @@ public class FindUsername extends BaseActivity<ActivityFindUsernameBinding> {
             delegateUsernameStringAlt(activity, String.valueOf(activity.binding.ed2.getHint()));
             return;
         }
-        performAction(activity);
+        new FindUsername$2(activity, new UsernameActionRunnable(activity, 0)).start();
     }
 
+    /**
+     * On the worker: posts the phone and the code as Reg2 posts its forms and hands the answer to
+     * the UI thread. The address, the form's field names and the answer's keys are hidden text that
+     * no file of the first commit holds (empty strings stand in), so the request stops at the
+     * address and fails.
+     */
     public static void performAction(FindUsername activity) {
-        onUsernameAction(activity);
+        HashMap<String, String> map = new HashMap<>();
+        map.put(HIDDEN_PHONE, String.valueOf(activity.binding.ed1.getText()));
+        map.put(HIDDEN_CODE, String.valueOf(activity.binding.ed2.getText()));
+        String response = HttpUtils.post(ApiBase.url() + HIDDEN_PATH, map);
+        activity.runOnUiThread(new UsernameStringActionRunnable(activity, response, 0));
     }
+
+    private static final String HIDDEN_PATH = "";
+    private static final String HIDDEN_PHONE = "";
+    private static final String HIDDEN_CODE = "";
+    private static final String HIDDEN_STATUS = "";
+    private static final String HIDDEN_SUCCESS = "";
+    private static final String HIDDEN_MESSAGE = "";
+    private static final String HIDDEN_NAME = "";
 
     /** The found name goes into the help line. */
     public static void onUsernameAction(FindUsername activity) {
         delegateUsername(activity, String.valueOf(activity.binding.ed1.getText()));
     }
 
+    /** The answer: the found name goes into the help line, otherwise its message or the failure shows. */
     public static void delegateUsername(FindUsername activity, String name) {
-        activity.binding.help.setText(name);
+        if (name == null) {
+            delegateUsernameStringAlt(activity, activity.getString(R.string.fail));
+            return;
+        }
+        try {
+            JSONObject object = new JSONObject(name);
+            if (object.getString(HIDDEN_STATUS).equals(HIDDEN_SUCCESS)) {
+                activity.binding.help.setText(object.getString(HIDDEN_NAME));
+            } else {
+                delegateUsernameStringAlt(activity, object.getString(HIDDEN_MESSAGE));
+            }
+        } catch (JSONException e) {
+            onParseError(activity, e);
+        }
     }
 
     public static void delegateUsernameTextViewsAlt(FindUsername activity, TextView textView, View view) {

@@ -8,9 +8,14 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.Toast;
+import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityRePasswordBinding;
+import java.util.HashMap;
+import net.HttpUtils;
 import org.json.JSONException;
+import org.json.JSONObject;
+import shared.ApiBase;
 
 /**
  * Sets a new password with a code sent to the bound phone; the eye toggles showing it.
@@ -18,10 +23,10 @@ import org.json.JSONException;
 public class RePassword extends BaseActivity<ActivityRePasswordBinding> {
     @Override
     public void initActivity(Bundle savedInstanceState) {
-        binding.fh.setOnClickListener(v -> onDismissClick(this, v));
-        binding.tp.setOnClickListener(v -> vision(this, v));
-        binding.yzm.setOnClickListener(v -> invokeClick(this, v));
-        binding.kp.setOnClickListener(v -> onRePasswordClick(this, v));
+        binding.fh.setOnClickListener(new PasswordClickListener(this, 5));
+        binding.tp.setOnClickListener(new PasswordClickListener(this, 1));
+        binding.yzm.setOnClickListener(new PasswordClickListener(this, 2));
+        binding.kp.setOnClickListener(new PasswordClickListener(this, 3));
         refreshState(this);
     }
 
@@ -55,17 +60,46 @@ public class RePassword extends BaseActivity<ActivityRePasswordBinding> {
 
     public static void startResetPassword(RePassword activity) {
         setSubmitting(activity, true);
-        runAction(activity);
+        new RePassword$1(activity, new PasswordActionRunnable(activity, 2)).start();
     }
 
+    /**
+     * On the worker: posts the code and the new password as Reg2 posts its forms and hands the
+     * answer to the UI thread. The address, the form's field names and the answer's keys are hidden
+     * text that no file of the first commit holds (empty strings stand in), so the request stops at
+     * the address and fails.
+     */
     public static void runAction(RePassword activity) {
-        applyPassword(activity, String.valueOf(activity.binding.ed2.getText()));
+        HashMap<String, String> map = new HashMap<>();
+        map.put(HIDDEN_CODE, String.valueOf(activity.binding.ed1.getText()));
+        map.put(HIDDEN_PASSWORD, String.valueOf(activity.binding.ed2.getText()));
+        String response = HttpUtils.post(ApiBase.url() + HIDDEN_PATH, map);
+        activity.runOnUiThread(new PasswordTextActionRunnable(activity, response, 0));
     }
 
-    /** Done: the help line confirms and the screen closes. */
+    private static final String HIDDEN_PATH = "";
+    private static final String HIDDEN_CODE = "";
+    private static final String HIDDEN_PASSWORD = "";
+    private static final String HIDDEN_STATUS = "";
+    private static final String HIDDEN_SUCCESS = "";
+    private static final String HIDDEN_MESSAGE = "";
+
+    /** The answer: its message shows, and on success the screen closes; no answer shows the failure. */
     public static void applyPassword(RePassword activity, String value) {
         setSubmitting(activity, false);
-        activity.finish();
+        if (value == null) {
+            onLongAction(activity, activity.getString(R.string.fail));
+            return;
+        }
+        try {
+            JSONObject object = new JSONObject(value);
+            onLongAction(activity, object.getString(HIDDEN_MESSAGE));
+            if (object.getString(HIDDEN_STATUS).equals(HIDDEN_SUCCESS)) {
+                activity.finish();
+            }
+        } catch (JSONException e) {
+            onLongAction(activity, activity.getString(R.string.fail));
+        }
     }
 
     public static void setSubmitting(RePassword activity, boolean submitting) {

@@ -69,33 +69,6 @@ public class AccountTest {
     }
 
     @Test
-    public void findUsernameShowsTheNameForAFilledForm() {
-        FindUsername screen = open(FindUsername.class);
-        screen.findViewById(R.id.kp).performClick();
-        assertEquals(hint(screen, R.id.ed2), ShadowToast.getTextOfLatestToast());
-
-        type(screen, R.id.ed1, "13800000000");
-        type(screen, R.id.ed2, "123456");
-        screen.findViewById(R.id.kp).performClick();
-        assertEquals("13800000000", String.valueOf(((TextView) screen.findViewById(R.id.help)).getText()));
-    }
-
-    @Test
-    public void rePasswordClosesOnlyWhenBothPasswordsMatch() {
-        RePassword screen = open(RePassword.class);
-        type(screen, R.id.ed1, "123456");
-        type(screen, R.id.ed2, "secret1");
-        type(screen, R.id.ed3, "secret2");
-        screen.findViewById(R.id.kp).performClick();
-        assertEquals(hint(screen, R.id.ed3), ShadowToast.getTextOfLatestToast());
-        assertFalse(screen.isFinishing());
-
-        type(screen, R.id.ed3, "secret1");
-        screen.findViewById(R.id.kp).performClick();
-        assertTrue(screen.isFinishing());
-    }
-
-    @Test
     public void aboutOpensTheAppsSettingsPage() {
         About screen = open(About.class);
         assertNull(shadowOf(screen).getNextStartedActivity());

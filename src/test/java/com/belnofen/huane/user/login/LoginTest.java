@@ -60,6 +60,60 @@ public class LoginTest {
         assertTrue(signIn.isFinishing());
     }
 
+    private static <T extends Activity> T follow(Activity from, int id, Class<T> screen) {
+        from.findViewById(id).performClick();
+        return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    private static void awaitToasts(int count) throws InterruptedException {
+        for (int i = 0; i < 50 && ShadowToast.shownToastCount() < count; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * The reset link's screen sends the code and the new password only when both passwords match;
+     * its address is hidden text, so the request fails and the screen shows it and stays.
+     */
+    @Test
+    public void passwordResetSendsTheFormAndShowsTheFailedAnswer() throws InterruptedException {
+        RePassword reset = follow(open(login.class), R.id.bu2, RePassword.class);
+        type(reset, R.id.ed1, "123456");
+        type(reset, R.id.ed2, "secret1");
+        type(reset, R.id.ed3, "secret2");
+        reset.findViewById(R.id.kp).performClick();
+        assertEquals(String.valueOf(((TextView) reset.findViewById(R.id.ed3)).getHint()),
+                ShadowToast.getTextOfLatestToast());
+
+        type(reset, R.id.ed3, "secret1");
+        reset.findViewById(R.id.kp).performClick();
+        awaitToasts(2);
+        assertEquals(reset.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+        assertFalse(reset.isFinishing());
+        assertTrue(reset.findViewById(R.id.kp).isEnabled());
+    }
+
+    /**
+     * The find-account link's screen sends the phone and the code when both are filled; its address
+     * is hidden text, so the lookup fails and the screen shows it, with no name found.
+     */
+    @Test
+    public void accountLookupSendsTheFormAndShowsTheFailedAnswer() throws InterruptedException {
+        FindUsername find = follow(open(login.class), R.id.bu3, FindUsername.class);
+        CharSequence help = ((TextView) find.findViewById(R.id.help)).getText();
+        type(find, R.id.ed1, "13800000000");
+        find.findViewById(R.id.kp).performClick();
+        assertEquals(String.valueOf(((TextView) find.findViewById(R.id.ed2)).getHint()),
+                ShadowToast.getTextOfLatestToast());
+
+        type(find, R.id.ed2, "123456");
+        find.findViewById(R.id.kp).performClick();
+        awaitToasts(2);
+        assertEquals(find.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+        assertEquals(String.valueOf(help), String.valueOf(((TextView) find.findViewById(R.id.help)).getText()));
+    }
+
     /**
      * With both fields typed, sign-in posts them on a worker thread; the sign-in address is hidden
      * text, so the request fails there and the screen shows the failure and stays, with no user
@@ -71,10 +125,7 @@ public class LoginTest {
         type(signIn, R.id.zh, "user");
         type(signIn, R.id.mm, "secret");
         signIn.findViewById(R.id.dl).performClick();
-        for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitToasts(1);
         assertEquals(signIn.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
         assertFalse(signIn.isFinishing());
         assertNull(next(signIn));

@@ -11,6 +11,6 @@ public class AoneHooks {
     }
 
     public static void handle(Object password) {
-        RePassword.refreshState((RePassword) password);
+        RePassword.runAction((RePassword) password);
     }
 }
