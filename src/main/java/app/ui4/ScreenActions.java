@@ -332,10 +332,6 @@ public class ScreenActions {
         // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
-    public static void handleClick(Object fragment, Object view) {
-        My_Fragment.clickShowMine((My_Fragment) fragment, (View) view);
-    }
-
     public static void handleClick(Object view) {
         // The handler this call reaches is not in the tree and could not be told from its uses.
     }
@@ -354,10 +350,6 @@ public class ScreenActions {
 
     public static int layoutId() {
         return R.layout.bottom_file;
-    }
-
-    public static void onAboutClick(Object about, Object view) {
-        About.onAboutClick5((About) about, (View) view);
     }
 
     public static Reg2 ownerOf(Object task) {
