@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.data.datas;
 import com.belnofen.huane.dialog.dialogs;
 import com.belnofen.huane.home.diary.Diary;
 import com.belnofen.huane.main.main.MainActivity;
@@ -125,11 +126,14 @@ public class TabPagesTest {
         assertFalse(notice.isShowing());
         assertNull(shadowOf(tab).getNextStartedActivity());
 
+        // The notice's link comes from the stored settings under a hidden name.
+        datas.index.put("", "https://example.org/notice");
         page.findViewById(R.id.me).performClick();
         notice = dialogs.dialog;
         assertTrue(notice.isShowing());
         notice.findViewById(R.id.bu1).performClick();
         assertFalse(notice.isShowing());
         assertEquals(Web.class.getName(), shadowOf(tab).getNextStartedActivity().getComponent().getClassName());
+        datas.index.remove("");
     }
 }
