@@ -4,5 +4,5 @@ package net.minidev.json.writer;
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class AnimationType {
-    public static int VALUE = 77;
+    public static int VALUE = 76;
 }

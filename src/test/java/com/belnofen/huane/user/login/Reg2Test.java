@@ -29,6 +29,8 @@ public class Reg2Test {
     public void agreementShowsThenPhoneAndCodeLeadToTheLastStep() throws InterruptedException {
         Reg2 reg2 = Robolectric.buildActivity(Reg2.class,
                 new Intent(RuntimeEnvironment.getApplication(), Reg2.class)).setup().get();
+        // Its entrance leaves the card shown.
+        assertEquals(1f, reg2.binding.cardView.getAlpha(), 0f);
         // The agreement waits on its own thread before it is posted to the UI thread.
         Dialog agreement = null;
         for (int i = 0; i < 50 && agreement == null; i++) {
