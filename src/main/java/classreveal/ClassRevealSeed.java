@@ -1,5 +1,5 @@
 package classreveal;
 
 public class ClassRevealSeed {
-    public static int seed = -1;
+    public static int seed = -13;
 }

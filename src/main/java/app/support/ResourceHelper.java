@@ -301,8 +301,9 @@ public class ResourceHelper {
         ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
 
-    public static void prepare(Object context) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+    // MoSearch.showFilm's first result page: the result pager's adapter is refreshed whole.
+    public static void prepare(Object adapter) {
+        ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
 
     public static Object put(Object map, Object key, Object value) {

@@ -51,9 +51,10 @@ public class _u6dfu6e2u6e5u6e8u6df {
         return _u6dfu6e2u6e5u6e8u6df._۠ۢۨۥ() < 0 ? ((OkHttpClient) c).newCall(((Request) r)) : null;
     }
 
+    // Look.selectClass: the class tab is drawn as chosen and the class view is loaded after it.
     public static void _ۢۡۧ(Object l) {
         if (_u6dfu6e2u6e5u6e8u6df._۠ۢۨۥ() < 0) {
-            Look.runLoadClass(((Look) l));
+            ((Look) l).inClass();
         }
     }
 

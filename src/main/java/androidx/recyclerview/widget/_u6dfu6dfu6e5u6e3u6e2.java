@@ -2,6 +2,7 @@ package androidx.recyclerview.widget;
 
 import android.app.Dialog;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.belnofen.huane.R;
@@ -13,6 +14,7 @@ import com.belnofen.huane.home.diary.DiaryClickListener;
 import com.belnofen.huane.home.diary.DiaryRunnable;
 import com.belnofen.huane.tools.disk.DiskHome;
 import com.belnofen.huane.tools.disk.DiskUploadFlagTask;
+import com.belnofen.huane.tools.look.movie.PlayerActivity;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 
@@ -68,8 +70,11 @@ public class _u6dfu6dfu6e5u6e3u6e2 {
         return false;
     }
 
-    // PlayerActivity, whose click handler this stands for, is not in the tree.
+    // PlayerClickListener 0: the player's back image.
     public static void _۟ۢ۟۠ۨ(Object activity, Object view) {
+        if (_۟ۢۤۤۦ() >= 0) {
+            PlayerActivity.onViewClick((PlayerActivity) activity, (View) view);
+        }
     }
 
     public static int _۟ۢۡ۟ۥ() {

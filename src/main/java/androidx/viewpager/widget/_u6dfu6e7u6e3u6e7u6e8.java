@@ -10,6 +10,7 @@ import com.belnofen.huane.databinding.ActivityZlcxBinding;
 import com.belnofen.huane.databinding.DialogDiskUpfileUrlBinding;
 import com.belnofen.huane.tools.disk.tabview.DiskTabView;
 import com.belnofen.huane.tools.disk.tabview.ItemLongClickListener2;
+import com.belnofen.huane.tools.look.movie.Movie;
 import com.belnofen.huane.tools.tools.game.Game;
 import com.belnofen.huane.tools.tools.game.GameLaunchTask;
 import com.belnofen.huane.user.login.ErrorLoginTask;
@@ -78,8 +79,11 @@ public class _u6dfu6e7u6e3u6e7u6e8 {
         }
     }
 
-    // The Movie step this stands for is not known from its uses.
+    // MovieRunnable's UI step after Movie's load: the hot list is shown.
     public static void _ۣ۟ۡۥۤ(Object movie) {
+        if (_ۣۣ۟ۧۦ() <= 0) {
+            Movie.showHot((Movie) movie);
+        }
     }
 
     public static int _ۣ۟ۢۧۨ(Object task) {

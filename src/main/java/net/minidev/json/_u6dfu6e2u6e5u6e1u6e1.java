@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.data.datas;
 import com.belnofen.huane.databinding.ActivityFindUsernameBinding;
 import com.belnofen.huane.databinding.MytoastBinding;
 import com.belnofen.huane.pin.set.RePassword;
@@ -35,9 +36,10 @@ public class _u6dfu6e2u6e5u6e1u6e1 {
                 : '\0';
     }
 
+    // The film config (datas.video), which MoSearch.loadData and Parse read their hidden keys from.
     public static HashMap _ۡۤ۟۟() {
         return _۟ۦۤ۠۟() > 0
-                ? new HashMap()
+                ? datas.video
                 : null;
     }
 

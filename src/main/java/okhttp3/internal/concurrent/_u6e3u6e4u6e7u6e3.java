@@ -8,7 +8,7 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityZlcxBinding;
 import com.belnofen.huane.databinding.ItemMosearchBinding;
 import com.belnofen.huane.pin.mine.Revise;
-import com.belnofen.huane.pin.set.AdapterClickListener;
+import com.belnofen.huane.tools.look.movie.AdapterClickListener;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6e3u6e4u6e7u6e3 {

@@ -941,8 +941,12 @@ public class PlayerView extends VideoView {
     /*
      * The view's own set-up and its two lambda bodies: the first commit holds no body for any of
      * them (no piece declares init(), and the constructors only call it through the static forms).
+     * init() makes the controller that addDefaultControlComponent fills and hands it to the player.
      */
     private void init() {
+        controller = new MyStandardVideoController(u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(this));
+        addDefaultControlComponent();
+        setVideoController(controller);
     }
 
     private void handleInitClick(View view) {

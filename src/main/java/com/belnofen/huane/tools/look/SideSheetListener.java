@@ -2,9 +2,9 @@ package com.belnofen.huane.tools.look;
 
 /**
  * Runs one of Look's delayed or UI-thread steps, chosen by index: 0 shows the toast, 1 checks
- * whether the toast is due, 2 loads the class fragment, 3 waits for the guide, 4 reveals the class
- * layout, 5 shows the guide, 6 shows the movie page, 7 the book page, any other index the comics
- * page.
+ * whether the toast is due, 2 loads the class fragment, 3 waits for the guide, 4 shows the comics
+ * page, 5 shows the guide, 6 shows the movie page, 7 the book page, any other index (8, from
+ * loadClass) reveals the class layout.
  */
 public final class SideSheetListener implements Runnable {
     public final int index;
@@ -31,7 +31,7 @@ public final class SideSheetListener implements Runnable {
                 Look.runWaitForGuide(look);
                 break;
             case 4:
-                Look.runRevealClass(look);
+                Look.runShowComics(look);
                 break;
             case 5:
                 Look.runShowGuide(look);
@@ -43,7 +43,7 @@ public final class SideSheetListener implements Runnable {
                 Look.runShowBooks(look);
                 break;
             default:
-                Look.runShowComics(look);
+                Look.runRevealClass(look);
                 break;
         }
     }

@@ -9,6 +9,7 @@ import com.belnofen.huane.pin.set.RvPassword;
 import com.belnofen.huane.pin.set.RvPasswordActionRunnable;
 import com.belnofen.huane.tools.disk.tabview.DiskItemAdapterTask;
 import com.belnofen.huane.tools.disk.tabview.DiskTabView;
+import com.belnofen.huane.tools.look.movie.MoSearch;
 import javax.xml.transform.Result;
 import javax.xml.transform.Source;
 import javax.xml.transform.Transformer;
@@ -71,9 +72,9 @@ public class _u6dfu6e6u6e1u6e2u6e1 {
         return 0;
     }
 
-    // The list this reads from MoSearch and its adapter is not known from its uses.
+    // The pages (fragments) of MoSearch's result pager adapter.
     public static java.util.List _۟ۦۣۣ۠(Object owner) {
-        return null;
+        return MoSearch.MyFragmentAdapter.fragmentsOf(owner);
     }
 
     public static void _۟ۧۦۦۨ(Object transformer, Object source, Object result) throws TransformerException {

@@ -3,20 +3,37 @@ package com.belnofen.huane.tools.look;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.main.main.MainActivity;
+import com.belnofen.huane.tools.look.comics.Comics;
+import com.belnofen.huane.tools.look.movie.ItemBeans;
+import com.belnofen.huane.tools.look.movie.MovieBean;
+import com.belnofen.huane.tools.look.movie.MovieClass;
+import com.belnofen.huane.tools.look.movie.MovieItemFragment;
 import com.belnofen.huane.tools.look.movie.MoSearch;
 import com.belnofen.huane.tools.look.movie.Parse;
 import com.belnofen.huane.tools.look.movie.PlayerActivity;
+import com.belnofen.huane.tools.look.movie.ResultUpdate;
+import com.belnofen.huane.data.playview.MyStandardVideoController;
+import com.belnofen.huane.data.playview.PlayerView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,5 +105,137 @@ public class LookTest {
         Parse parse = Robolectric.buildActivity(Parse.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(parse.isFinishing());
+    }
+
+    private static Look startLook() {
+        Look look = Robolectric.buildActivity(Look.class,
+                new Intent(RuntimeEnvironment.getApplication(), Look.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return look;
+    }
+
+    private static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void comicsCardShowsTheComicsPageWithItsList() throws InterruptedException {
+        Look look = startLook();
+        ((com.belnofen.huane.databinding.ActivityLookBinding) look.binding).bu4.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewPager pager = look.findViewById(R.id.viewpager);
+        assertEquals(View.VISIBLE, pager.getVisibility());
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(look.findViewById(R.id.mframe).getVisibility() != View.VISIBLE);
+        // The page, once shown, loads its list on its own thread and hands it to the list view.
+        RecyclerView list = fragment(look, Comics.class).getView().findViewById(R.id.recycle);
+        for (int i = 0; i < 50 && list.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(list.getAdapter());
+    }
+
+    @Test
+    public void classCardRevealsTheClassView() {
+        Look look = startLook();
+        com.belnofen.huane.databinding.ActivityLookBinding binding =
+                (com.belnofen.huane.databinding.ActivityLookBinding) look.binding;
+        binding.bu4.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        binding.bu2.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, binding.mframe.getVisibility());
+        assertTrue(binding.viewpager.getVisibility() != View.VISIBLE);
+        assertNotNull(fragment(look, MovieClass.class));
+    }
+
+    @Test
+    public void aSearchResultRowOpensThePlayerWithItsControls() {
+        MoSearch search = Robolectric.buildActivity(MoSearch.class,
+                new Intent(RuntimeEnvironment.getApplication(), MoSearch.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // A source's answer as addMovieItem files it: its group, with the films found, joins the
+        // shown groups, and ResultUpdate reports the new total on the UI thread.
+        ItemBeans.ValuesBean.filmData source = new ItemBeans.ValuesBean.filmData();
+        source.setTitle("Source A");
+        source.setType("1");
+        MovieBean film = new MovieBean();
+        film.setName("Film");
+        film.setState("HD");
+        film.setHref("https://example.org/film.m3u8");
+        film.setImage("");
+        film.setType("1");
+        List<MovieBean> films = new ArrayList<>();
+        films.add(film);
+        ItemBeans.ValuesBean group = new ItemBeans.ValuesBean();
+        group.setNameValuePairs(source);
+        group.setMoveBeans(films);
+        MoSearch.getItems(search).add(group);
+        search.runOnUiThread(new ResultUpdate(search, 1, source));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // The source's tab row takes its tap (AdapterClickListener, type 0; it is the chosen one).
+        RecyclerView tabs = ((com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding).searchRecycle1;
+        layout(tabs);
+        tabs.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        RecyclerView rows = fragment(search, MovieItemFragment.class).getView().findViewById(R.id.recycle);
+        layout(rows);
+        rows.getChildAt(0).performClick();
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://example.org/film.m3u8", PlayerActivity.videoUrl);
+
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, next).setup().get();
+        PlayerView view = ((com.belnofen.huane.databinding.ActivityPlayBinding) player.binding).playerview;
+        // The controller with its title, bar, prepare, complete and error views is the player's.
+        assertTrue(view.controller instanceof MyStandardVideoController);
+        assertSame(view.controller, videoController(view));
+    }
+
+    private static Object videoController(PlayerView view) {
+        try {
+            Field field = xyz.doikki.videoplayer.player.BaseVideoView.class.getDeclaredField("mVideoController");
+            field.setAccessible(true);
+            return field.get(view);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getLayoutManager() == null) {
+            // The code sets no layout manager on these lists; their layouts name it.
+            ((RecyclerView) view).setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(view.getContext()));
+        }
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void playerLineCardShowsTheLinesAndTheBackCardLeaves() {
+        PlayerActivity.videoUrl = "https://example.org/ep1.mp4";
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)).setup().get();
+        com.belnofen.huane.databinding.ActivityPlayBinding binding =
+                (com.belnofen.huane.databinding.ActivityPlayBinding) player.binding;
+        int lines = binding.lin.getVisibility();
+        binding.lineBu.performClick();
+        assertTrue(binding.lin.getVisibility() != lines);
+        assertFalse(player.isFinishing());
+        // An episode row takes its tap (AdapterClickListener, type 1) and plays that episode, the only one.
+        layout(binding.recycle);
+        binding.recycle.getChildAt(0).performClick();
+        assertEquals(0, player.chooseIndex);
+        binding.fh.performClick();
+        assertTrue(player.isFinishing());
     }
 }

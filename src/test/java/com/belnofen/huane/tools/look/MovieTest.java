@@ -11,25 +11,31 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.data.datas;
 import com.belnofen.huane.main.main.MainActivity;
 import com.belnofen.huane.tools.look.movie.MoSearch;
 import com.belnofen.huane.tools.look.movie.Movie;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
- * Movie's search hands its text to MoSearch.
+ * Movie's search hands its text to MoSearch, which reads its film config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MovieTest {
 
     @Test
-    public void movieSearchOpensMoSearchWithTheText() {
+    public void movieSearchOpensMoSearchWithTheTextAndMoSearchReadsTheFilmConfig() {
         Robolectric.buildActivity(MainActivity.class).setup();
+        // The film config (datas.video), which nothing in the tree fills; its key is hidden text,
+        // read as "". Here it lists no film source.
+        datas.video.put("", "{\"values\":[]}");
         Look look = Robolectric.buildActivity(Look.class,
                 new Intent(RuntimeEnvironment.getApplication(), Look.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -48,5 +54,12 @@ public class MovieTest {
         MoSearch search = Robolectric.buildActivity(MoSearch.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Spring", ((EditText) search.findViewById(R.id.souTv)).getText().toString());
+        // loadData went through the config: it logs the addresses of the sources it lists (none).
+        assertEquals(1, ShadowLog.getLogsForTag("").stream().filter(log -> log.msg.isEmpty()).count());
+    }
+
+    @After
+    public void clearConfig() {
+        datas.video.clear();
     }
 }

@@ -60,6 +60,15 @@ public class Comics extends BaseFragment<FragmentComicsBinding> {
         return comics.onSearchKey(view, keyCode, event);
     }
 
+    /**
+     * RecyclerViewTask 0, run on the Comics$1 thread. The first commit holds no body for the
+     * request of the site list (this class is written back), so the list is handed to the
+     * RecyclerView as it stands, on the UI thread (RecyclerViewTask 1).
+     */
+    public static void loadList(Comics comics, RecyclerView recycler) {
+        comics.context.runOnUiThread(new RecyclerViewTask(comics, recycler, 1));
+    }
+
     public static void setupAdapter(Comics comics, RecyclerView recycler) {
         comics.setAdapter(recycler);
     }
@@ -77,7 +86,7 @@ public class Comics extends BaseFragment<FragmentComicsBinding> {
 
     @Override
     public void lazyLoad() {
-        new Comics$1(this, () -> context.runOnUiThread(new RecyclerViewTask(this, binding.recycle, 1))).start();
+        new Comics$1(this, new RecyclerViewTask(this, binding.recycle, 0)).start();
     }
 
     /**

@@ -42,9 +42,10 @@ public final class AdapterClickListener implements View.OnClickListener {
     public final int type;
 
     /**
-     * Argument order is adapter, type, index, while AdapterRunnable takes its kind first.
+     * Argument order is adapter, index, type (as MoSearch's adapters pass it), while AdapterRunnable
+     * takes its kind first.
      */
-    public AdapterClickListener(u67eu627u643u633u62au627u646_2 adapter, int type, int index) {
+    public AdapterClickListener(u67eu627u643u633u62au627u646_2 adapter, int index, int type) {
         this.index = index;
         this.adapter = adapter;
         this.type = type;

@@ -1622,8 +1622,9 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
         return ((MoSearch) activity).searchList2;
     }
 
-    public static Context contextOf(Object activity) {
-        return ((BaseActivity) activity).context;
+    // showFilm's reader: the result pager's adapter, whose pages it adds to and notifies.
+    public static MyFragmentAdapter contextOf(Object activity) {
+        return ((MoSearch) activity).commPagerAdapter;
     }
 
     public static void callAddSearchStep12(Object activity, Object text) {

@@ -141,8 +141,8 @@ public class Movie extends BaseFragment<FragmentMovieBinding> {
             item.title.setText(film[0]);
             item.state.setText(film[1]);
             Glide.with(item.image).load(film[2]).into(item.image);
-            // Listener type 0 routes the click back to this adapter.
-            item.dj.setOnClickListener(new AdapterClickListener(this, 0, position));
+            // Listener types 0 to 4 are the other adapters; any other type routes the click back here.
+            item.dj.setOnClickListener(new AdapterClickListener(this, position, 5));
         }
 
         public class MyHolder extends a0_2 {

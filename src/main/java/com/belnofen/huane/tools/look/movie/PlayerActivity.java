@@ -152,7 +152,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayBinding> {
     }
 
     public static void onPlayerClick2(PlayerActivity activity, View view) {
-        activity.back(view);
+        activity.toggleLine(view);
     }
 
     /**
@@ -228,7 +228,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayBinding> {
             item.name.setText(String.valueOf(position + 1));
             item.lin.setSelected(position == chooseIndex);
             // Listener type 1 routes the click back to this adapter.
-            item.lin.setOnClickListener(new AdapterClickListener(this, 1, position));
+            item.lin.setOnClickListener(new AdapterClickListener(this, position, 1));
             item.lin.setOnLongClickListener(new AdapterLongClickListener(this));
         }
 
@@ -270,7 +270,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayBinding> {
             ItemMoviePlayBinding item = ((LineHolder) holder).item;
             item.name.setText(String.valueOf(position + 1));
             // Listener type 2 routes the click back to this adapter.
-            item.lin.setOnClickListener(new AdapterClickListener(this, 2, position));
+            item.lin.setOnClickListener(new AdapterClickListener(this, position, 2));
         }
 
         public class LineHolder extends a0_2 {

@@ -13,6 +13,7 @@ import com.belnofen.huane.databinding.ActivityAppsDetBinding;
 import com.belnofen.huane.databinding.FragmentBooksBinding;
 import com.belnofen.huane.databinding.ItemMovieTabBinding;
 import com.belnofen.huane.tools.disk.tabview.UploadDiskTask;
+import com.belnofen.huane.tools.look.comics.Comics;
 import com.belnofen.huane.tools.tools.photo.deco.DecoItem;
 
 public class _u6dfu6e1u6dfu6e1u6e5 {
@@ -69,8 +70,11 @@ public class _u6dfu6e1u6dfu6e1u6e5 {
         return ۥۦ۟ۡ() > 0 ? DecoItem.newInstance(0, null) : null;
     }
 
-    // The Comics task for index 0 is not known from its uses.
+    // RecyclerViewTask 0, on the Comics$1 thread: Comics' load of its list.
     public static void _۟ۡۨۥۢ(Object comics, Object view) {
+        if (ۥۦ۟ۡ() >= 0) {
+            Comics.loadList((Comics) comics, (RecyclerView) view);
+        }
     }
 
     public static void _۟ۥۦ۠ۡ(Object listener, Object wheel, Object editText, Object text) {
