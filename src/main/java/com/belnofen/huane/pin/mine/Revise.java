@@ -906,7 +906,7 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
     }
     private void showUserInfo() {
         _u6dfu6e5u6e3u6e4u6e2._۟ۡۦۤ();
-        String path = _u6dfu6e7u6e2u6dfu6e8._۟ۢۦۡۥ(_u6dfu6e7u6dfu6e0u6e2._۠ۢۧۡ());
+        String path = _u6e8u6e8u6e0u6e7._ۣۣ۟ۧۡ(this, _u6dfu6e7u6dfu6e0u6e2._۠ۢۧۡ());
 
         _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(this,path,StatusFlags.statusFlag ^ 0xf);
 

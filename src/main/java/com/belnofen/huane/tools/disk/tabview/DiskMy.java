@@ -681,7 +681,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
                     name = "\u06df\u06e7";
                     continue;
                 default:
-                    text = _u6dfu6e7u6e2u6dfu6e8._۟ۢۦۡۥ(base);
+                    text = _u6e8u6e8u6e0u6e7._ۣۣ۟ۧۡ(ContextProvider.getContext(this), base);
                     name = "\u06e5\u06e4\u06e5";
                     continue;
             }
@@ -1672,7 +1672,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
                     state = "\u06e7\u06e6\u06e8";
                     continue;
                 case 1753603:
-                    msg = _u6dfu6e7u6e2u6dfu6e8._۟ۢۦۡۥ(toastState);
+                    msg = _u6e8u6e8u6e0u6e7._ۣۣ۟ۧۡ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(DiskMy.this), toastState);
                     state = "\u06e6\u06df";
                     continue;
                 default:

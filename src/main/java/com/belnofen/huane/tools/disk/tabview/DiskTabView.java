@@ -766,7 +766,7 @@ public class DiskTabView<T> extends FrameLayout {
             Context context = u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(view);
             Activity activity = (Activity) context;
             int textId = _u6dfu6e7u6dfu6e0u6e2._۠ۢۧۡ();
-            String message = _u6dfu6e7u6e2u6dfu6e8._۟ۢۦۡۥ(textId);
+            String message = _u6e8u6e8u6e0u6e7._ۣۣ۟ۧۡ(activity, textId);
             int seed = WidgetUtils.failureKeySeed;
             // A seed of 0 gives 0xffffffab, which is -85.
             int mode = seed ^ 0xffffffab;
@@ -865,7 +865,7 @@ public class DiskTabView<T> extends FrameLayout {
             Context ctx = u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(tabView);
             Activity activity = (Activity) ctx;
             int value = _u6dfu6e7u6dfu6e0u6e2._۠ۢۧۡ();
-            String fhId = _u6dfu6e7u6e2u6dfu6e8._۟ۢۦۡۥ(value);
+            String fhId = _u6e8u6e8u6e0u6e7._ۣۣ۟ۧۡ(activity, value);
             value = u6e5u6e2u6e2u6e4._ۣ۟۠۠ۨ;
             int mode = value ^ 0x57;
             _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(activity, fhId, mode);
@@ -1488,7 +1488,7 @@ public class DiskTabView<T> extends FrameLayout {
         }
 
         private void onBindViewHolderAction3() {
-            String message = _u6dfu6e7u6e2u6dfu6e8._۟ۢۦۡۥ(_u6dfu6e7u6dfu6e0u6e2._۠ۢۧۡ());
+            String message = _u6e8u6e8u6e0u6e7._ۣۣ۟ۧۡ(u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(getTabView(this)), _u6dfu6e7u6dfu6e0u6e2._۠ۢۧۡ());
 
             // The message goes to the owning Activity, with its third argument derived by XOR.
             _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ((Activity) u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(getTabView(this)), message,
