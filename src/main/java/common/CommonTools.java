@@ -1,7 +1,9 @@
 package common;
 
+import com.belnofen.huane.tools.tools.photo.wallpaper.WallPaper;
+
 public class CommonTools {
     public static void applyPaper(Object wallPaper) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        WallPaper.startInitPager((WallPaper) wallPaper);
     }
 }

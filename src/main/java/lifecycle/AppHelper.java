@@ -1,7 +1,9 @@
 package lifecycle;
 
+import com.belnofen.huane.tools.tools.photo.deco.Deco;
+
 public class AppHelper {
-    // The handler this call reaches is not in the tree and could not be told from its uses.
     public static void handleDeco(Object deco) {
+        Deco.startLoadTabs((Deco) deco);
     }
 }

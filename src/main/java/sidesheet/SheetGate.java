@@ -7,7 +7,7 @@ import com.belnofen.huane.tools.tools.photo.wallpaper.WallPaperItem;
  */
 public class SheetGate {
     public static void showItem(Object item) {
-        WallPaperItem.runLambdaInitData0((WallPaperItem) item);
+        WallPaperItem.runLambdaInitData1((WallPaperItem) item);
     }
 
     public static int gateSeed() {

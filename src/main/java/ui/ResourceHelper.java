@@ -31,10 +31,11 @@ public class ResourceHelper {
     }
 
     /**
-     * Empties the item's list before it is filled again.
+     * Starts the load of the avatar page's list (AvatarItem$1 calls it on a refresh, after emptying
+     * the list, and on a load-more).
      */
     public static void clear(Object item) {
-        ((AvatarItem) item).itemData.clear();
+        AvatarItem.fetchItems((AvatarItem) item);
     }
 
     public static int getLayoutId() {

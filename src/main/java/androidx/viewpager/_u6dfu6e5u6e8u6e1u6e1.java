@@ -117,8 +117,10 @@ public class _u6dfu6e5u6e8u6e1u6e1 {
         return null;
     }
 
-    // No caller builds a DecoDetClickListener, so its handler is not known.
     public static void _ۧۥۧ۠(Object det, Object view) {
+        if (viewLevel() > 0) {
+            ((DecoDet) det).save();
+        }
     }
 
     public static boolean ۦۤۡۢ(Object det, Object view) {

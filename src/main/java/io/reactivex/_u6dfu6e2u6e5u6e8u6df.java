@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e5u6e8u6df {
 
     public static void _۟ۢ۠ۧ۟(Object a) {
         if (_u6dfu6e2u6e5u6e8u6df._۠ۢۨۥ() < 0) {
-            AvatarItem.startInitStep(((AvatarItem) a));
+            AvatarItem.startLoadItems(((AvatarItem) a));
         }
     }
 

@@ -8,6 +8,7 @@ import com.belnofen.huane.apps.AppCodeFragment;
 import com.belnofen.huane.apps.AppCodeTask;
 import com.belnofen.huane.databinding.ActivitySelectAppBinding;
 import com.belnofen.huane.databinding.DkplayerLayoutVodControlView2Binding;
+import com.belnofen.huane.tools.tools.photo.deco.Deco;
 import com.belnofen.huane.tools.tools.photo.wallpaper.WalDet$2;
 import com.belnofen.huane.tools.tools.photo.wallpaper.WalDetClickListener;
 import com.belnofen.huane.tools.tools.tool.aone.Spjx;
@@ -76,6 +77,8 @@ public class _u6dfu6e4u6e5u6e0u6df {
     }
 
     public static void _۟ۧۤ۟۠(Object deco) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        if (_u6dfu6e4u6e5u6e0u6df._ۢ۠ۧ۠() < 0) {
+            Deco.startInitPager((Deco) deco);
+        }
     }
 }

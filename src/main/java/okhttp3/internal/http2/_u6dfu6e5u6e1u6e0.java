@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityCollBinding;
+import com.belnofen.huane.tools.tools.photo.wallpaper.WallPaper;
 import com.belnofen.huane.tools.tools.search.Web;
 import com.belnofen.huane.tools.tools.tool.bone.Jmlt;
 import java.util.concurrent.TimeUnit;
@@ -63,7 +64,9 @@ public class _u6dfu6e5u6e1u6e0 {
     }
 
     public static void _۟ۤ۟ۨۥ(Object wallPaper) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        if (_u6dfu6e5u6e1u6e0._ۣ۟ۤۨ۟() < 0) {
+            WallPaper.startLoadTabs(((WallPaper) wallPaper));
+        }
     }
 
     /** The one manager every BaseActivity shares. */

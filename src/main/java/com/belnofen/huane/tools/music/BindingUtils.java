@@ -445,8 +445,8 @@ public class BindingUtils {
         bar.setProgress(progress);
     }
 
-    public static void update(ProgressBar bar, int progress) {
-        bar.setProgress(progress);
+    public static void update(ProgressBar bar, int visibility) {
+        bar.setVisibility(visibility);
     }
 
     public static Node elementAt(NodeList nodes, int index) {

@@ -15,17 +15,17 @@ import com.belnofen.huane.tools.tools.tool.cone.ConeOptionClickListener;
  */
 public class _u6e2u6e1u6e2u6e1 {
     public static int _۟ۡ۟ۤۤ(Object o) {
-        return _ۣۨۧۦ() >= 0
+        return _ۣۨۧۦ() < 0
                 ? ((MenuClickListener) o).index
                 : 0;
     }
 
     public static int _۟ۤۤۨۢ() {
-        return _ۣۨۧۦ() >= 0 ? R.layout.item_movie_tab : 0;
+        return _ۣۨۧۦ() < 0 ? R.layout.item_movie_tab : 0;
     }
 
     public static int _۟ۦ۟۟۠(Object o) {
-        return _ۣۨۧۦ() >= 0
+        return _ۣۨۧۦ() < 0
                 ? ((ActivityClickListener) o).position
                 : 0;
     }
@@ -39,11 +39,11 @@ public class _u6e2u6e1u6e2u6e1 {
     }
 
     public static String _ۡ۠ۨۦ(Object text, int key) {
-        return _ۣۨۧۦ() >= 0 ? Det.stringDecrypt((String) text, key) : null;
+        return _ۣۨۧۦ() < 0 ? Det.stringDecrypt((String) text, key) : null;
     }
 
     public static int _ۢ۟ۤۤ() {
-        return _ۣۨۧۦ() >= 0 ? R.id.lin1 : 0;
+        return _ۣۨۧۦ() < 0 ? R.id.lin1 : 0;
     }
 
     public static void _ۢۡۥۨ(Object a0) {
@@ -53,13 +53,13 @@ public class _u6e2u6e1u6e2u6e1 {
     public static int _ۣ۠۠ = 60;
 
     public static int _ۣۢ۠۟(Object o) {
-        return _ۣۨۧۦ() >= 0
+        return _ۣۨۧۦ() < 0
                 ? ((ConeOptionClickListener) o).position
                 : 0;
     }
 
     public static void _ۣۣۨ۟(Object cursor) {
-        if (_ۣۨۧۦ() >= 0) {
+        if (_ۣۨۧۦ() < 0) {
             ((Cursor) cursor).close();
         }
     }
@@ -69,7 +69,7 @@ public class _u6e2u6e1u6e2u6e1 {
     }
 
     public static int _ۣۨۧۦ() {
-        return 0;
+        return -1;
     }
 
     public static boolean _ۧۢ۟ۨ() {
@@ -77,7 +77,7 @@ public class _u6e2u6e1u6e2u6e1 {
     }
 
     public static ItemMovieTabBinding ۦۣ۟ۨ(Object inflater, Object parent, boolean attach) {
-        return _ۣۨۧۦ() >= 0
+        return _ۣۨۧۦ() < 0
                 ? ItemMovieTabBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, attach)
                 : null;
     }

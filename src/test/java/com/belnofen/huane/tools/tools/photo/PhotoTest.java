@@ -61,21 +61,6 @@ public class PhotoTest {
         return intent;
     }
 
-    @Test
-    public void photoShowsItsThreePagesWithDecoFirst() {
-        Photo photo = Robolectric.buildActivity(Photo.class,
-                new Intent(RuntimeEnvironment.getApplication(), Photo.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentPagerAdapter pages = (FragmentPagerAdapter) ((ViewPager) photo.findViewById(R.id.viewpager)).getAdapter();
-        assertEquals(3, pages.getCount());
-        assertTrue(pages.getItem(1) instanceof WallPaper);
-        assertTrue(pages.getItem(2) instanceof Avatar);
-        // Deco's untitled first tab has its own decoration page.
-        Deco deco = (Deco) pages.getItem(0);
-        ViewPager decoPages = deco.getView().findViewById(R.id.pager);
-        assertTrue(((FragmentPagerAdapter) decoPages.getAdapter()).getItem(0) instanceof DecoItem);
-    }
-
     private static Photo photo() {
         Photo photo = Robolectric.buildActivity(Photo.class,
                 new Intent(RuntimeEnvironment.getApplication(), Photo.class)).setup().get();
@@ -90,6 +75,35 @@ public class PhotoTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** A page's pager, once the page's worker (categories, then pages) has handed it over. */
+    private static ViewPager pagesOf(androidx.fragment.app.Fragment page) throws InterruptedException {
+        ViewPager pages = page.getView().findViewById(R.id.pager);
+        await(() -> pages.getAdapter() != null);
+        return pages;
+    }
+
+    @Test
+    public void photoShowsItsThreePagesAndDecosWorkerItsFirstPage() throws InterruptedException {
+        FragmentPagerAdapter pages = (FragmentPagerAdapter) ((ViewPager) photo().findViewById(R.id.viewpager)).getAdapter();
+        assertEquals(3, pages.getCount());
+        assertTrue(pages.getItem(1) instanceof WallPaper);
+        assertTrue(pages.getItem(2) instanceof Avatar);
+        // Deco's categories are hidden text that is not in the tree; DecoTab's own first page stays.
+        ViewPager decoPages = pagesOf(pages.getItem(0));
+        assertEquals(1, decoPages.getAdapter().getCount());
+        assertTrue(((FragmentPagerAdapter) decoPages.getAdapter()).getItem(0) instanceof DecoItem);
+    }
+
+    @Test
+    public void wallPaperTabRunsItsWorkerUpToTheHiddenCategories() throws InterruptedException {
+        Photo photo = photo();
+        photo.findViewById(R.id.tv2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        WallPaper wallPaper = (WallPaper) ((FragmentPagerAdapter) ((ViewPager) photo.findViewById(R.id.viewpager)).getAdapter()).getItem(1);
+        // The categories are hidden text that is not in the tree, so the pages are built without one.
+        assertEquals(0, pagesOf(wallPaper).getAdapter().getCount());
     }
 
     private static View firstRow(RecyclerView list) {
@@ -117,6 +131,20 @@ public class PhotoTest {
     }
 
     @Test
+    public void avatarPageLoadStopsAtItsHiddenAddressAndEndsItsProgress() throws InterruptedException {
+        AvatarItem item = (AvatarItem) ((FragmentPagerAdapter) avatarPages(photo()).getAdapter()).getItem(0);
+        // The refresh asks for the first page on a worker; the address is hidden text, so the
+        // request fails, and the list is shown as it stands: the progress fades out and goes.
+        for (int i = 0; i < 50 && item.pro.getVisibility() != View.GONE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        }
+        assertEquals(View.GONE, item.pro.getVisibility());
+        assertEquals(1, item.page);
+        assertTrue(item.itemData.isEmpty());
+    }
+
+    @Test
     public void avatarEntryOpensDetWithItsPicture() throws InterruptedException {
         Photo photo = photo();
         AvatarItem item = (AvatarItem) ((FragmentPagerAdapter) avatarPages(photo).getAdapter()).getItem(0);
@@ -131,28 +159,21 @@ public class PhotoTest {
     }
 
     @Test
-    public void decoPageShowsALoadedPageWithoutFailingInItsFooter() {
+    public void decoPageShowsALoadedPageWithoutFailingInItsFooter() throws InterruptedException {
         Deco deco = (Deco) ((FragmentPagerAdapter) ((ViewPager) photo().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
-        DecoItem item = (DecoItem) ((FragmentPagerAdapter) ((ViewPager) deco.getView().findViewById(R.id.pager)).getAdapter()).getItem(0);
+        DecoItem item = (DecoItem) ((FragmentPagerAdapter) pagesOf(deco).getAdapter()).getItem(0);
         // The load's UI step ends the refresh and the load-more of the page's list.
         DecoItem.startFadeIn(item);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void decoDetSaveOfAnUnreadableAddressShowsTheFailure() throws InterruptedException {
+    public void decoDetButtonSaveOfAnUnreadableAddressShowsTheFailure() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DecoDet.class);
         intent.putExtra("", "no address");
         DecoDet det = Robolectric.buildActivity(DecoDet.class, intent).setup().get();
-        det.findViewById(R.id.save).performClick();
-        await(() -> ShadowToast.shownToastCount() == 1);
-    }
-
-    @Test
-    public void decoDetBackRowCloses() {
-        DecoDet det = Robolectric.buildActivity(DecoDet.class, picture(DecoDet.class)).setup().get();
         det.findViewById(R.id.bu).performClick();
-        assertTrue(det.isFinishing());
+        await(() -> ShadowToast.shownToastCount() == 1);
     }
 
     @Test

@@ -30,6 +30,8 @@ import java.util.List;
 
 import keys.KeyValues;
 
+import pages.PageSource;
+
 /**
  * One page of avatars of a category: the pictures in a grid that pulls to refresh. An entry
  * opens in Det.
@@ -94,6 +96,25 @@ public class AvatarItem extends BaseFragment<ItemFragmentLayout2Binding> {
     }
 
     /**
+     * Asks for the list on a worker thread (AvatarItemRunnable 0); the refresh listener starts it
+     * for the first page and for each further page.
+     */
+    private void initData() {
+        new Thread(new AvatarItemRunnable(this, 0)).start();
+    }
+
+    /**
+     * Runs on the worker: asks for the category's page. Its address is hidden text (Avatar's
+     * table), so the request stops there; how entries were read out of an answer is not in the
+     * tree (AvatarItem is written back), so none is added. The list is then shown on the UI thread
+     * (AvatarItemRunnable 1).
+     */
+    private void loadItems() {
+        PageSource.get(url);
+        context.runOnUiThread(new AvatarItemRunnable(this, 1));
+    }
+
+    /**
      * Shows the list as it stands, ends the refresh and fades the progress out.
      */
     private void showData() {
@@ -126,14 +147,25 @@ public class AvatarItem extends BaseFragment<ItemFragmentLayout2Binding> {
         item.showData();
     }
 
+    public static void fetchItems(AvatarItem item) {
+        item.initData();
+    }
+
+    public static void startLoadItems(AvatarItem item) {
+        item.loadItems();
+    }
+
     @Override
     public void onInitView(Bundle savedInstanceState, ItemFragmentLayout2Binding binding, FragmentActivity activity) {
         initItem(this);
     }
 
+    /**
+     * The first showing starts a refresh, whose listener (AvatarItem$1) loads the first page.
+     */
     @Override
     public void lazyLoad() {
-        context.runOnUiThread(new AvatarRunnable(this, 0));
+        binding.refreshLayout.startRefresh();
     }
 
     /**

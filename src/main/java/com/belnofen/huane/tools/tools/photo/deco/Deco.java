@@ -67,6 +67,30 @@ public class Deco extends BaseFragment<FragmentDecoBinding> {
 
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentDecoBinding binding, FragmentActivity activity) {
+        binding.tabview.setClickItemListener(new DecoTabClickListener(this));
+    }
+
+    /**
+     * The first showing reads the categories on a worker thread (DecoRunner 0).
+     */
+    @Override
+    public void lazyLoad() {
+        new Thread(new DecoRunner(this, 0)).start();
+    }
+
+    /**
+     * Runs on the worker (DecoRunner 0): the categories. They are hidden text that the tree does
+     * not hold (Deco is written back), so none is added; the pages are then built on the UI
+     * thread (DecoRunner 1).
+     */
+    private void loadTabs() {
+        context.runOnUiThread(new DecoRunner(this, 1));
+    }
+
+    /**
+     * One tab and one DecoItem page per category, after DecoTab's own first page, in the pager.
+     */
+    private void initPager() {
         binding.tabview.setFragmentData(fragments, tabs);
         binding.pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -81,6 +105,13 @@ public class Deco extends BaseFragment<FragmentDecoBinding> {
             }
         });
         binding.pager.setOffscreenPageLimit(Math.max(1, fragments.size()));
-        binding.tabview.setClickItemListener(new DecoTabClickListener(this));
+    }
+
+    public static void startLoadTabs(Deco deco) {
+        deco.loadTabs();
+    }
+
+    public static void startInitPager(Deco deco) {
+        deco.initPager();
     }
 }

@@ -10,8 +10,8 @@ import com.belnofen.huane.databinding.ActivityDecoDetBinding;
 import com.bumptech.glide.Glide;
 
 /**
- * Shows one decoration picture; the save row (or a long press on the picture) downloads it into
- * the pictures folder, with the result reported through DecoDet$2.
+ * Shows one decoration picture; its button (or a long press on the picture) downloads it into the
+ * pictures folder, with the result reported through DecoDet$2.
  */
 public class DecoDet extends BaseActivity<ActivityDecoDetBinding> {
 
@@ -44,8 +44,7 @@ public class DecoDet extends BaseActivity<ActivityDecoDetBinding> {
     @Override
     public void initActivity(Bundle savedInstanceState) {
         Glide.with(this).load(addressOf()).into(binding.image);
-        binding.bu.setOnClickListener(v -> finish());
-        binding.save.setOnClickListener(v -> save());
+        binding.bu.setOnClickListener(new DecoDetClickListener(this));
         binding.image.setOnLongClickListener(new DecoDetLongClickListener(this));
     }
 }

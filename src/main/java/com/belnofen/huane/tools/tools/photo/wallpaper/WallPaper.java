@@ -78,6 +78,30 @@ public class WallPaper extends BaseFragment<FragmentWallPaperBinding> {
 
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentWallPaperBinding binding, FragmentActivity activity) {
+        binding.tabview.setClickItemListener(new WallPaperTabClickListener(this));
+    }
+
+    /**
+     * The first showing reads the categories on a worker thread (WallPaperSwitchTask 0).
+     */
+    @Override
+    public void lazyLoad() {
+        new Thread(new WallPaperSwitchTask(this, 0)).start();
+    }
+
+    /**
+     * Runs on the worker (WallPaperSwitchTask 0): the categories. They are hidden text that the
+     * tree does not hold (WallPaper is written back), so none is added; the pages are then built
+     * on the UI thread (WallPaperSwitchTask 1).
+     */
+    private void loadTabs() {
+        context.runOnUiThread(new WallPaperSwitchTask(this, 1));
+    }
+
+    /**
+     * One tab and one WallPaperItem page per category, in the pager.
+     */
+    private void initPager() {
         binding.tabview.setFragmentData(fragments, tabs);
         binding.pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -92,6 +116,13 @@ public class WallPaper extends BaseFragment<FragmentWallPaperBinding> {
             }
         });
         binding.pager.setOffscreenPageLimit(Math.max(1, fragments.size()));
-        binding.tabview.setClickItemListener(new WallPaperTabClickListener(this));
+    }
+
+    public static void startLoadTabs(WallPaper wallPaper) {
+        wallPaper.loadTabs();
+    }
+
+    public static void startInitPager(WallPaper wallPaper) {
+        wallPaper.initPager();
     }
 }

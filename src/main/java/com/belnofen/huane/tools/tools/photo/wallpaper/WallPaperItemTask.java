@@ -10,8 +10,8 @@ import com.belnofen.huane.tools.tools.game.GameViewHelper;
 import sidesheet.SheetGate;
 
 /**
- * Runnable carrying a WallPaperItem and a position. Kind 0 loads the item, and any other kind
- * shows it.
+ * Runnable carrying a WallPaperItem and a position. Kind 0 shows the loaded page, and any other
+ * kind loads it.
  */
 public final class WallPaperItemTask implements Runnable {
     public final int val$position;
@@ -56,7 +56,7 @@ public final class WallPaperItemTask implements Runnable {
         int _kind = _u6dfu6dfu6e8u6e0u6e3._۟ۢ۟ۡۤ(this);
         WallPaperItem _caw = _u6e2u6e8u6e4u6e3._ۣ۟ۦۣ(this);
 
-        // Kind 0 returns right after loading, so loadItem and showItem never both run.
+        // Kind 0 returns right after showing, so the show and the load never both run.
         switch (_kind) {
             case 0:
                 GameViewHelper.showWallpaper(_caw);
