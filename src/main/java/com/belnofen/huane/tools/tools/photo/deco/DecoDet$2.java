@@ -13,6 +13,8 @@ import java.io.File;
  */
 public class DecoDet$2 implements one.download {
     final DecoDet this$0;
+    // The saved file's path, which the success message names.
+    private String path;
 
     public DecoDet$2(DecoDet this$0) {
         this.this$0 = this$0;
@@ -20,6 +22,7 @@ public class DecoDet$2 implements one.download {
 
     @Override
     public void onSuccess(File file) {
+        path = file.getPath();
         _u6dfu6dfu6e4u6e0u6e1._۟ۧۦۢ۟(this$0, file.getPath());
         this$0.runOnUiThread(new DecoRunner(this, 2));
     }
@@ -30,7 +33,7 @@ public class DecoDet$2 implements one.download {
     }
 
     public static void notifySuccess(DecoDet$2 owner) {
-        owner.this$0.binding.save.setVisibility(android.view.View.GONE);
+        Toast.makeText(owner.this$0, owner.path, Toast.LENGTH_SHORT).show();
     }
 
     public static void notifyFailure(DecoDet$2 owner, String message) {
