@@ -20,7 +20,7 @@ import com.belnofen.huane.tools.tools.tool.bone.DispatchTask;
 public class _u6dfu6e1u6e4u6e6u6e2 {
     public static CardView _۟۠ۢۧۤ(Object binding) {
         return _ۣ۟ۧۤۨ() < 0
-                ? ((ActivitySpjxBinding) binding).card
+                ? ((ActivitySpjxBinding) binding).on
                 : null;
     }
 

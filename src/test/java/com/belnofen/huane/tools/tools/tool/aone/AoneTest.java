@@ -128,12 +128,12 @@ public class AoneTest {
     public void spjxSendsNoPartThatIsNoWebAddress() throws Exception {
         Spjx spjx = open(Spjx.class, 8);
         ((EditText) spjx.findViewById(R.id.ed)).setText("look at this https://video.example/v/1");
-        spjx.findViewById(R.id.card).performClick();
+        spjx.findViewById(R.id.on).performClick();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ShadowToast.shownToastCount());
         ((EditText) spjx.findViewById(R.id.ed)).setText("");
-        spjx.findViewById(R.id.card).performClick();
+        spjx.findViewById(R.id.on).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
