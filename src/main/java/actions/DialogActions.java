@@ -1,9 +1,9 @@
 package actions;
 
-import popups.DiskPopup;
+import android.app.Dialog;
 
 public class DialogActions {
     public static void dismiss(Object popup) {
-        ((DiskPopup) popup).dismiss();
+        ((Dialog) popup).dismiss();
     }
 }

@@ -1,5 +1,7 @@
 package status;
 
+import android.app.Dialog;
+
 import app.dialogx.DialogConfig;
 
 /**
@@ -10,8 +12,13 @@ public class StatusHelper {
         ((DialogConfig) dialog).invoke();
     }
 
+    /**
+     * The launcher's answer to granted access closes the shared dialog shown last, if one is up.
+     */
     public static void setValue(Object dialog) {
-        ((DialogConfig) dialog).invoke();
+        if (dialog != null) {
+            ((Dialog) dialog).dismiss();
+        }
     }
 
     public static int check() {

@@ -1,16 +1,11 @@
 package support;
 
-import com.belnofen.huane.R;
 import java.util.List;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class LayoutHelper {
-    public static int layoutId() {
-        return R.layout.activity_test;
-    }
-
     public static Object getItem(Object list, int index) {
         return ((List) list).get(index);
     }

@@ -290,7 +290,7 @@ public class ShortCodec {
     }
 
     public static int getSeed() {
-        return -1;
+        return 1;
     }
 
     public static int getState() {

@@ -22,7 +22,7 @@ import org.jsoup.safety._u6e8u6e7u6e8;
 
 import app.behavior.ScreenGate;
 
-import support.LayoutHelper;
+import app.support.LayoutHelper;
 
 import config.ConfigGate;
 
@@ -56,7 +56,7 @@ public class TestActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        _u6dfu6e3u6e0u6e7u6e7._۟ۧۢۧۢ(this, LayoutHelper.layoutId());
+        _u6dfu6e3u6e0u6e7u6e7._۟ۧۢۧۢ(this, LayoutHelper.testLayoutId());
         androidx.fragment.app.FragmentManager binding = _u6dfu6dfu6e7u6e8u6df._۠ۤۥۡ(this);
         ViewHelper.prepare(binding);
         u627u62au635u627u644u627u62a_2 root = new u627u62au635u627u644u627u62a_2(binding);

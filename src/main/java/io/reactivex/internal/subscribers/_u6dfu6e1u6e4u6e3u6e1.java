@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 import com.belnofen.huane.databinding.ActivityRePasswordBinding;
 import com.belnofen.huane.home.tab.Apps_Fragment;
+import com.belnofen.huane.main.main.ErrorActivity;
 import com.belnofen.huane.tools.disk.tabview.AdapterClickDispatcher;
 import com.belnofen.huane.tools.disk.tabview.AdapterPositionClickListener;
 import com.belnofen.huane.tools.disk.tabview.DiskItem;
@@ -96,6 +97,6 @@ public class _u6dfu6e1u6e4u6e3u6e1 {
     }
 
     public static void _ۣۧۡۤ(Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        ErrorActivity.onDialogCardClick((View) view);
     }
 }

@@ -622,7 +622,7 @@ public class Tab extends BaseActivity<ActivityTabBinding> {
         } else {
             // First press inside no window: a message built from the slice at offset 135 is shown
             // instead of leaving.
-            _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(this, u6e5u6e1u6e6u6e1._۟۟ۢۦۧ(_u6e8u6e4u6e1u6e4._ۢ۠۠ۤ(getEncryptedShorts(), 135, _u6dfu6e6u6e7u6e0u6e3._۟ۤۧۦۥ ^ 0xffffffc8, 1861), ToastKey.toastKeySeed ^ 0xffffff9f), 1);
+            _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(this, u6e5u6e1u6e6u6e1._۟۟ۢۦۧ(_u6e8u6e4u6e1u6e4._ۢ۠۠ۤ(getEncryptedShorts(), 135, _u6dfu6e6u6e7u6e0u6e3._۟ۤۧۦۥ ^ 0xffffffcf, 1861), ToastKey.toastKeySeed ^ 0xffffff9f), 1);
         }
         // The timestamp is refreshed on both branches, so every press restarts the window measured
         // from itself.

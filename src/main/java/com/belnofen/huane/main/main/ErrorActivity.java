@@ -1,6 +1,7 @@
 package com.belnofen.huane.main.main;
 
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.os._u6e3u6e6u6e7u6e7;
 import android.view.View;
@@ -76,7 +77,6 @@ import tasks.RenderHelper;
 
 import app.support.ResourceHelper;
 
-import app.dialogx.DialogConfig;
 
 import intents.IntentAccess;
 
@@ -168,14 +168,14 @@ public class ErrorActivity extends AppCompatActivity {
     }
 
     private void openDialog(View view) {
-        View dialogView = ReqGate.inflate(this, DiskHelper.dialogLayout());
+        View dialogView = ReqGate.inflate(this, DiskHelper.getBottomLayout());
         TextView firstText = (TextView) _u6e7u6e2u6e5u6df._۟۠ۧۦۣ(dialogView, TextIds.firstText());
         TextView secondText = (TextView) _u6e7u6e2u6e5u6df._۟۠ۧۦۣ(dialogView, _u6e1u6e2u6e5u6e0._ۨۧ۟ۦ());
         CardView firstCard = (CardView) _u6e7u6e2u6e5u6df._۟۠ۧۦۣ(dialogView, PlayerHelper.firstCard());
         CardView card = (CardView) _u6e7u6e2u6e5u6df._۟۠ۧۦۣ(dialogView, _u6e4u6e0u6e2u6df._۟ۥۤ۠ۢ());
         IndexedClickListener cardListener = new IndexedClickListener(_u6e7u6e4u6e7u6e6._۟ۤۧۧۦ ^ 0x3d);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, cardListener);
-        DialogConfig dialog = _u6e7u6e1u6dfu6df.ۥۦۡۡ();
+        Dialog dialog = _u6e7u6e1u6dfu6df.ۥۦۡۡ();
         _u6dfu6dfu6e5u6e3u6e2._۟ۤ۟۟ۥ(dialog);
     }
 

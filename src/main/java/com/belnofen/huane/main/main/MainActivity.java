@@ -87,19 +87,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     /**
-     * Asks for storage access unless it is already granted. MainActivity$3 handles the answer and
-     * ends in initMain.
+     * Asks for storage access; MainActivity$3 handles the answer (at once when access is already
+     * granted) and ends in initMain.
      */
     public static void prepareActivity(Activity activity) {
         MainActivity main = (MainActivity) activity;
         if (main.isFinishing()) {
             return;
         }
-        if (granted(main)) {
-            initMain(main);
-            return;
-        }
-        main.requested = true;
+        main.requested = !granted(main);
         XXPermissions.with(main).permission(PERMISSIONS).request(new MainActivity$3(main));
     }
 

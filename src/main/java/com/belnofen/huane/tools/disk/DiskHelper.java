@@ -331,11 +331,6 @@ public class DiskHelper {
         return "";
     }
 
-    // The notice dialog ErrorActivity inflates: title, text and the two cards bu1/bu2.
-    public static int dialogLayout() {
-        return R.layout.dialog_gg;
-    }
-
     // Layout of the notice shown in the shared bottom dialog: title, text, bu1, bu2, lin.
     public static int rootId() {
         return R.layout.bottom_tz;

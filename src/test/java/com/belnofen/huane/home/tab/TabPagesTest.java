@@ -1,7 +1,9 @@
 package com.belnofen.huane.home.tab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabPagesTest {
@@ -97,5 +100,18 @@ public class TabPagesTest {
     public void myFirstCardOpensMine() {
         View page = showPage(R.id.kp4, 3);
         assertEquals(Mine.class.getName(), clickAndGetStarted(page, R.id.bu1));
+    }
+
+    /** The first back press only shows the leave notice; a second one inside 2 s leaves. */
+    @Test
+    public void backWarnsOnceThenLeaves() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        tab = Robolectric.buildActivity(Tab.class).setup().get();
+        tab.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(tab.isFinishing());
+        tab.onBackPressed();
+        assertTrue(tab.isFinishing());
     }
 }

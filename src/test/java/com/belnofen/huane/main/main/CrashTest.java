@@ -1,11 +1,13 @@
 package com.belnofen.huane.main.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashTest {
@@ -40,5 +43,18 @@ public class CrashTest {
         ErrorActivity screen = Robolectric.buildActivity(ErrorActivity.class, error).setup().get();
         String shown = String.valueOf(((TextView) screen.findViewById(R.id.text)).getText());
         assertTrue(shown, shown.contains("IllegalStateException: worker failed"));
+    }
+
+    /** The status image opens the notice in the shared bottom dialog; its second card closes it. */
+    @Test
+    public void statusImageOpensTheNoticeAndItsCardClosesIt() {
+        ErrorActivity screen = Robolectric.buildActivity(ErrorActivity.class).setup().get();
+        screen.findViewById(R.id.tc).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertNotNull(dialog.findViewById(R.id.title));
+        dialog.findViewById(R.id.bu2).performClick();
+        assertFalse(dialog.isShowing());
     }
 }

@@ -1,0 +1,32 @@
+package com.belnofen.huane;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.belnofen.huane.tools.look.movie.MovieClass;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TestActivityTest {
+
+    /** Nothing starts this screen (it is only in the manifest); started, it shows the film classes in mframe. */
+    @Test
+    public void showsTheFilmClassesInItsFrame() {
+        TestActivity screen = Robolectric.buildActivity(TestActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment fragment = screen.getSupportFragmentManager().findFragmentById(R.id.mframe);
+        assertTrue(fragment instanceof MovieClass);
+        assertNotNull(fragment.getView());
+        assertTrue(((ViewGroup) screen.findViewById(R.id.mframe)).getChildCount() > 0);
+    }
+}
