@@ -271,10 +271,6 @@ public class Utils {
         Led.handleSyriaItem((Led) led, (Dialog) dialog, colorCode, (View) view);
     }
 
-    public static void handleFragment(Object fragment) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
-    }
-
     public static int length(Object builder) {
         return ((StringBuilder) builder).length();
     }

@@ -309,10 +309,6 @@ public class UiBindings {
         Fnsd.callInitActionClick((Fnsd) fnsd, (View) view);
     }
 
-    public static void handleFragment(Object fragment) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
-    }
-
     public static void load(Object item) {
         MovieClassItem.callInit((MovieClassItem) item);
     }

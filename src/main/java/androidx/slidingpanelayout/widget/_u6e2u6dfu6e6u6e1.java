@@ -65,7 +65,7 @@ public class _u6e2u6dfu6e6u6e1 {
 
     public static AtomicInteger _ۤۦۣ۠(Object task) {
         if (_ۧۦۣ۟() <= 0) {
-            return ((FragmentMapTask) task).counter;
+            return ((FragmentMapTask) task).secondCounter;
         }
         return null;
     }

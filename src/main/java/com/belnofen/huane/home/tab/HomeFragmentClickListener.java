@@ -55,7 +55,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
                 _u6dfu6e0u6e7u6e5u6e4._ۣ۟ۤ۠۟(_u6dfu6e3u6e0u6e2u6e2.ۦۨۦۢ(this), view);
                 return;
             case 3:
-                CommonUtils.handleClick(_u6dfu6e3u6e0u6e2u6e2.ۦۨۦۢ(this), view);
+                CommonUtils.refreshHomeFragment(_u6dfu6e3u6e0u6e2u6e2.ۦۨۦۢ(this), view);
                 return;
             case 4:
                 _u6e3u6e8u6e0._ۣۤۨۥ(_u6dfu6e3u6e0u6e2u6e2.ۦۨۦۢ(this), view);

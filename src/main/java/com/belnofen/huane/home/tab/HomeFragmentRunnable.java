@@ -50,13 +50,13 @@ public final class HomeFragmentRunnable implements Runnable {
                 _u6e4u6e2u6e8u6e7._۟ۦۥۣۨ(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));
                 return;
             case 3:
-                Utils.handleFragment(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));
+                Utils.showHomeDialog(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));
                 return;
             case 4:
                 _u6dfu6e1u6e3u6e2u6e4._ۣ۟ۧۡۢ(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));
                 return;
             default:
-                UiBindings.handleFragment(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));
+                UiBindings.loadHomeBanner(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));
                 // This parse happens after UiBindings has run, so a NumberFormatException here
                 // leaves that work done but escapes run().
                 if (_u6e2u6e3u6e1u6e2._۟ۢ۟ۦۨ() >= 0) {

@@ -15,11 +15,17 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.data.datas;
 import com.belnofen.huane.data.util.BaseFragment;
 import com.belnofen.huane.databinding.FragmentHomeBinding;
 import com.belnofen.huane.home.diary.Diary;
 import com.belnofen.huane.take.TakeList;
 import com.belnofen.huane.tools.tools.search.Web;
+
+import http.Http;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +67,7 @@ public class Home_Fragment extends BaseFragment<FragmentHomeBinding> {
 
     @Override
     public void lazyLoad() {
-        loadBanner(this);
+        new HomeFragmentRunnable(this, 5).run();
         new HomeFragmentThread(this, new HomeFragmentRunnable(this, 1)).start();
     }
 
@@ -81,17 +87,33 @@ public class Home_Fragment extends BaseFragment<FragmentHomeBinding> {
     }
 
     /**
-     * Runs on the worker thread: collects the list and hands it to the page on the main thread.
+     * Runs on the worker thread: the request for the list; the answer's entries go to the page on
+     * the main thread (MusicResultCallback 3, which hands them to setItems). The address is hidden
+     * text that no file of the first commit holds (an empty string stands in), so the request stops
+     * there and the list stays as it was.
      */
     public static void loadList(Home_Fragment fragment) {
         FragmentActivity activity = fragment.getActivity();
         if (activity == null) {
             return;
         }
-        List list = new ArrayList(fragment.items);
-        activity.runOnUiThread(() -> setItems(fragment, list));
+        String answer = Http.get(HIDDEN_LIST_ADDRESS);
+        if (answer != null) {
+            List list = new ArrayList();
+            try {
+                JSONArray entries = new JSONArray(answer);
+                for (int i = 0; i < entries.length(); i++) {
+                    list.add(entries.get(i));
+                }
+            } catch (JSONException e) {
+                list.clear();
+            }
+            activity.runOnUiThread(() -> new MusicResultCallback(fragment, 3).onResult(list));
+        }
         markReady(fragment.ready);
     }
+
+    private static final String HIDDEN_LIST_ADDRESS = "";
 
     public static void markReady(AtomicBoolean value) {
         value.set(true);
@@ -116,7 +138,7 @@ public class Home_Fragment extends BaseFragment<FragmentHomeBinding> {
     public static void processFragment(Home_Fragment fragment) {
         if (take && fragment.binding != null) {
             resetState();
-            showDialog(fragment);
+            new HomeFragmentRunnable(fragment, 3).run();
         }
     }
 
@@ -149,9 +171,18 @@ public class Home_Fragment extends BaseFragment<FragmentHomeBinding> {
         fragment.startActivity(new Intent(fragment.getActivity(), Diary.class));
     }
 
+    /**
+     * Opens the forum in Web. As My_Fragment's links, the address is the app's settings entry
+     * (datas.index, from the server) and the extra is named after that entry; the entry's name is
+     * hidden text that no file of the first commit holds (an empty string stands in).
+     */
     public static void onMenuClick(Home_Fragment fragment, View view) {
-        fragment.startActivity(new Intent(fragment.getActivity(), Web.class));
+        Intent intent = new Intent(fragment.getActivity(), Web.class);
+        intent.putExtra(HIDDEN_FORUM_KEY, String.valueOf(datas.index.get(HIDDEN_FORUM_KEY)));
+        fragment.startActivity(intent);
     }
+
+    private static final String HIDDEN_FORUM_KEY = "";
 
     public static void onFragmentViewClick(Home_Fragment fragment, View view) {
         initActivity(fragment.getActivity());

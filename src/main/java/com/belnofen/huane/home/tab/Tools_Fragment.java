@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnofen.huane.data.tool.GsonUtil;
 import com.belnofen.huane.data.util.BaseFragment;
 import com.belnofen.huane.databinding.FragmentToolsBinding;
 import com.belnofen.huane.databinding.MusiceItemBinding;
@@ -26,6 +27,8 @@ import com.belnofen.huane.tools.music.MediaPlayerUtils;
 import com.belnofen.huane.tools.music.MusicBean;
 import com.belnofen.huane.tools.tools.Tools;
 import com.bumptech.glide.Glide;
+
+import http.Http;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,36 +100,41 @@ public class Tools_Fragment extends BaseFragment<FragmentToolsBinding> {
     }
 
     /**
-     * Gathers one entry per song already known and hands the ordered list to bean once every
-     * entry is in.
+     * Asks for SONGS songs at once, one FragmentMapTask (worker thread) each; they share the map of
+     * songs got and the count of requests still out.
      */
     public static void runCounter(Tools_Fragment fragment, AtomicInteger counter, GetMusicBean bean) {
-        List<MusicBean> known = new ArrayList<>(fragment.dataShow);
         ConcurrentHashMap map = new ConcurrentHashMap();
-        AtomicInteger done = new AtomicInteger(known.size());
-        counter.set(0);
-        if (known.isEmpty()) {
-            bean.getMusic(new ArrayList<>());
-            return;
-        }
-        for (MusicBean music : known) {
-            map.put(map.size(), music);
-        }
-        for (int i = 0; i < known.size(); i++) {
-            new FragmentMapTask(fragment, counter, map, bean, done).run();
+        AtomicInteger left = new AtomicInteger(SONGS);
+        for (int i = 0; i < SONGS; i++) {
+            new Thread(new FragmentMapTask(fragment, counter, map, bean, left)).start();
         }
     }
 
     /**
-     * Counts one entry in; the last one delivers the entries in index order.
+     * One song: the request to the song address; an answer is read as a MusicBean (GsonUtil) and
+     * kept under the next number. The last request to end hands the songs got, in order, to bean.
+     * The address is hidden text that no file of the first commit holds (an empty string stands
+     * in), so the request stops there and no song is got.
      */
     public static void bindMusicBean(Tools_Fragment fragment, AtomicInteger counter, ConcurrentHashMap map,
             GetMusicBean bean, AtomicInteger secondCounter) {
-        counter.incrementAndGet();
+        String answer = Http.get(HIDDEN_SONG_ADDRESS);
+        if (answer != null) {
+            MusicBean music = GsonUtil.inMusicBean(answer);
+            if (music != null && music.getData() != null) {
+                map.put(counter.getAndIncrement(), music);
+            }
+        }
         if (secondCounter.decrementAndGet() == 0) {
             bean.getMusic(new ArrayList<>(new TreeMap<Integer, MusicBean>(map).values()));
         }
     }
+
+    /** Songs asked for by one load. */
+    private static final int SONGS = 10;
+
+    private static final String HIDDEN_SONG_ADDRESS = "";
 
     /**
      * Called on the main thread with a list for the pager.
@@ -135,8 +143,15 @@ public class Tools_Fragment extends BaseFragment<FragmentToolsBinding> {
         bean.getMusic(fragment.dataShow);
     }
 
+    /**
+     * A reload's songs (MusicResultCallback 2, on the worker thread) replace the pager's on the
+     * main thread.
+     */
     public static void applyList(Tools_Fragment fragment, List list) {
-        showItemList(fragment, list);
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ToolsListRunnable(fragment, list, 1));
+        }
     }
 
     /**
@@ -167,9 +182,11 @@ public class Tools_Fragment extends BaseFragment<FragmentToolsBinding> {
         }
     }
 
+    /**
+     * Loads the songs again; they replace the ones shown.
+     */
     public static void reloadFragment(Tools_Fragment fragment) {
-        fragment.dataShow.clear();
-        syncTools(fragment);
+        new Thread(new FragmentCountTask(fragment, new AtomicInteger(), new MusicResultCallback(fragment, 2))).start();
     }
 
     public static void animateCard(Tools_Fragment fragment, CardView card, ValueAnimator animator) {

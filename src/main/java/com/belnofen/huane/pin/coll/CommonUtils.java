@@ -156,10 +156,6 @@ public class CommonUtils {
         return text;
     }
 
-    public static void handleClick(Object fragment, Object view) {
-        Home_Fragment.onFragmentViewUpdate((Home_Fragment) fragment, (View) view);
-    }
-
     public static int shiftSeed = -16;
 
     public static String decode(String text) {

@@ -11,25 +11,36 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.data.datas;
+import com.belnofen.huane.data.tool.GsonUtil;
 import com.belnofen.huane.home.diary.Diary;
 import com.belnofen.huane.main.main.MainActivity;
 import com.belnofen.huane.pin.mine.Mine;
 import com.belnofen.huane.tools.disk.DiskHome;
+import com.belnofen.huane.tools.music.MusicBean;
 import com.belnofen.huane.tools.tools.Tools;
+import com.belnofen.huane.tools.tools.search.Web;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabPagesTest {
@@ -59,16 +70,25 @@ public class TabPagesTest {
 
     /** Lets the worker threads the pages start on their first showing end, so what they start is known. */
     private static void awaitWorkers() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("Thread-")) {
-                try {
-                    thread.join(5000);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
+        // a worker may start further workers, so the threads are looked up again until none is left
+        for (boolean waited = true; waited; ) {
+            waited = false;
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getName().startsWith("Thread-") && thread.isAlive()) {
+                    waited = true;
+                    try {
+                        thread.join(5000);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
                 }
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Fragment page(int page) {
+        return ((PagerAdapter) ((ViewPager) tab.findViewById(R.id.viewpager)).getAdapter()).getItem(page);
     }
 
     private String clickAndGetStarted(View page, int id) {
@@ -113,5 +133,84 @@ public class TabPagesTest {
         assertFalse(tab.isFinishing());
         tab.onBackPressed();
         assertTrue(tab.isFinishing());
+    }
+
+    /** The forum card opens Web with the forum's address from the app's settings (sent by the server). */
+    @Test
+    public void homeForumOpensWebWithTheForumAddress() {
+        datas.index.put("", "https://forum.example/");
+        try {
+            View page = showPage(R.id.kp1, 0);
+            page.findViewById(R.id.forum).performClick();
+            Intent web = shadowOf(tab).getNextStartedActivity();
+            assertEquals(Web.class.getName(), web.getComponent().getClassName());
+            Web screen = Robolectric.buildActivity(Web.class, web).setup().get();
+            assertEquals("https://forum.example/", shadowOf((WebView) screen.findViewById(R.id.wed)).getLastLoadedUrl());
+        } finally {
+            datas.index.clear();
+        }
+    }
+
+    /**
+     * The Home list is requested on a worker thread from an address that is hidden text, so the
+     * count stays empty (and so after wan_bu's reload); an answer's entries reach the count through
+     * MusicResultCallback.
+     */
+    @Test
+    public void homeListStopsAtItsAddressAndAnAnswerFillsTheCount() {
+        View page = showPage(R.id.kp1, 0);
+        TextView count = page.findViewById(R.id.pmd);
+        assertEquals("", count.getText().toString());
+        page.findViewById(R.id.wan_bu).performClick();
+        awaitWorkers();
+        assertEquals("", count.getText().toString());
+        new MusicResultCallback((Home_Fragment) page(0), 3).onResult(Arrays.asList("a", "b"));
+        assertEquals("2", count.getText().toString());
+    }
+
+    /**
+     * The songs are requested on worker threads from an address that is hidden text, so the pager
+     * stays empty; songs that an answer brings fill it (Tools_Fragment$1), and the music card plays
+     * the current one.
+     */
+    @Test
+    public void toolsSongsStopAtTheirAddressAndAnAnswersSongPlays() {
+        showPage(R.id.kp2, 1);
+        Tools_Fragment tools = (Tools_Fragment) page(1);
+        assertEquals(0, tools.myAdapter.getItemCount());
+        new Tools_Fragment$1(tools).getMusic(songs());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, tools.myAdapter.getItemCount());
+        // the first page is selected and, as set at the start, played
+        assertTrue(tools.mediaPlayerUtils.isPlaying());
+        tools.binding.music.performClick();
+        assertFalse(tools.mediaPlayerUtils.isPlaying());
+        tools.binding.music.performClick();
+        assertTrue(tools.mediaPlayerUtils.isPlaying());
+    }
+
+    /** A long press on the top card loads the songs again; from the hidden address none come, and they replace the shown ones. */
+    @Test
+    public void toolsLongPressReloadsTheSongs() {
+        showPage(R.id.kp2, 1);
+        Tools_Fragment tools = (Tools_Fragment) page(1);
+        new Tools_Fragment$1(tools).getMusic(songs());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, tools.myAdapter.getItemCount());
+        tools.binding.com.performLongClick();
+        awaitWorkers();
+        assertEquals(0, tools.myAdapter.getItemCount());
+    }
+
+    /** Two answers of the song address, read as the load reads them. */
+    private static List<MusicBean> songs() {
+        List<MusicBean> songs = new ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://music.example/" + i + ".mp3"),
+                    new ShadowMediaPlayer.MediaInfo(1000, 0));
+            songs.add(GsonUtil.inMusicBean("{\"code\":1,\"data\":{\"name\":\"song " + i
+                    + "\",\"url\":\"https://music.example/" + i + ".mp3\",\"picurl\":\"\"}}"));
+        }
+        return songs;
     }
 }
