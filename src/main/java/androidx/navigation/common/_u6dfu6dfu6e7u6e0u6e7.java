@@ -11,6 +11,7 @@ import com.belnofen.huane.databinding.ActivityZlcxBinding;
 import com.belnofen.huane.databinding.DkplayerLayoutVodControlView2Binding;
 import com.belnofen.huane.databinding.ItemGameBinding;
 import com.belnofen.huane.home.diary.DiaryTargetClickListener;
+import com.belnofen.huane.home.diary.Write;
 import com.belnofen.huane.pin.set.AboutViewLoader;
 import com.belnofen.huane.tools.look.movie.ObjectTaskRunnable;
 import com.belnofen.huane.tools.tools.tool.aone.help.Ysyy;
@@ -113,8 +114,9 @@ public class _u6dfu6dfu6e7u6e0u6e7 {
         return 0;
     }
 
-    // The Write handler for index 3 is not known from its uses.
+    // Write's picture card (index 3).
     public static void _ۣ۟ۢۤ۠(Object write, Object view) {
+        Write.onPictureClick((Write) write, (View) view);
     }
 
     public static Object _ۣۨ۠۟(Object activity) {

@@ -1,6 +1,9 @@
 package com.belnofen.huane.home.diary;
 
+import android.Manifest;
+import android.content.ClipData;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,6 +12,8 @@ import android.widget.EditText;
 
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityWriteBinding;
+import com.belnofen.huane.home.diary.tool.CheckImgActivity;
+import com.hjq.permissions.XXPermissions;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,12 +25,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
 /**
  * Writes one diary entry: a title and the text of the editor, stamped with the time it was saved.
- * DiaryWriteClickListener indexes: 2 saves and goes back, 6 saves.
+ * DiaryWriteClickListener indexes: 2 saves and goes back, 3 picks pictures, 6 saves.
  */
 public class Write extends BaseActivity<ActivityWriteBinding> {
     /** Extra with the index of the entry to edit; a new entry when absent. */
@@ -50,6 +56,43 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
         }
         binding.fh.setOnClickListener(new DiaryWriteClickListener(this, 2));
         binding.xie.setOnClickListener(new DiaryWriteClickListener(this, 6));
+        binding.tp.setOnClickListener(new DiaryWriteClickListener(this, 3));
+    }
+
+    /**
+     * The picture card asks for storage access; Write$1's answer opens the picture picker for
+     * PICK_IMAGES_REQUEST_CODE.
+     */
+    public static void onPictureClick(Write write, View view) {
+        XXPermissions.with(write).permission(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new Write$1(write));
+    }
+
+    /**
+     * The picked pictures are shown in the diary's picture viewer, from the first.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_IMAGES_REQUEST_CODE || resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        ArrayList<String> pictures = new ArrayList<>();
+        ClipData clip = data.getClipData();
+        if (clip != null) {
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                pictures.add(String.valueOf(clip.getItemAt(i).getUri()));
+            }
+        } else if (data.getData() != null) {
+            pictures.add(String.valueOf(data.getData()));
+        }
+        if (pictures.isEmpty()) {
+            return;
+        }
+        Intent intent = new Intent(this, CheckImgActivity.class);
+        intent.putStringArrayListExtra(CheckImgActivity.EXTRA_IMAGES, pictures);
+        intent.putExtra(CheckImgActivity.EXTRA_INDEX, 0);
+        startActivity(intent);
     }
 
     /**

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -12,14 +15,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.home.diary.tool.CheckImgActivity;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
@@ -60,5 +66,27 @@ public class DiaryTest {
         assertEquals(View.GONE, again.findViewById(R.id.lottie).getVisibility());
         TextView title = recycle.getChildAt(0).findViewById(R.id.title);
         assertEquals("Monday", title.getText().toString());
+    }
+
+    /**
+     * The picture card asks for storage access (granted here) and opens the picture picker for its
+     * request code (the picker's action is hidden text); the picked pictures open the picture viewer.
+     */
+    @Test
+    public void pictureCardPicksPicturesThatTheViewerShows() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Write write = Robolectric.buildActivity(Write.class,
+                new Intent(RuntimeEnvironment.getApplication(), Write.class)).setup().get();
+        write.findViewById(R.id.tp).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(write).getNextStartedActivityForResult();
+        assertNotNull(picker);
+        assertEquals(write.PICK_IMAGES_REQUEST_CODE, picker.requestCode);
+        shadowOf(write).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        Intent viewer = shadowOf(write).getNextStartedActivity();
+        assertEquals(CheckImgActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(Arrays.asList("content://media/external/images/media/7"),
+                viewer.getStringArrayListExtra(CheckImgActivity.EXTRA_IMAGES));
     }
 }
