@@ -5,5 +5,5 @@ package gate;
  */
 public class C2Gate {
     public static int seed = 0;
-    public static int selector = -65;
+    public static int selector = -66;
 }

@@ -4,5 +4,5 @@ package seeds;
  * Constants read by the decoding code.
  */
 public class IndexSeeds {
-    public static int BASE = 57;
+    public static int BASE = -69;
 }

@@ -1,5 +1,9 @@
 package tools;
 
+import android.view.View;
+
+import com.belnofen.huane.tools.disk.tabview.DiskItem;
+
 /**
  * Values read by the guard checks and the decoding code.
  */
@@ -10,7 +14,10 @@ public class UiHelper {
 
     public static int charsetOffset = 5;
 
+    // DiskItemMenuClickListener 4, as the first-commit app.tools.util.UiHelper.callShowParsedLong.
     public static void onItemClick(Object item, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        if (check() < 0) {
+            DiskItem.showParsedLong((DiskItem) item, (View) view);
+        }
     }
 }

@@ -45,7 +45,7 @@ public class _u6dfu6e7u6dfu6e8u6df {
 
     public static void _ۨۢۨۨ(Object item, Object text) {
         if (_۟ۥۣۢ۟() > 0) {
-            DiskItem.onSyncText((DiskItem) item, (String) text);
+            DiskItem.requestFiles((DiskItem) item, (String) text);
         }
     }
 

@@ -110,7 +110,7 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
 
     public static void ۥۦۢۨ(Object item, Object fid, int position) {
         if (_۟ۢۤۦۡ() < 0) {
-            DiskItem.onFileMoved((DiskItem) item, (String) fid, position);
+            DiskItem.upDiskStep((DiskItem) item, (String) fid, position);
         }
     }
 

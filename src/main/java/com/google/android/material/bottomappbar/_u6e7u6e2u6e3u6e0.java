@@ -45,7 +45,7 @@ public class _u6e7u6e2u6e3u6e0 {
 
     public static void _۟ۧۧۡۦ(Object d, Object fid, int position) {
         if (_u6e7u6e2u6e3u6e0._ۣۢۢۨ() < 0) {
-            DiskItem.onFileMoved(((DiskItem) d), ((String) fid), position);
+            DiskItem.upFileStep(((DiskItem) d), ((String) fid), position);
         }
     }
 

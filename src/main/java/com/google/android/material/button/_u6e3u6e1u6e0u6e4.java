@@ -38,7 +38,7 @@ public class _u6e3u6e1u6e0u6e4 {
 
     public static void _۟ۥۧۢۨ(Object d) {
         if (_u6e3u6e1u6e0u6e4._۟ۤۧۥۦ() > 0) {
-            DiskItem.forwardItemOnly(((DiskItem) d));
+            DiskItem.upload(((DiskItem) d));
         }
     }
 

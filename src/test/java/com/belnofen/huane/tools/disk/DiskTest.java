@@ -14,9 +14,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.dialog.dialogs;
 import com.belnofen.huane.main.main.MainActivity;
 import com.belnofen.huane.tools.disk.tabview.DiskItem;
 import com.belnofen.huane.tools.disk.tabview.DiskMy;
+import com.belnofen.huane.tools.disk.tabview.DiskMyActionTask;
 import com.belnofen.huane.tools.disk.tabview.SelectApp;
 
 import java.time.Duration;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -99,7 +102,45 @@ public class DiskTest {
     }
 
     @Test
-    public void selectAppListsTheUserAppsWithTheirVersionsAndATapPicksOne() throws Exception {
+    public void myPagesDeleteCardSendsTheDeleteAndItsAnswerRunsTheDoneSteps() throws Exception {
+        DiskUpload upload = uploadWithTabs().get();
+        DiskMy my = (DiskMy) upload.fragments.get(0);
+        ShadowToast.reset();
+        DiskHome.de = false;
+        // The deFile card starts the delete request on its own thread; its address is hidden
+        // text, so no answer comes and, as deFileTask has it, nothing is posted.
+        my.getView().findViewById(R.id.deFile).performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(DiskHome.de);
+        // An answer with code 200 makes deFileTask post DiskMyActionTask 1: the done steps mark
+        // the directory as deleted for DiskHome and say so.
+        new DiskMyActionTask(my, 1).run();
+        assertTrue(DiskHome.de);
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void filePageRequestStopsAtTheHiddenAddressAndAStoredListFillsIt() throws Exception {
+        DiskUpload upload = uploadWithTabs().get();
+        DiskItem item = (DiskItem) upload.fragments.get(1);
+        // Its list request ran on its own thread when the page was made: the failure is shown and
+        // the progress goes.
+        awaitToast();
+        assertEquals(upload.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, item.getView().findViewById(R.id.pro).getVisibility());
+        // The answer the request hands on: one row under data's field names.
+        DiskItem.takeFiles(item, "[{\"fname\":\"Notes.apk\",\"fdesc\":\"A notebook\",\"fsize\":\"12\"}]");
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = layOut(item.getView().findViewById(R.id.rv)).getChildAt(0);
+        assertEquals("Notes.apk", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        assertEquals("12", ((TextView) row.findViewById(R.id.more)).getText().toString());
+    }
+
+    @Test
+    public void uploadPicksAnAppThroughSelectAppAndSendsIt() throws Exception {
         // One user app (no FLAG_SYSTEM) installed beside the test's own package.
         java.io.File apk = java.io.File.createTempFile("notes", ".apk");
         android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
@@ -111,8 +152,19 @@ public class DiskTest {
         info.applicationInfo.sourceDir = apk.getPath();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
 
-        SelectApp select = Robolectric.buildActivity(SelectApp.class,
-                new Intent(RuntimeEnvironment.getApplication(), SelectApp.class)).setup().get();
+        // A file page with a stored list: a row's file panel opens the upload dialog, whose file
+        // card offers an app or a file; the app card opens SelectApp.
+        ActivityController<DiskUpload> controller = uploadWithTabs();
+        DiskItem item = (DiskItem) controller.get().fragments.get(1);
+        DiskItem.takeFiles(item, "[{\"fname\":\"Notes.apk\"}]");
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut(item.getView().findViewById(R.id.rv)).getChildAt(0).findViewById(R.id.file).performClick();
+        View dialog = dialogs.upDialog.findViewById(R.id.selectFile).getRootView();
+        dialog.findViewById(R.id.selectFile).performClick();
+        dialogs.dialog.findViewById(R.id.bu1).performClick();
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(SelectApp.class.getName(), next.getComponent().getClassName());
+        SelectApp select = Robolectric.buildActivity(SelectApp.class, next).setup().get();
         RecyclerView list = select.findViewById(R.id.recycle);
         // The scan runs on its own thread and hands the list over on the UI thread.
         for (int i = 0; i < 50 && list.getAdapter() == null; i++) {
@@ -139,6 +191,24 @@ public class DiskTest {
         assertTrue(select.isFinishing());
         assertTrue(DiskItem.fileName, DiskItem.fileName.startsWith("Notes"));
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Notes"));
+        // Back on the page, the upload dialog shows the picked app; its upload card sends the
+        // icon first, on its own thread, to an address that is hidden text (DiskUp ends the
+        // upload there without an answer).
+        controller.pause().resume();
+        assertEquals(DiskItem.fileName,
+                ((TextView) dialog.findViewById(R.id.fileName)).getText().toString());
+        dialog.findViewById(R.id.bu2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ActivityController<DiskUpload> uploadWithTabs() throws InterruptedException {
+        ActivityController<DiskUpload> controller = Robolectric.buildActivity(DiskUpload.class,
+                new Intent(RuntimeEnvironment.getApplication(), DiskUpload.class)).setup();
+        awaitToast();
+        ShadowToast.reset();
+        DiskUpload.takeTabs(controller.get(), "[{\"name\":\"Games\",\"id\":\"7\",\"dir_id\":\"3\"}]");
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
     }
 
     private static void awaitToast() throws InterruptedException {

@@ -3,6 +3,7 @@ package com.belnofen.huane.tools.disk.tabview;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,12 +22,26 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.a0_2;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
+import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseFragment;
+import com.belnofen.huane.databinding.BottomDiskFileSelect2Binding;
+import com.belnofen.huane.databinding.DialogUpfileBinding;
 import com.belnofen.huane.databinding.ItemDisk2Binding;
 import com.belnofen.huane.databinding.ItemFragmentLayoutBinding;
+import com.belnofen.huane.dialog.dialogs;
+import com.google.android.exoplayer2.extractor.ogg.u6e5u6e1u6e7u6df;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+
+import androidx.core._u6e8u6e4u6e1u6e4;
+import app.ui5.ViewBinder;
+import app.ui6.BindingHelper;
 
 /**
  * One page of a disk directory: its files in a list that pulls to refresh. The page is made by
@@ -58,6 +73,12 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
     public ProgressBar dialogPro;
     public List<data> list = new ArrayList<>();
     private MyAdapter myAdapter;
+    // The upload dialog open now and the id and list position of the entry it uploads ("" for a
+    // new one).
+    private DialogUpfileBinding upfile;
+    private String upFid;
+    private int upPos;
+    private static final int PICK_FILE = 1;
 
     /**
      * One file of a directory.
@@ -149,15 +170,156 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
     }
 
     /**
-     * Loads the list again from the first page, filtered by query when it is not null; the
-     * progress fades out through DiskItem$8 when the list is shown.
+     * Loads the list again from the first page, filtered by query when it is not null: the
+     * request runs on a DiskItem$7 thread (DiskItemSyncRunnable 0, which holds the query).
      */
     private void load(String query) {
         so = query;
         page = 1;
+        new DiskItem$7(this, new DiskItemSyncRunnable(this, query, 0)).start();
+    }
+
+    /**
+     * The file-list request, on the load thread. It goes to the disk server's address (the app's
+     * prefix, as DiskMy's and DiskTabView's requests take it); the path and the names it sends are
+     * hidden text that went with DiskItem's own tables, which are not in the tree. The answer goes
+     * to takeFiles; without one the failure is shown (DiskItemSyncRunnable 2).
+     */
+    private void requestFiles(String query) {
+        String answer = ViewBinder.post(BindingHelper.getPrefix(), new HashMap<String, String>());
+        if (answer == null) {
+            failed(this);
+            return;
+        }
+        takeFiles(this, answer);
+    }
+
+    /**
+     * The file-list answer: its rows carry data's fields under their own names. list holds them
+     * and the list is shown on the UI thread (DiskItemMenuRunnable 1); an answer without rows is
+     * shown as a failure.
+     */
+    public static void takeFiles(DiskItem item, String answer) {
+        data[] rows;
+        try {
+            rows = new Gson().fromJson(answer, data[].class);
+        } catch (JsonParseException e) {
+            rows = null;
+        }
+        if (rows == null) {
+            failed(item);
+            return;
+        }
+        item.list.clear();
+        item.list.addAll(Arrays.asList(rows));
+        item.context.runOnUiThread(new DiskItemMenuRunnable(item, 1));
+    }
+
+    private static void failed(DiskItem item) {
+        item.context.runOnUiThread(new DiskItemSyncRunnable(item, item.context.getString(R.string.fail), 2));
+    }
+
+    /**
+     * Shows the list as it stands; the refresh ends and the progress fades out through DiskItem$8.
+     */
+    private void show() {
         myAdapter.notifyDataSetChanged();
         binding.refreshLayout.finishRefreshing();
+        binding.refreshLayout.finishLoadmore();
         pro.animate().alpha(0.0F).setDuration(300L).setListener(new DiskItem$8(this));
+    }
+
+    /**
+     * The upload dialog (dialogs.upDiskDialog) for the entry fid at pos: its file card opens the
+     * choice of an app or a file, its upload card starts the upload.
+     */
+    private void showUpload(String fid, int pos) {
+        upFid = fid;
+        upPos = pos;
+        upfile = DialogUpfileBinding.bind(u6e5u6e1u6e7u6df._ۨۥۨۥ(context, pos));
+        dialogText = upfile.state;
+        upfile.selectFile.setOnClickListener(new DiskItemMenuClickListener(this, 2));
+        upfile.bu2.setOnClickListener(new DiskItemMenuClickListener(this, 6));
+        showChoice();
+    }
+
+    /**
+     * Puts the file chosen last (SelectApp's app, or a picked file) into the upload dialog.
+     */
+    private void showChoice() {
+        if (upfile == null) {
+            return;
+        }
+        upfile.fileName.setText(fileName);
+        if (dialogIcon != null) {
+            upfile.icon.setImageURI(Uri.fromFile(new File(dialogIcon)));
+        }
+    }
+
+    /**
+     * The choice of what to upload: an installed app (bu1) or a file (bu2).
+     */
+    private void chooseFile(View view) {
+        BottomDiskFileSelect2Binding sheet = BottomDiskFileSelect2Binding.bind(
+                dialogs.bottomDialogx2(context, R.layout.bottom_disk_file_select2, R.id.pop));
+        sheet.bu1.setOnClickListener(new DiskItemMenuClickListener(this, 3));
+        sheet.bu2.setOnClickListener(new DiskItemMenuClickListener(this, 4));
+    }
+
+    /**
+     * SelectApp keeps the chosen app's copy, name, size and icon in this class's static fields and
+     * closes; the dialog shows them when the page is back (onShow).
+     */
+    private void pickApp(View view) {
+        dialogs.dialog.dismiss();
+        startActivity(new Intent(context, SelectApp.class));
+    }
+
+    private void pickFile(View view) {
+        dialogs.dialog.dismiss();
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), PICK_FILE);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_FILE && data != null && data.getData() != null) {
+            filePath = _u6e8u6e4u6e1u6e4._۟ۤ۟ۦۥ(context, data.getData(), null, null);
+            if (filePath != null) {
+                File file = new File(filePath);
+                fileName = file.getName();
+                fileSize = String.valueOf(file.length() / 1024L);
+            }
+            dialogIcon = iconPath = null;
+            custFurl = false;
+            showChoice();
+        }
+    }
+
+    @Override
+    public void onShow() {
+        showChoice();
+    }
+
+    /**
+     * The upload: the icon first when there is one (DiskItem$4), then the file (DiskItem$5,
+     * upFileStep), then the entry (DiskItem$6, upDiskStep).
+     */
+    private void startUpload(View view) {
+        if (iconPath == null) {
+            upFileStep(upFid, upPos);
+            return;
+        }
+        DiskUp.upImage(context, iconPath, new DiskItem$4(this, upFid, upPos));
+    }
+
+    private void upFileStep(String fid, int pos) {
+        DiskUp.upFile(filePath, BindingHelper.getPrefix(), new DiskItem$5(this, fid, pos));
+    }
+
+    private void upDiskStep(String fid, int pos) {
+        DiskUp.upDiskFile2(fileName, pos, fileName, upfile.ed1.getText().toString(), iconUrl, fileFurl,
+                filePath, fid, fileSize, getArguments().getString(ARG_ID), new DiskItem$6(this, fid, pos));
     }
 
     private void toast(String text) {
@@ -172,11 +334,6 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
     private void rename(int position, String name) {
         list.get(position).setFname(name);
         myAdapter.notifyItemChanged(position);
-    }
-
-    private void removeAt(int position) {
-        list.remove(position);
-        myAdapter.notifyItemRemoved(position);
     }
 
     /**
@@ -207,11 +364,28 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
     }
 
     public static void forwardItemOnly(DiskItem item) {
-        item.load(item.so);
+        item.show();
     }
 
     public static void forwardItemString(DiskItem item, String text) {
         item.toast(text);
+        item.show();
+    }
+
+    public static void requestFiles(DiskItem item, String query) {
+        item.requestFiles(query);
+    }
+
+    public static void upload(DiskItem item) {
+        item.showUpload("", item.list.size());
+    }
+
+    public static void upFileStep(DiskItem item, String fid, int pos) {
+        item.upFileStep(fid, pos);
+    }
+
+    public static void upDiskStep(DiskItem item, String fid, int pos) {
+        item.upDiskStep(fid, pos);
     }
 
     public static void onSyncText(DiskItem item, String text) {
@@ -234,24 +408,21 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
         item.copyText(text, view);
     }
 
+    // The upload dialog's views (DiskItemMenuClickListener 3, default, 2, 4).
     public static void handleViewClick(DiskItem item, View view) {
-        item.load(null);
+        item.pickApp(view);
     }
 
     public static void onClick(DiskItem item, View view) {
-        item.load(item.so);
+        item.startUpload(view);
     }
 
     public static void showDecodedInteger(DiskItem item, View view) {
-        item.load(null);
+        item.chooseFile(view);
     }
 
     public static void showParsedLong(DiskItem item, View view) {
-        item.load(item.so);
-    }
-
-    public static void onFileMoved(DiskItem item, String fid, int position) {
-        item.removeAt(position);
+        item.pickFile(view);
     }
 
     public static void setItemText(DiskItem item, String name, int position) {
@@ -296,7 +467,7 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
 
     /**
      * One row per file: name and size; a tap opens the row's action card, a long press copies the
-     * file's address.
+     * file's address; the row's file panel (DiskItem$MyAdapter$1) opens the upload dialog.
      */
     public static class MyAdapter extends u67eu627u643u633u62au627u646_2 {
         // The page this adapter lists; the upload callbacks read it under both names.
@@ -390,6 +561,7 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
             item.title.setText(file.getFname());
             item.titleDa.setText(file.getFdesc());
             item.more.setText(file.getFsize());
+            item.file.setOnClickListener(new DiskItem$MyAdapter$1(this));
             item.dj.setOnClickListener(new AdapterPositionClickListener(this, position));
             item.dj.setOnLongClickListener(v -> {
                 copyAt(position);

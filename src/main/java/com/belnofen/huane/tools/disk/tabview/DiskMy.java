@@ -2062,8 +2062,9 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         ((DiskMy) fragment).share(text);
     }
 
+    // DiskMyActionTask 1, which deFileTask posts for an answer with code 200: the delete's done steps.
     public static void delegateTagUpdate(DiskMy my) {
-        my.inTag();
+        my._lambda$deFile$31();
     }
 
     public static void delegateTextSetup(DiskMy my, String text) {
@@ -2092,8 +2093,9 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
      * Lambda bodies, by javac's numbering. onViewCreated: 0 checked change, 14 (EditText, View),
      * 15 holds 13 and 14, 18 holds 16 and 17; reDer: 23 the request, 21 message, 22 failure;
      * inTag: 24 tag added, 25 message, 26 failure; share: 28, 29, 30; deFile: 33 the request,
-     * 31 done, 32 message. Numbers whose body the first commit does not hold (5, 6, 8, 9, 10,
-     * 11, 12, 20) are empty.
+     * 31 done, 32 message. Numbers whose body the first commit does not hold (5, 6, 8, 10, 11,
+     * 12, 20) are empty; 9, which the deFile card reaches, calls deFile, the method of the same
+     * first-commit name.
      */
     private void onButtonCheckedChanged(CompoundButton button, boolean checked) {
         onDirTypeChecked(button, checked);
@@ -2131,8 +2133,9 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         // no body for this lambda in the first commit
     }
 
+    // The deFile card: the delete request of deFile.
     private void _lambda$onViewCreated$9(View view) {
-        // no body for this lambda in the first commit
+        deFile();
     }
 
     private void _lambda$onViewCreated$10(View view) {

@@ -2,7 +2,7 @@ package com.belnofen.huane.tools.disk.tabview;
 
 /**
  * Work of a DiskMy tag or delete task, run on the task's thread: index 0 reads the tags, any other
- * index deletes the file.
+ * index sends the delete request (deFileTask, lambda 33).
  */
 public final class DiskMyCallback implements Runnable {
     public final int index;
@@ -18,7 +18,7 @@ public final class DiskMyCallback implements Runnable {
         if (index == 0) {
             DiskMy.inTag26(my);
         } else {
-            DiskMy.deFile31(my);
+            DiskMy.callDeFile33(my);
         }
     }
 }

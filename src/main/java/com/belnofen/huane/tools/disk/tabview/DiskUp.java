@@ -1658,8 +1658,8 @@ public class DiskUp {
                     state = "\u06e5\u06e0\u06df";
                     continue;
                 case 1748893:
-                    // Worked example: paths has one slot, so paths[index] only works when index is
-                    // 0. With this formula that needs seed == 0x39 (57).
+                    // Runs after paths[index] is written (seed is then _ۤۤ۟۟); this index only
+                    // goes to the task, which does not read it.
                     index = seed ^ 0x39;
                     state = "\u06e5\u06e4\u06e2";
                     continue;
@@ -1690,9 +1690,8 @@ public class DiskUp {
                     state = "\u06e1\u06e8\u06e4";
                     continue;
                 default:
-                    // This branch both sets index and moves on. For any non-negative seed the
-                    // result is negative (seed 0 gives -69), so index must be set again before
-                    // paths[index] runs.
+                    // Runs right after seed = IndexSeeds.BASE and before paths[index] is written,
+                    // so BASE is -69 (0xffffffbb) and index the one slot, 0.
                     index = seed ^ 0xffffffbb;
                     state = "\u06e3\u06e7\u06e6";
                     continue;
