@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -119,6 +120,18 @@ public class DiskTest {
         new DiskMyActionTask(my, 1).run();
         assertTrue(DiskHome.de);
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void myPagesNoticeEditorStoresTheTypedNoticeAndCloses() throws Exception {
+        DiskMy my = (DiskMy) uploadWithTabs().get().fragments.get(0);
+        my.getView().findViewById(R.id.bu3).performClick();
+        Dialog editor = dialogs.dialog;
+        assertTrue(editor.isShowing());
+        ((TextView) editor.findViewById(R.id.ed1)).setText("Back at nine");
+        editor.findViewById(R.id.bu1).performClick();
+        assertFalse(editor.isShowing());
+        assertEquals("Back at nine", DiskHome.notice);
     }
 
     @Test
