@@ -37,8 +37,9 @@ public class ViewUtils {
         return ((PhoneLongTask) task).phone;
     }
 
+    // LookTaskRunnable's other codes (8, from loadClass): the class view is revealed.
     public static void handle(Object look) {
-        Look.callInGuide(look);
+        Look.runRevealClass((Look) look);
     }
 
     public static void dispatchClickC(Object owner, Object view) {

@@ -20,6 +20,7 @@ import com.belnofen.huane.tools.look.movie.FilmLoadTask;
 import com.belnofen.huane.tools.look.movie.ItemBeans;
 import com.belnofen.huane.tools.tools.photo.avatar.Avatar;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.belnofen.huane.tools.look.Look;
 
 public class _u6dfu6e5u6e1u6e6u6df {
     public static int _۟۟ۢۤۢ() {
@@ -90,8 +91,11 @@ public class _u6dfu6e5u6e1u6e6u6df {
         return null;
     }
 
-    // The Look task this stands for is not known from its uses.
+    // LookTaskRunnable 0: Look shows its notice.
     public static void _۟۟ۨۢۦ(Object look) {
+        if (_ۢۦۣ۠() < 0) {
+            Look.runShowToast((Look) look);
+        }
     }
 
     public static void _۟۠ۡۥ۟(Object view) {

@@ -50,8 +50,9 @@ public class BindingHelper {
         return -1;
     }
 
+    // LookTaskRunnable 3, on Look's guide thread: the wait before the guide.
     public static void handle(Object look) {
-        Look.runShowGuide((Look) look);
+        Look.runWaitForGuide((Look) look);
     }
 
     public static void runForItem(Object item) {

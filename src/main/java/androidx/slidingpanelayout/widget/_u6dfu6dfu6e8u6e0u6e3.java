@@ -16,6 +16,7 @@ import com.belnofen.huane.tools.tools.photo.wallpaper.WallPaperItemTask;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
+import com.belnofen.huane.tools.look.Look;
 
 public class _u6dfu6dfu6e8u6e0u6e3 {
     public static ItemFragmentLayout3Binding _۟ۡۢۦۨ(Object inflater, Object parent, boolean attach) {
@@ -115,8 +116,11 @@ public class _u6dfu6dfu6e8u6e0u6e3 {
         return null;
     }
 
-    // The Look task for index 7 is not known from its uses.
+    // LookTaskRunnable 7: the book page is shown.
     public static void _ۣ۠ۨ(Object look) {
+        if (slideLevel() >= 0) {
+            Look.runShowBooks((Look) look);
+        }
     }
 
     public static void _ۨۥۢۤ(Object layout) {

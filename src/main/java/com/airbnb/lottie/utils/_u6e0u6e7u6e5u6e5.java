@@ -56,7 +56,7 @@ public class _u6e0u6e7u6e5u6e5 {
     }
 
     public static int _ۣ۟ۧۧ۟() {
-        return 0;
+        return 1;
     }
 
     public static void _ۤۤۧۥ(Object web) {

@@ -170,7 +170,7 @@ public class Look extends BaseActivity<ActivityLookBinding> {
         }
         // A Handler made with no Looper binds to the calling thread's Looper, so this must run on
         // a thread that has one, such as the UI thread.
-        new Handler().postDelayed(new SideSheetListener(this, ClassTaskSeed.seed ^ 0xffffffe8),
+        new Handler().postDelayed(new LookTaskRunnable(this, ClassTaskSeed.seed ^ 0xffffffe8),
                 0xebL ^ _u6dfu6e7u6e0u6e0u6e7._ۣۤۡۧ);
     }
 
@@ -185,7 +185,7 @@ public class Look extends BaseActivity<ActivityLookBinding> {
                     StringMasks.stringMask(_u6e2u6e0u6e1u6df._ۣۣۤ۠(encodedCodes, 20,
                             _u6dfu6e1u6e1u6e8u6e5._۟ۢۧۢ ^ 0xffffff8c, 1755), i), 1);
             _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new Look$6(this,
-                    new SideSheetListener(this, _u6dfu6e2u6e2u6e8u6e3._۟ۦ۠۟ۦ ^ 0xb)));
+                    new LookTaskRunnable(this, _u6dfu6e2u6e2u6e8u6e3._۟ۦ۠۟ۦ ^ 0xb)));
         }
     }
 
@@ -221,7 +221,7 @@ public class Look extends BaseActivity<ActivityLookBinding> {
         } else {
             movieClassFragment.setUserVisibleHint(true);
         }
-        new Handler().postDelayed(new SideSheetListener(this, ClassRevealSeed.seed ^ 0xfffffffb),
+        new Handler().postDelayed(new LookTaskRunnable(this, ClassRevealSeed.seed ^ 0xfffffffb),
                 0x4aL ^ _u6dfu6e2u6e5u6e8u6df.ۥ۟ۤۥ);
     }
 
@@ -260,7 +260,7 @@ public class Look extends BaseActivity<ActivityLookBinding> {
         try {
             Thread.sleep(delay);
             // The guide is built on the UI thread because it touches views.
-            runOnUiThread(new SideSheetListener(this, GuideRevealSeed.seed ^ 0xffffffdb));
+            runOnUiThread(new LookTaskRunnable(this, GuideRevealSeed.seed ^ 0xffffffdb));
         } catch (InterruptedException e) {
             // If the sleep is interrupted the guide is never shown and the error propagates to the
             // caller.
@@ -317,7 +317,7 @@ public class Look extends BaseActivity<ActivityLookBinding> {
         } else {
             binding.viewpager.setVisibility(visibility);
         }
-        new Handler().postDelayed(new SideSheetListener(this, MovieTaskSeed.seed ^ 0xffffffd4),
+        new Handler().postDelayed(new LookTaskRunnable(this, MovieTaskSeed.seed ^ 0xffffffd4),
                 0xfffffffffffffedeL ^ _u6dfu6e7u6e7u6dfu6e2._۟ۧۧۥۧ);
     }
 
@@ -361,7 +361,7 @@ public class Look extends BaseActivity<ActivityLookBinding> {
         } else {
             binding.viewpager.setVisibility(visibility);
         }
-        new Handler().postDelayed(new SideSheetListener(this, u6e6u6e5u6dfu6e8._۟ۢۤ۠ۨ ^ 0xffffffc0),
+        new Handler().postDelayed(new LookTaskRunnable(this, u6e6u6e5u6dfu6e8._۟ۢۤ۠ۨ ^ 0xffffffc0),
                 0xfffffffffffffee3L ^ BookDelaySeed.seed);
     }
 
@@ -399,7 +399,7 @@ public class Look extends BaseActivity<ActivityLookBinding> {
         } else {
             binding.viewpager.setVisibility(visibility);
         }
-        new Handler().postDelayed(new SideSheetListener(this, _u6dfu6e7u6e2u6e7u6e1._ۢۡۦۤ ^ 0x37),
+        new Handler().postDelayed(new LookTaskRunnable(this, _u6dfu6e7u6e2u6e7u6e1._ۢۡۦۤ ^ 0x37),
                 0xfffffffffffffe92L ^ _u6e3u6e5u6e5u6e4._ۨۧۧ۠);
     }
 
@@ -420,7 +420,7 @@ public class Look extends BaseActivity<ActivityLookBinding> {
         if (z) {
             // The toast is posted before the flag is written, so the write does not wait for the
             // UI thread.
-            runOnUiThread(new SideSheetListener(this, 0));
+            runOnUiThread(new LookTaskRunnable(this, 0));
             SharedPreferencesHolder.get().edit()
                     .putString(StringMasks.stringMask(s, i), StringMasks.stringMask(_u6dfu6e8u6e3u6e8._ۣۤۡ۠(), i))
                     .apply();
@@ -489,7 +489,7 @@ public class Look extends BaseActivity<ActivityLookBinding> {
     }
 
     private void toast() {
-        _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new Look$4(this, new SideSheetListener(this, 1)));
+        _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new Look$4(this, new LookTaskRunnable(this, 1)));
     }
 
     /**

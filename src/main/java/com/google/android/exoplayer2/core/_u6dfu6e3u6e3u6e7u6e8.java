@@ -9,6 +9,7 @@ import com.belnofen.huane.databinding.MydkplayerLayoutPrepareViewBinding;
 import com.belnofen.huane.tools.look.movie.FilmLoadTask;
 import com.belnofen.huane.tools.tools.tool.bone.Ltbq;
 import java.util.Base64;
+import com.belnofen.huane.tools.look.Look;
 
 public class _u6dfu6e3u6e3u6e7u6e8 {
     public static String _ۡۦ۟ۢ(short[] data, int offset, int length, int key) {
@@ -43,8 +44,11 @@ public class _u6dfu6e3u6e3u6e7u6e8 {
         return 1;
     }
 
-    // The Look task this stands for is not known from its uses.
+    // LookTaskRunnable 4: the comics page is shown.
     public static void _۟ۡۢ۟۟(Object look) {
+        if (ۥۨۥۤ() >= 0) {
+            Look.runShowComics((Look) look);
+        }
     }
 
     public static int _۠ۦۦۤ(Object task) {

@@ -31,9 +31,10 @@ public class _u6dfu6e6u6e5u6e7u6e5 {
                 : null;
     }
 
+    // LookTaskRunnable 1, on Look's toast thread: the notice is checked.
     public static void _۟ۥ۟۟ۥ(Object look) {
         if (_ۨ۠ۡۥ() > 0) {
-            Look.runShowComics((Look) look);
+            Look.runCheckToast((Look) look);
         }
     }
 

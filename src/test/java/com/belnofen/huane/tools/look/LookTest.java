@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -41,6 +42,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 /**
  * Look (the film, book and comics pages) and the film screens: MoSearch, PlayerActivity, Parse.
@@ -142,6 +145,20 @@ public class LookTest {
     }
 
     @Test
+    public void bookAndFilmCardsShowTheirPages() {
+        Look look = startLook();
+        com.belnofen.huane.databinding.ActivityLookBinding binding =
+                (com.belnofen.huane.databinding.ActivityLookBinding) look.binding;
+        binding.bu3.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, binding.viewpager.getCurrentItem());
+        binding.bu1.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, binding.viewpager.getCurrentItem());
+        assertEquals(View.VISIBLE, binding.viewpager.getVisibility());
+    }
+
+    @Test
     public void classCardRevealsTheClassView() {
         Look look = startLook();
         com.belnofen.huane.databinding.ActivityLookBinding binding =
@@ -160,25 +177,7 @@ public class LookTest {
         MoSearch search = Robolectric.buildActivity(MoSearch.class,
                 new Intent(RuntimeEnvironment.getApplication(), MoSearch.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // A source's answer as addMovieItem files it: its group, with the films found, joins the
-        // shown groups, and ResultUpdate reports the new total on the UI thread.
-        ItemBeans.ValuesBean.filmData source = new ItemBeans.ValuesBean.filmData();
-        source.setTitle("Source A");
-        source.setType("1");
-        MovieBean film = new MovieBean();
-        film.setName("Film");
-        film.setState("HD");
-        film.setHref("https://example.org/film.m3u8");
-        film.setImage("");
-        film.setType("1");
-        List<MovieBean> films = new ArrayList<>();
-        films.add(film);
-        ItemBeans.ValuesBean group = new ItemBeans.ValuesBean();
-        group.setNameValuePairs(source);
-        group.setMoveBeans(films);
-        MoSearch.getItems(search).add(group);
-        search.runOnUiThread(new ResultUpdate(search, 1, source));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fileResult(search);
 
         // The source's tab row takes its tap (AdapterClickListener, type 0; it is the chosen one).
         RecyclerView tabs = ((com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding).searchRecycle1;
@@ -198,6 +197,51 @@ public class LookTest {
         // The controller with its title, bar, prepare, complete and error views is the player's.
         assertTrue(view.controller instanceof MyStandardVideoController);
         assertSame(view.controller, videoController(view));
+    }
+
+    private static void fileResult(MoSearch search) {
+        // A source's answer as addMovieItem files it: its group, with the films found, joins the
+        // shown groups, and ResultUpdate reports the new total on the UI thread.
+        ItemBeans.ValuesBean.filmData source = new ItemBeans.ValuesBean.filmData();
+        source.setTitle("Source A");
+        source.setType("1");
+        MovieBean film = new MovieBean();
+        film.setName("Film");
+        film.setState("HD");
+        film.setHref("https://example.org/film.m3u8");
+        film.setImage("");
+        film.setType("1");
+        List<MovieBean> films = new ArrayList<>();
+        films.add(film);
+        ItemBeans.ValuesBean group = new ItemBeans.ValuesBean();
+        group.setNameValuePairs(source);
+        group.setMoveBeans(films);
+        MoSearch.getItems(search).add(group);
+        search.runOnUiThread(new ResultUpdate(search, 1, source));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void aNewSearchHidesAndEmptiesTheResultPager() {
+        // MoSearch as the film page opens it, with words (under a hidden name, read as ""): its
+        // history panel is hidden, and a source's answer adds a result page.
+        MoSearch search = Robolectric.buildActivity(MoSearch.class,
+                new Intent(RuntimeEnvironment.getApplication(), MoSearch.class).putExtra("", "Spring")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        fileResult(search);
+        com.belnofen.huane.databinding.ActivityMoSearchBinding binding =
+                (com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding;
+        assertEquals(View.VISIBLE, binding.pager.getVisibility());
+        assertEquals(1, binding.pager.getAdapter().getItemCount());
+        // The input service's name is hidden text (read as ""); here it names the input service,
+        // so the search button gets past hiding the keyboard.
+        ShadowContextImpl base = Shadow.extract(search.getBaseContext());
+        base.setSystemService("", search.getSystemService(Context.INPUT_METHOD_SERVICE));
+        binding.souTv.setText("Summer");
+        binding.sou.performClick();
+        assertEquals(View.GONE, binding.pager.getVisibility());
+        assertEquals(0, binding.pager.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, binding.searchRecycle1.getVisibility());
     }
 
     private static Object videoController(PlayerView view) {

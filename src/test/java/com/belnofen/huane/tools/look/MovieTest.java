@@ -22,20 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /**
- * Movie's search hands its text to MoSearch, which reads its film config.
+ * Movie's search hands its text to MoSearch, which asks the film sources of its config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MovieTest {
 
     @Test
-    public void movieSearchOpensMoSearchWithTheTextAndMoSearchReadsTheFilmConfig() {
+    public void movieSearchHandsTheTextToMoSearchWhichAsksEachListedSource() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         // The film config (datas.video), which nothing in the tree fills; its key is hidden text,
-        // read as "". Here it lists no film source.
-        datas.video.put("", "{\"values\":[]}");
+        // read as "". Here it lists one film source, whose search address is no address at all.
+        datas.video.put("", "{\"values\":[{\"nameValuePairs\":{\"title\":\"A\",\"type\":\"1\",\"search\":\"\"}}]}");
         Look look = Robolectric.buildActivity(Look.class,
                 new Intent(RuntimeEnvironment.getApplication(), Look.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -54,8 +53,12 @@ public class MovieTest {
         MoSearch search = Robolectric.buildActivity(MoSearch.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Spring", ((EditText) search.findViewById(R.id.souTv)).getText().toString());
-        // loadData went through the config: it logs the addresses of the sources it lists (none).
-        assertEquals(1, ShadowLog.getLogsForTag("").stream().filter(log -> log.msg.isEmpty()).count());
+        // The source is asked on its own thread with the handed-over words put into its address;
+        // the request fails, and the search counts the source as answered.
+        for (int i = 0; i < 100 && MoSearch.accessCount(search).get() == 0; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, MoSearch.accessCount(search).get());
     }
 
     @After

@@ -869,7 +869,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
             // A null response adds nothing to the group and posts no ResultUpdate; it only makes
             // the same binding call that normally ends the method.
             if (str == null) {
-                _u6e1u6e7u6e2u6e7._ۣ۟ۧۨۨ(getBinding(this));
+                _u6e1u6e7u6e2u6e7._ۣ۟ۧۨۨ(accessCount(this));
                 return;
             }
             // This one list collects entries from every type branch below, because the type checks
@@ -1039,7 +1039,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
             }
             // This runs on every normal exit, whether or not the group was added. The
             // null-response path makes the same call before returning.
-            _u6e1u6e7u6e2u6e7._ۣ۟ۧۨۨ(getBinding(this));
+            _u6e1u6e7u6e2u6e7._ۣ۟ۧۨۨ(accessCount(this));
         }
     }
 
@@ -1153,13 +1153,13 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
         return ((BaseActivity) activity).context;
     }
 
-    // The tab list and its adapter, which a new search hides and empties.
-    public static RecyclerView getRecycler(Object activity) {
-        return ((MoSearch) activity).recycle1;
+    // The result pager and its page adapter, which a new search hides and empties.
+    public static ViewPager2 getRecycler(Object activity) {
+        return ((MoSearch) activity).viewPager;
     }
 
-    public static MyAdapter getPagerAdapter(Object activity) {
-        return ((MoSearch) activity).myAdapter;
+    public static MyFragmentAdapter getPagerAdapter(Object activity) {
+        return ((MoSearch) activity).commPagerAdapter;
     }
 
     public static ViewPager2 getPager(Object activity) {
@@ -1826,6 +1826,8 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
                         u6e5u6e0u6e3u6e4._۟ۧ۟ۡ۠(key, keyPart)));
                 ViewCalls.setVisibility(_u6e3u6dfu6e7.ۦ۟ۥ۠((ActivityMoSearchBinding) bindingOf(this)),
                         0);
+                // The handed-over words are the query that each film source is asked with.
+                setInput(this, searchText);
                 // pd is set true just before loadData and cleared only in onDestroy.
                 pd = true;
                 loadData(this);

@@ -10,6 +10,7 @@ import com.belnofen.huane.databinding.ItemToolBinding;
 import com.belnofen.huane.tools.disk.tabview.AdapterIndexRunnable;
 import com.belnofen.huane.tools.disk.tabview.DiskItem;
 import com.belnofen.huane.tools.disk.tabview.DiskTabView;
+import com.belnofen.huane.tools.look.Look;
 
 public class _u6e3u6e1u6e8u6df {
     public static DiskItem.MyAdapter _۟ۤۨۢۢ(Object owner) {
@@ -87,8 +88,11 @@ public class _u6e3u6e1u6e8u6df {
         }
     }
 
-    // The Look task this stands for is not known from its uses.
+    // LookTaskRunnable 6: the film page is shown.
     public static void _۟ۥۤۡ(Object look) {
+        if (_ۣ۟ۤۢۧ() < 0) {
+            Look.runShowMovies((Look) look);
+        }
     }
 
     // The DiskMy handler (disk, text) this stands for is not known from its uses.
