@@ -1,8 +1,9 @@
 package gate;
 
-import android.content.Context;
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import com.belnofen.huane.dialog.dialogs;
 import com.belnofen.huane.home.tab.Apps_Fragment;
 
 /**
@@ -23,7 +24,11 @@ public class ReqGate {
         Apps_Fragment.loadTabList((Apps_Fragment) fragment);
     }
 
+    /**
+     * Puts the layout into the shared bottom dialog (kept in dialogs.dialog, which the callers show
+     * next) and hands back its view.
+     */
     public static View inflate(Object context, int layoutId) {
-        return View.inflate((Context) context, layoutId, null);
+        return dialogs.bottomDialogx3((Activity) context, layoutId);
     }
 }

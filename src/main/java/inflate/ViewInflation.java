@@ -1,15 +1,19 @@
 package inflate;
 
-import android.content.Context;
-import android.view.LayoutInflater;
+import android.app.Activity;
 import android.view.View;
+import com.belnofen.huane.dialog.dialogs;
 
 public class ViewInflation {
     public static int level() {
         return -1;
     }
 
+    /**
+     * Puts the layout into the shared bottom dialog (kept in dialogs.dialog, which the callers show
+     * next) and hands back its view.
+     */
     public static View inflate(Object context, int layoutId) {
-        return LayoutInflater.from((Context) context).inflate(layoutId, null);
+        return dialogs.bottomDialogx3((Activity) context, layoutId);
     }
 }

@@ -1,12 +1,12 @@
 package popup;
 
 import android.content.Context;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import app.dialogx.DialogConfig;
 
 /**
  * The bottom dialog that the shared dialog slot holds.
  */
-public class PopupHolder extends BottomSheetDialog {
+public class PopupHolder extends DialogConfig {
     public PopupHolder(Context context) {
         super(context);
     }

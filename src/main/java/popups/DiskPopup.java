@@ -1,13 +1,7 @@
 package popups;
 
-import android.content.Context;
-import popup.PopupHolder;
-
 /**
- * The bottom dialog that the disk screens show from the shared dialog slot.
+ * The bottom dialog that the disk screens show from the shared dialog slot (app.dialogx.DialogConfig).
  */
-public class DiskPopup extends PopupHolder {
-    public DiskPopup(Context context) {
-        super(context);
-    }
+public interface DiskPopup {
 }

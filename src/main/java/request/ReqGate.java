@@ -1,7 +1,8 @@
 package request;
 
-import android.content.Context;
+import android.app.Activity;
 import android.view.View;
+import com.belnofen.huane.dialog.dialogs;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -9,8 +10,12 @@ import android.view.View;
 public class ReqGate {
     public static int MASK = -77;
 
+    /**
+     * Puts the layout into the shared bottom dialog (kept in dialogs.dialog, which the callers show
+     * next) and hands back its view.
+     */
     public static View inflateView(Object context, int layoutId) {
-        return View.inflate((Context) context, layoutId, null);
+        return dialogs.bottomDialogx3((Activity) context, layoutId);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.request;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
+import com.belnofen.huane.dialog.dialogs;
 import com.belnofen.huane.home.diary.tool.ActivityClickListener;
 import com.belnofen.huane.pin.coll.DiskLongClickListener;
 
@@ -14,8 +14,12 @@ public class ReqGate {
         return text;
     }
 
+    /**
+     * Puts the layout into the shared bottom dialog (kept in dialogs.dialog, which the callers show
+     * next) and hands back its view.
+     */
     public static View inflateView(Object context, int layoutId) {
-        return View.inflate((Context) context, layoutId, null);
+        return dialogs.bottomDialogx3((Activity) context, layoutId);
     }
 
     public static Activity readActivity(Object owner) {

@@ -1,5 +1,5 @@
 package app.status;
-import android.app.Dialog;
+import app.dialogx.DialogConfig;
 
 /**
  * Guard values read by the decoding and dispatch code.
@@ -9,7 +9,10 @@ public class K2Status {
         return 1;
     }
 
+    /**
+     * Revise's avatar picks close the shared bottom dialog, as status.K2Status.show does.
+     */
     public static void show(Object dialog) {
-        ((Dialog) dialog).show();
+        ((DialogConfig) dialog).invoke();
     }
 }

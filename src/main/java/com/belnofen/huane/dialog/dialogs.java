@@ -22,7 +22,7 @@ import popup.PopupHolder;
  * with the views its callers fill in.
  */
 public class dialogs {
-    /** The bottom dialog shown last. */
+    /** The bottom dialog shown last; always a PopupHolder, read under each type DialogConfig implements. */
     public static Dialog dialog;
     /** The upload dialog shown last. */
     public static Dialog upDialog;
@@ -48,7 +48,7 @@ public class dialogs {
      */
     public static View bottomDialogx2(Context context, int id, int rootViewId) {
         View view = LayoutInflater.from(context).inflate(id, null);
-        dialog = new BottomSheetDialog(context);
+        dialog = new PopupHolder(context);
         dialog.setContentView(view);
         dialog.show();
         return view.findViewById(rootViewId);
@@ -93,7 +93,7 @@ public class dialogs {
         moCard_tv2 = binding.card1Tv2;
         moBu2_tv = binding.bu2Tv;
         moTv = binding.centerTv1;
-        dialog = new BottomSheetDialog(context);
+        dialog = new PopupHolder(context);
         dialog.setContentView(binding.getRoot());
         dialog.show();
     }
