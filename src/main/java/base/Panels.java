@@ -5,6 +5,6 @@ import com.belnofen.huane.databinding.ActivityZlcxBinding;
 
 public class Panels {
     public static LinearLayoutCompat getPanel(Object binding) {
-        return ((ActivityZlcxBinding) binding).bz;
+        return ((ActivityZlcxBinding) binding).jx;
     }
 }

@@ -1,6 +1,9 @@
 package widget;
 
 import android.media.MediaPlayer;
+import android.view.View;
+
+import com.belnofen.huane.tools.tools.tool.aone.Zlcx;
 
 /**
  * Values read by the guard checks and the decoding code.
@@ -32,6 +35,6 @@ public class WidgetHelper {
     }
 
     public static void handleClick(Object target, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        Zlcx.handleSubmitClick((Zlcx) target, (View) view);
     }
 }

@@ -297,7 +297,7 @@ public class AppCastHelper {
     }
 
     public static void handleClick(Object activity, Object view) {
-        Zlcx.handleQueryTabClick((Zlcx) activity, (View) view);
+        Zlcx.handleTypeOneClick((Zlcx) activity, (View) view);
     }
 
     public static void onFirstAction(Object site, Object view) {

@@ -84,7 +84,7 @@ public class _u6dfu6e2u6e5u6e8u6df {
 
     public static void _ۧ۟۟ۥ(Object z, Object v) {
         if (_u6dfu6e2u6e5u6e8u6df._۠ۢۨۥ() < 0) {
-            Zlcx.handleSubmitClick(((Zlcx) z), ((View) v));
+            Zlcx.handleTypeFourClick(((Zlcx) z), ((View) v));
         }
     }
 

@@ -66,7 +66,7 @@ public class _u6e8u6e3u6dfu6e1 {
 
     public static LinearLayoutCompat _ۣۣۢۥ(Object binding) {
         return _ۣۧۤۥ() < 0
-                ? ((ActivityZlcxBinding) binding).nr
+                ? ((ActivityZlcxBinding) binding).din
                 : null;
     }
 

@@ -67,7 +67,7 @@ public class _u6e4u6e0u6e6 {
 
     public static void _ۡۤۨۡ(Object owner, Object view) {
         if (_۟ۤۢۥۨ() > 0) {
-            Zlcx.handleTypeThreeClick((Zlcx) owner, (View) view);
+            Zlcx.handleTypeTwoClick((Zlcx) owner, (View) view);
         }
     }
 

@@ -47,7 +47,7 @@ public class _u6e2u6e1 {
 
     public static void _ۣۣ۟ۤ(Object z, Object v) {
         if (_u6e2u6e1._ۣ۟ۤۨۢ() > 0) {
-            Zlcx.handleHelpTabClick(((Zlcx) z), ((View) v));
+            Zlcx.handleTypeThreeClick(((Zlcx) z), ((View) v));
         }
     }
 

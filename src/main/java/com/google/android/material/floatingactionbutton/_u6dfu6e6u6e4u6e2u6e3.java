@@ -44,7 +44,7 @@ public class _u6dfu6e6u6e4u6e2u6e3 {
     }
 
     public static TextView _۟ۧۤۥۡ(Object b) {
-        return _u6dfu6e6u6e4u6e2u6e3.ۥۦ۠ۡ() < 0 ? ((ActivityZlcxBinding) b).ti : null;
+        return _u6dfu6e6u6e4u6e2u6e3.ۥۦ۠ۡ() < 0 ? ((ActivityZlcxBinding) b).tv1 : null;
     }
 
     public static String _ۢۧۦ۠(short[] data, int start, int length, int key) {

@@ -98,7 +98,7 @@ public class _u6e4u6e2u6e8u6e7 {
     }
 
     public static LinearLayoutCompat _ۧۤۤۨ(Object b) {
-        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? ((ActivityZlcxBinding) b).jx : null;
+        return _u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0 ? ((ActivityZlcxBinding) b).nr : null;
     }
 
     public static void _۟ۤۦۧۢ(Object fragment, Object bundle, Object binding, Object activity) {

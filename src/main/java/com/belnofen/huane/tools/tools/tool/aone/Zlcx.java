@@ -987,30 +987,30 @@ public class Zlcx extends BaseActivity<ActivityZlcxBinding> {
 
         // 绑定各个点击事件
         CardView card = _u6dfu6e6u6e6u6e6u6e5._ۣ۟ۢۨۨ((ActivityZlcxBinding) baseBindingOf(this));
-        // Each clickable view gets its own ClickHandler instance with its own number. The later
+        // Each clickable view gets its own MenuClickListener instance with its own number. The later
         // numbers come from XOR expressions rather than literals.
-        ClickHandler handler = new ClickHandler(this, 0);
+        MenuClickListener handler = new MenuClickListener(this, 0);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, handler);
         card = _u6dfu6e3u6e1u6e7u6e3._۟ۥۢ۟ۤ((ActivityZlcxBinding) baseBindingOf(this));
-        handler = new ClickHandler(this, 1);
+        handler = new MenuClickListener(this, 1);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, handler);
         card = _u6e3u6e4u6e7u6e3.ۥۡ۠ۢ((ActivityZlcxBinding) baseBindingOf(this));
-        handler = new ClickHandler(this, HandlerSeeds.seed ^ 0x5f);
+        handler = new MenuClickListener(this, HandlerSeeds.seed ^ 0x5f);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, handler);
         card = _u6e2u6e5u6dfu6e6._۟ۨۥۨ((ActivityZlcxBinding) baseBindingOf(this));
-        handler = new ClickHandler(this, _u6e8u6e8u6e0u6e7._ۣۣۤۧ ^ 0xffffffce);
+        handler = new MenuClickListener(this, _u6e8u6e8u6e0u6e7._ۣۣۤۧ ^ 0xffffffce);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, handler);
         card = _u6e8u6e1u6e6u6e5._ۤۥ۟ۦ((ActivityZlcxBinding) baseBindingOf(this));
-        handler = new ClickHandler(this, u6e5u6e2u6e0u6df._۟ۢۡۨۢ ^ 0xffffffa9);
+        handler = new MenuClickListener(this, u6e5u6e2u6e0u6df._۟ۢۡۨۢ ^ 0xffffffa9);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, handler);
         card = u6e6u6e3u6e2u6e3._ۣۡۧۥ((ActivityZlcxBinding) baseBindingOf(this));
-        handler = new ClickHandler(this, _u6dfu6e5u6e5u6e4u6e3._ۡۥۨۦ ^ 0xffffffc9);
+        handler = new MenuClickListener(this, _u6dfu6e5u6e5u6e4u6e3._ۡۥۨۦ ^ 0xffffffc9);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, handler);
         card = _u6dfu6e7u6dfu6e5u6e6._۟۠۟ۢۤ((ActivityZlcxBinding) baseBindingOf(this));
-        handler = new ClickHandler(this, HandlerIds.seed ^ 0x52);
+        handler = new MenuClickListener(this, HandlerIds.seed ^ 0x52);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(card, handler);
         LinearLayoutCompat compat = _u6dfu6dfu6e7u6e0u6e7._۟ۨۢۤ((ActivityZlcxBinding) baseBindingOf(this));
-        handler = new ClickHandler(this, _u6e1u6e7u6e0u6e2._۟ۡۢۦ۟ ^ 0x66);
+        handler = new MenuClickListener(this, _u6e1u6e7u6e0u6e2._۟ۡۢۦ۟ ^ 0x66);
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(compat, handler);
     }
 

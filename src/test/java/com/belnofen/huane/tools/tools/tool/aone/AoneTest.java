@@ -62,10 +62,32 @@ public class AoneTest {
         assertEquals(Led_play.class.getName(), play.getComponent().getClassName());
     }
 
+    // Zlcx: the tool's name stands on the first tab (tv1); each type card marks itself (its card alone takes the
+    // active colour); the help tab shows the help panel (din) for the query panel (jx), the first tab the query panel
+    // again; the back row closes the screen.
     @Test
-    public void zlcxShowsTheToolNameAsTitle() {
+    public void zlcxTypeCardsMarkThemselvesTabsSwapPanelsAndBackCloses() {
         Zlcx zlcx = open(Zlcx.class, 9);
-        assertEquals("Zlcx", ((TextView) zlcx.findViewById(R.id.ti)).getText().toString());
+        assertEquals("Zlcx", ((TextView) zlcx.findViewById(R.id.tv1)).getText().toString());
+        int[] types = {R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
+        for (int tapped : types) {
+            zlcx.findViewById(tapped).performClick();
+            for (int other : types) {
+                assertEquals(tapped == other, cardColor(zlcx, other) == cardColor(zlcx, tapped));
+            }
+        }
+        zlcx.findViewById(R.id.bu2).performClick();
+        assertEquals(View.GONE, zlcx.findViewById(R.id.jx).getVisibility());
+        assertEquals(View.VISIBLE, zlcx.findViewById(R.id.din).getVisibility());
+        zlcx.findViewById(R.id.bu1).performClick();
+        assertEquals(View.VISIBLE, zlcx.findViewById(R.id.jx).getVisibility());
+        assertEquals(View.GONE, zlcx.findViewById(R.id.din).getVisibility());
+        zlcx.findViewById(R.id.fh).performClick();
+        assertTrue(zlcx.isFinishing());
+    }
+
+    private static int cardColor(Activity screen, int id) {
+        return ((androidx.cardview.widget.CardView) screen.findViewById(id)).getCardBackgroundColor().getDefaultColor();
     }
 
     // Led: the size field (ed2) and the background colour field (ed4) are two views. Each colour field opens the
@@ -104,14 +126,23 @@ public class AoneTest {
         assertTabsAndBack(led);
     }
 
-    // Zlcx: the typed text is queried on a worker thread; with no answer the screen shows a notice toast.
+    // Zlcx: the start card (on) hands the typed word to the query on a worker thread, which prints the request it
+    // sends; the address before the word is hidden text, so no answer comes and the screen shows a notice toast.
     @Test
     public void zlcxQueryWithoutAnswerShowsANotice() throws Exception {
         Zlcx zlcx = open(Zlcx.class, 9);
-        ((EditText) zlcx.findViewById(R.id.ed)).setText("abc");
-        zlcx.findViewById(R.id.on).performClick();
-        awaitToast();
+        ((EditText) zlcx.findViewById(R.id.ed)).setText("typedword");
+        java.io.PrintStream console = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            zlcx.findViewById(R.id.on).performClick();
+            awaitToast();
+        } finally {
+            System.setOut(console);
+        }
         assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(printed.toString().contains("typedword"));
     }
 
     // Lets the main looper and the screens' worker threads run until a toast shows (at most 5 s).
