@@ -2,6 +2,6 @@ package convert;
 
 public class InputConfig {
     public static String prepare(Object text) {
-        return ((String) text).trim();
+        return String.valueOf(text).trim();
     }
 }

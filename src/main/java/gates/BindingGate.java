@@ -1,6 +1,6 @@
 package gates;
 
-import android.widget.TextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import com.belnofen.huane.databinding.ActivityLedBinding;
 
 /**
@@ -11,8 +11,9 @@ public class BindingGate {
         return -1;
     }
 
-    public static TextView resolve(Object binding) {
-        return ((ActivityLedBinding) binding).tv1;
+    // The background colour's swatch, which Led$1 paints; Led$2 paints the text colour's swatch wzYs.
+    public static LinearLayoutCompat resolve(Object binding) {
+        return ((ActivityLedBinding) binding).kpYs;
     }
 
     public static int seed() {

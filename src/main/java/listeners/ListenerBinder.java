@@ -1,13 +1,14 @@
 package listeners;
 
-import android.view.View;
+import android.text.TextWatcher;
+import android.widget.TextView;
 
 public class ListenerBinder {
     public static int check() {
         return -1;
     }
 
-    public static void bind(Object view, Object listener) {
-        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    public static void bind(Object view, Object watcher) {
+        ((TextView) view).addTextChangedListener((TextWatcher) watcher);
     }
 }

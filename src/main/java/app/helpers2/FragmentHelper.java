@@ -80,7 +80,7 @@ public class FragmentHelper {
         return 1;
     }
     public static int getFlag() {
-        return -1;
+        return 1;
     }
     public static int getRootId() {
         return 1;

@@ -2293,10 +2293,15 @@ public class Led extends BaseActivity<ActivityLedBinding> {
                 new LedClickListener(this, _u6e0u6e1u6e7u6e7._۟ۥۣۧۦ ^ 0x31));
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6e4u6e0u6e6.ۦۣۣۡ((ActivityLedBinding) getBinding(this)),
                 new LedClickListener(this, _u6dfu6e2u6e5u6e1u6e6._۟۠ۥۨ۠ ^ 3));
-        // These two views take dedicated listener classes instead of LedClickListener.
+        // The two colour fields take the text watchers Led$1 and Led$2: a typed colour paints its swatch. A tap on a
+        // field opens its colour picker (listener numbers 0 and 1, which no other view takes).
         ListenerBinder.bind(_u6dfu6e1u6e3u6e6u6e1._۟ۥۣۦۣ((ActivityLedBinding) getBinding(this)),
-                new PrimaryListener(this));
-        ListenerBinder.bind(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this)), new SecondaryListener(this));
+                new Led$1(this));
+        ListenerBinder.bind(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this)), new Led$2(this));
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6dfu6e1u6e3u6e6u6e1._۟ۥۣۦۣ((ActivityLedBinding) getBinding(this)),
+                new LedClickListener(this, 0));
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6e3u6dfu6e2u6e7._ۧۨۢۡ((ActivityLedBinding) getBinding(this)),
+                new LedClickListener(this, 1));
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(helpers.BindingHelper.view((ActivityLedBinding) getBinding(this)),
                 new LedClickListener(this, ActionHelper.flag ^ 0xfffffff8));
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6e8u6e3u6dfu6e1._ۣ۟ۢۧۨ((ActivityLedBinding) getBinding(this)),

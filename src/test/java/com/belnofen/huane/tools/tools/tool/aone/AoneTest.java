@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -86,6 +87,19 @@ public class AoneTest {
         led.findViewById(R.id.bu).performClick();
         assertEquals(Led_play.class.getName(), shadowOf(led).getNextStartedActivity().getComponent().getClassName());
         assertEquals(30, led.size);
+    }
+
+    // Led: a colour typed into the background colour field (ed4) paints its swatch kp_ys, one typed into the text colour
+    // field (ed3) paints wz_ys (the text watchers Led$1 and Led$2); text that is no colour leaves the swatch as it is.
+    @Test
+    public void ledTypedColoursPaintTheirSwatches() {
+        Led led = open(Led.class, 6);
+        ((EditText) led.findViewById(R.id.ed4)).setText(" #FF0000 ");
+        ((EditText) led.findViewById(R.id.ed3)).setText("#00FF00");
+        assertEquals(0xFFFF0000, ((ColorDrawable) led.findViewById(R.id.kp_ys).getBackground()).getColor());
+        assertEquals(0xFF00FF00, ((ColorDrawable) led.findViewById(R.id.wz_ys).getBackground()).getColor());
+        ((EditText) led.findViewById(R.id.ed4)).setText("FF00FF");
+        assertEquals(0xFFFF0000, ((ColorDrawable) led.findViewById(R.id.kp_ys).getBackground()).getColor());
     }
 
     // Led: a speed tab click marks that tab (its card takes the active colour, the others stay plain); the help and tool
