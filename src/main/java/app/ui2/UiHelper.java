@@ -71,7 +71,7 @@ public class UiHelper {
     }
 
     public static TextView getTvColorView(Object owner) {
-        return ((ActivityLedBinding) owner).tv2;
+        return ((ActivityLedBinding) owner).ed3;
     }
 
     public static int check() {
