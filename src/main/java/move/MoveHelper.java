@@ -7,6 +7,6 @@ import com.belnofen.huane.tools.disk.tabview.DiskMy;
  */
 public class MoveHelper {
     public static void moveItem(Object disk, Object view) {
-        DiskMy.view9(disk, view);
+        DiskMy.callViewCreated12(disk, view);
     }
 }

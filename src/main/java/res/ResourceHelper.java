@@ -10,8 +10,9 @@ public class ResourceHelper {
         return R.layout.activity_led;
     }
 
+    // The card of the delete question (bottom_de), which DiskMy's deFile card shows.
     public static int cardId() {
-        return R.id.card;
+        return R.id.bu;
     }
 
     public static int getFlag() {

@@ -68,7 +68,7 @@ public class _u6e7u6e5u6dfu6e6 {
 
     public static void _ۣۨۧ۠(Object disk, Object view) {
         if (_ۣ۟ۨۡ() > 0) {
-            DiskMy.callViewCreated7(disk, view);
+            DiskMy.view10(disk, view);
         }
     }
 

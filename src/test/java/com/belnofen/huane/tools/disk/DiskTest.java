@@ -103,14 +103,19 @@ public class DiskTest {
     }
 
     @Test
-    public void myPagesDeleteCardSendsTheDeleteAndItsAnswerRunsTheDoneSteps() throws Exception {
+    public void myPagesDeleteCardAsksFirstAndItsCardSendsTheDelete() throws Exception {
         DiskUpload upload = uploadWithTabs().get();
         DiskMy my = (DiskMy) upload.fragments.get(0);
         ShadowToast.reset();
         DiskHome.de = false;
-        // The deFile card starts the delete request on its own thread; its address is hidden
-        // text, so no answer comes and, as deFileTask has it, nothing is posted.
+        // The deFile card asks first (bottom_de); the question's card closes it and starts the
+        // delete request on its own thread. Its address is hidden text, so no answer comes and,
+        // as deFileTask has it, nothing is posted.
         my.getView().findViewById(R.id.deFile).performClick();
+        Dialog question = dialogs.dialog;
+        assertTrue(question.isShowing());
+        question.findViewById(R.id.bu).performClick();
+        assertFalse(question.isShowing());
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ShadowToast.shownToastCount());
@@ -119,6 +124,31 @@ public class DiskTest {
         // the directory as deleted for DiskHome and say so.
         new DiskMyActionTask(my, 1).run();
         assertTrue(DiskHome.de);
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void myPagesOtherCardsReachTheirOwnHandlers() throws Exception {
+        View page = ((DiskMy) uploadWithTabs().get().fragments.get(0)).getView();
+        // The file page's list request fails first (hidden address).
+        awaitToast();
+        ShadowToast.reset();
+        // The user's own directory (mode 0) hides the report card.
+        assertEquals(View.GONE, page.findViewById(R.id.jvb).getVisibility());
+        // av: the tip toast.
+        page.findViewById(R.id.av).performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
+        // bu2: the input dialog for a new tab's name, with its two cards.
+        page.findViewById(R.id.bu2).performClick();
+        Dialog input = dialogs.dialog;
+        assertTrue(input.isShowing());
+        assertTrue(input.findViewById(R.id.kp1).hasOnClickListeners());
+        assertTrue(input.findViewById(R.id.kp3).hasOnClickListeners());
+        input.dismiss();
+        // reCodeBu: its handler's body is not in the first commit, so nothing is shown.
+        page.findViewById(R.id.reCodeBu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialogs.dialog.isShowing());
         assertEquals(1, ShadowToast.shownToastCount());
     }
 

@@ -964,7 +964,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         TextView view1 = null;
         DialogCancelListener cancelListener = null;
         Context context = null;
-        DialogConfirmListener confirmListener = null;
+        DiskMyClickListener confirmListener = null;
         Dialog dialog = null;
         String s1 = null;
         CardView view2 = null;
@@ -1071,7 +1071,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
                 case 1753669:
                     // The confirm listener takes this fragment and the current i. Like the cancel
                     // listener, it depends on where this step sits in the sequence.
-                    confirmListener = new DialogConfirmListener(this, i);
+                    confirmListener = new DiskMyClickListener(this, i);
                     s = "\u06e6\u06e0\u06e3";
                     continue;
                 case 1754473:
@@ -2090,12 +2090,14 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
     }
 
     /*
-     * Lambda bodies, by javac's numbering. onViewCreated: 0 checked change, 14 (EditText, View),
-     * 15 holds 13 and 14, 18 holds 16 and 17; reDer: 23 the request, 21 message, 22 failure;
-     * inTag: 24 tag added, 25 message, 26 failure; share: 28, 29, 30; deFile: 33 the request,
-     * 31 done, 32 message. Numbers whose body the first commit does not hold (5, 6, 8, 10, 11,
-     * 12, 20) are empty; 9, which the deFile card reaches, calls deFile, the method of the same
-     * first-commit name.
+     * Lambda bodies, by javac's numbering (a lambda nested in another takes its number first).
+     * onViewCreated, in the order its listeners are set: 0 the switch's checked change, 1 av,
+     * 4 bu2 (the input dialog; 2 its cancel, 3 its confirm), 7 reCodeBu (5, 6), 10 the card after
+     * it (8, 9), 12 deFile (the delete question; 11 its card, which dismisses it and deletes),
+     * 15 bu3 (the notice editor; 13 cancel, 14 confirm), then, in the other mode, 18 bu2 (16, 17)
+     * and 19 reCodeBu. reDer: 23 the request, 21 message, 22 failure; inTag: 24 tag added,
+     * 25 message, 26 failure; share: 28, 29, 30; deFile: 33 the request, 31 done, 32 message.
+     * Numbers whose body the first commit does not hold (3, 5, 6, 7, 8, 9, 10, 20) are empty.
      */
     private void onButtonCheckedChanged(CompoundButton button, boolean checked) {
         onDirTypeChecked(button, checked);
@@ -2110,11 +2112,11 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
     }
 
     private void lambdaOnViewCreated3(View view) {
-        showInputDialog(view);
+        // no body for this lambda in the first commit
     }
 
     private void _lambda$onViewCreated$4(View view) {
-        onPopupItemClick(view);
+        showInputDialog(view);
     }
 
     private static void _lambda$onViewCreated$5(View view) {
@@ -2126,16 +2128,15 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
     }
 
     private void _lambda$onViewCreated$7(View view) {
-        onShowInfoDialogClick(view);
+        // no body for this lambda in the first commit
     }
 
     private static void _lambda$onViewCreated$8(View view) {
         // no body for this lambda in the first commit
     }
 
-    // The deFile card: the delete request of deFile.
     private void _lambda$onViewCreated$9(View view) {
-        deFile();
+        // no body for this lambda in the first commit
     }
 
     private void _lambda$onViewCreated$10(View view) {
@@ -2143,11 +2144,11 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
     }
 
     private void _lambda$onViewCreated$11(View view) {
-        // no body for this lambda in the first commit
+        onPopupItemClick(view);
     }
 
     private void _lambda$onViewCreated$12(View view) {
-        // no body for this lambda in the first commit
+        onShowInfoDialogClick(view);
     }
 
     private static void _lambda$onViewCreated$13(View view) {
@@ -2232,7 +2233,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
 
     // The static forms that the listeners, tasks and proxies call, each on a lambda of the same shape.
     public static void handleViewClick(DiskMy my, View view) {
-        my._lambda$onViewCreated$1(view);
+        my._lambda$onViewCreated$18(view);
     }
 
     private static void showParsedLongImpl(DiskMy my, View view) {
@@ -2240,11 +2241,11 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
     }
 
     private static void handleViewActionImpl(DiskMy my, View view) {
-        my._lambda$onViewCreated$4(view);
+        my.lambdaOnViewCreated3(view);
     }
 
     private static void forwardViewEventImpl(DiskMy my, View view) {
-        my._lambda$onViewCreated$6(view);
+        my._lambda$onViewCreated$1(view);
     }
 
     private static void showParsedDoubleImpl(DiskMy my, View view) {
@@ -2260,11 +2261,11 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
     }
 
     private static void showParsedLongFromViewImpl(DiskMy my, View view) {
-        my._lambda$onViewCreated$11(view);
+        my._lambda$onViewCreated$19(view);
     }
 
     private static void bindViewClickImpl(DiskMy my, View view) {
-        my._lambda$onViewCreated$12(view);
+        my._lambda$onViewCreated$7(view);
     }
 
     private static void bindViewActionImpl(DiskMy my, View view) {
@@ -2272,7 +2273,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
     }
 
     public static void delegateViewCheck(DiskMy my, View view) {
-        my._lambda$onViewCreated$18(view);
+        my._lambda$onViewCreated$6(view);
     }
 
     public static void delegateViewLayout(DiskMy my, View view) {
@@ -3957,6 +3958,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         // Mode 0 wires five click targets and returns early. Any other mode changes visibility and
         // text on a different set of views.
         int mode = _u6dfu6e4u6e5u6e0u6df._ۧۧۡۨ();
+        // GONE, and the kind of the other mode's reCodeBu (the last lambda, 19).
         int viewState = VisibilityFlags.flags ^ 0xffffffda;
         if (mode == 0) {
             BindingUtils.setVisibility(u6e6u6dfu6e4u6e2._۟ۦۡۡۢ((FragmentDiskMyBinding) bindingOf(this)), viewState);

@@ -124,7 +124,7 @@ public class _u6e2u6e8u6e4u6e3 {
 
     public static void _ۣ۟۠ۨۢ(Object disk, Object view) {
         if (_ۢۥۨۤ() < 0) {
-            DiskMy.view19(disk, view);
+            DiskMy.callViewCreated11(disk, view);
         }
     }
 
