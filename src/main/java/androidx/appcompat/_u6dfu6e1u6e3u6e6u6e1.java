@@ -1,10 +1,12 @@
 package androidx.appcompat;
 
+import android.content.Context;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityLedBinding;
 import com.belnofen.huane.databinding.ItemCheckimgBinding;
 import com.belnofen.huane.tools.tools.tool.bone.Jmlt;
@@ -78,9 +80,8 @@ public class _u6dfu6e1u6e3u6e6u6e1 {
         return null;
     }
 
-    // The MoSearch value shown on the card here is not known from its uses.
-    public static String _۠ۡۦۦ(Object search) {
-        return null;
+    public static Context _۠ۡۦۦ(Object search) {
+        return _۟ۡ۠ۢۥ() > 0 ? ((BaseActivity) search).context : null;
     }
 
     // The hidden text for this slot is not in the tree.

@@ -266,7 +266,7 @@ public class CommonUtils {
 
     public static int commonFlag = -35;
 
-    public static int dataCode = -37;
+    public static int dataCode = -36;
 
     public static int indexStep = -35;
 

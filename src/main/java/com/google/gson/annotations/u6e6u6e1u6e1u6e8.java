@@ -286,10 +286,6 @@ public class u6e6u6e1u6e1u6e8 {
         return ActivityMoSearchBinding.bind((View) view);
     }
 
-    public static void _ۣۨۢۤ(Object search) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
-    }
-
     public static String _ۤۢۥۣ(String text, int key) {
         return text;
     }

@@ -40,7 +40,7 @@ public class _u6dfu6e1u6e0u6e5u6e1 {
 
     public static void _۟ۤ۟ۢۤ(Object m) {
         if (_u6dfu6e1u6e0u6e5u6e1._۟ۡ۟ۦۢ() > 0) {
-            MoSearch.reloadData(((MoSearch) m));
+            MoSearch.updateAdapter(((MoSearch) m));
         }
     }
 
@@ -88,7 +88,7 @@ public class _u6dfu6e1u6e0u6e5u6e1 {
 
     public static void _۠ۡ۠ۨ(Object m) {
         if (_u6dfu6e1u6e0u6e5u6e1._۟ۡ۟ۦۢ() > 0) {
-            MoSearch.updateAdapter(((MoSearch) m));
+            MoSearch.reloadData(((MoSearch) m));
         }
     }
 

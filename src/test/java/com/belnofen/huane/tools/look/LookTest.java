@@ -199,11 +199,36 @@ public class LookTest {
         assertSame(view.controller, videoController(view));
     }
 
+    @Test
+    public void anotherSourceTabShowsThatSourcesResultPage() {
+        // A tap on a source's tab posts the page switch (AdapterRunnable, kind 0), which shows
+        // that source's page in the result pager.
+        MoSearch search = Robolectric.buildActivity(MoSearch.class,
+                new Intent(RuntimeEnvironment.getApplication(), MoSearch.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        fileResult(search, 1);
+        fileResult(search, 2);
+        com.belnofen.huane.databinding.ActivityMoSearchBinding binding =
+                (com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding;
+        layout(binding.searchRecycle1);
+        binding.searchRecycle1.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, binding.pager.getCurrentItem());
+        binding.searchRecycle1.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, binding.pager.getCurrentItem());
+        assertEquals(View.VISIBLE, binding.pager.getVisibility());
+    }
+
     private static void fileResult(MoSearch search) {
+        fileResult(search, 1);
+    }
+
+    private static void fileResult(MoSearch search, int total) {
         // A source's answer as addMovieItem files it: its group, with the films found, joins the
         // shown groups, and ResultUpdate reports the new total on the UI thread.
         ItemBeans.ValuesBean.filmData source = new ItemBeans.ValuesBean.filmData();
-        source.setTitle("Source A");
+        source.setTitle("Source " + total);
         source.setType("1");
         MovieBean film = new MovieBean();
         film.setName("Film");
@@ -217,7 +242,7 @@ public class LookTest {
         group.setNameValuePairs(source);
         group.setMoveBeans(films);
         MoSearch.getItems(search).add(group);
-        search.runOnUiThread(new ResultUpdate(search, 1, source));
+        search.runOnUiThread(new ResultUpdate(search, total, source));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 

@@ -1351,6 +1351,9 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
     }
 
     // The static forms that the listeners and proxies call, each on a lambda of the same shape.
+    // SearchRunnable's codes, by the first-commit proxies its cases call: 2 the search button's
+    // delayed step (updateAdapter), 6 getData's request (reloadData), 8 Enter's delayed step
+    // (logDouble, default), 5 setupViews.
     public static void handleViewClick(MoSearch search, View view) {
         search.initActivityStep2(view);
     }
@@ -1380,7 +1383,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
     }
 
     private static void setupViewsImpl(MoSearch search) {
-        search.initActivityStep3();
+        search.inData2Step14();
     }
 
     private static void prepareLongBoxLog(MoSearch search) {
@@ -1404,7 +1407,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
     }
 
     private static void prepareDoubleLog(MoSearch search) {
-        search.inData2Step14();
+        search.initActivityStep3();
     }
 
     /**
@@ -1943,12 +1946,12 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
             MoSearch search = outerOf(this);
             int current = chooseOf(search);
             // Acts only when a different item is picked, so tapping the current item again does
-            // nothing. The pager is faded out first, and AdapterTask is posted on a delay to
-            // switch the page afterwards.
+            // nothing. The pager is faded out first, and AdapterRunnable (kind 0) is posted on a
+            // delay to switch the page afterwards.
             if (choose != current) {
                 ViewEffects.changeVisibility(viewPagerOf(search), BookSeeds.STATE ^ 0xffffff91);
                 HandlerCalls.postDelayed(new Handler(),
-                        new AdapterTask(choose, 0, this),
+                        new AdapterRunnable(0, choose, this),
                         0x49L ^ _u6e3u6e1u6e5u6e0._۟ۦۢۨۦ);
                 // The previous item must be notified before choose is overwritten. Assigning first
                 // would refresh only the new item and leave the old one drawn as selected.

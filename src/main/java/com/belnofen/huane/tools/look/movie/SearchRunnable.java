@@ -76,7 +76,7 @@ public final class SearchRunnable implements Runnable {
                 _u6dfu6e0u6e2u6e3u6e7._ۣ۟ۤۧ۠(search);
                 break;
             default:
-                u6e6u6e1u6e1u6e8._ۣۨۢۤ(search);
+                u6e6u6e1u6e1u6e8.runLogDouble(search);
                 return;
         }
     }
