@@ -2,6 +2,6 @@ package config;
 
 public class TextConverter {
     public static String getValue(Object text) {
-        return ((String) text).trim();
+        return ((CharSequence) text).toString().trim();
     }
 }

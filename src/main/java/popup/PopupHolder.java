@@ -1,12 +1,13 @@
 package popup;
 
 import android.content.Context;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import app.dialogx.DialogConfig;
 
 /**
- * The bottom dialog that the shared dialog slot holds.
+ * The bottom dialog that the shared dialog slot holds; the first commit takes it as a PopupHolder
+ * (Image) and as a DialogConfig (Revise), so it is both.
  */
-public class PopupHolder extends BottomSheetDialog {
+public class PopupHolder extends DialogConfig {
     public PopupHolder(Context context) {
         super(context);
     }

@@ -10,7 +10,7 @@ public class ReqGate {
     public static int MASK = -77;
 
     public static View inflateView(Object context, int layoutId) {
-        return View.inflate((Context) context, layoutId, null);
+        return com.belnofen.huane.dialog.dialogs.bottomDialogx3((android.app.Activity) context, layoutId);
     }
 
     /**

@@ -1,13 +1,13 @@
 package screens;
 
-import android.widget.EditText;
+import android.widget.TextView;
 import com.belnofen.huane.databinding.ActivityReviseBinding;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class ViewHelper {
-    public static EditText findSearchView(Object binding) {
-        return ((ActivityReviseBinding) binding).nc;
+    public static TextView findSearchView(Object binding) {
+        return ((ActivityReviseBinding) binding).srTv;
     }
 }

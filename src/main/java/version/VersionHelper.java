@@ -9,6 +9,6 @@ public class VersionHelper {
     public static int maskKey = 0;
 
     public static void openVersion(Object revise, Object view) {
-        Revise.invokeInitClick8(revise, view);
+        Revise.invokeInitActivityClick7(revise, view);
     }
 }

@@ -1,12 +1,19 @@
 package app.dialogx;
 
 /**
- * The dialog configuration that UiHelper.invokeDialog runs (invoke()); a helper reads its view holder.
+ * The shared bottom dialog as the first commit types it (Revise, Connect, ErrorActivity take the
+ * shared slot as a DialogConfig); invoke() closes it. A helper reads its view holder.
  */
-public abstract class DialogConfig {
+public class DialogConfig extends com.google.android.material.bottomsheet.BottomSheetDialog {
     public DialogHolder holder;
 
-    public abstract void invoke();
+    public DialogConfig(android.content.Context context) {
+        super(context);
+    }
+
+    public void invoke() {
+        dismiss();
+    }
 
     public static int charsetMask = -86;
 }

@@ -15,7 +15,7 @@ public class ReqGate {
     }
 
     public static View inflateView(Object context, int layoutId) {
-        return View.inflate((Context) context, layoutId, null);
+        return com.belnofen.huane.dialog.dialogs.bottomDialogx3((android.app.Activity) context, layoutId);
     }
 
     public static Activity readActivity(Object owner) {

@@ -1,5 +1,5 @@
 package app.status;
-import android.app.Dialog;
+import app.dialogx.DialogConfig;
 
 /**
  * Guard values read by the decoding and dispatch code.
@@ -10,6 +10,6 @@ public class K2Status {
     }
 
     public static void show(Object dialog) {
-        ((Dialog) dialog).show();
+        ((DialogConfig) dialog).invoke();
     }
 }

@@ -244,8 +244,13 @@ public class ViewBinder {
         return BottomYsBinding.bind((View) view);
     }
 
+    /**
+     * Revise's save posts through here and reads the answer as JSON, catching only JSONException: a
+     * request that fails hands back no text, so the save ends in that catch.
+     */
     public static String buildJson(Object url, Object params) {
-        return one.post((String) url, (Map) params);
+        String answer = one.post((String) url, (Map) params);
+        return answer == null ? "" : answer;
     }
 
     public static String buildUrl(Object url, Object params) {

@@ -46,8 +46,6 @@ import ui.ViewUtils;
 import xyz.doikki.videocontroller._u6dfu6e5u6e7u6e7u6e1;
 import xyz.doikki.videoplayer.controller._u6e7u6e0u6e6;
 import android.widget.TextView;
-import android.widget.ImageView;
-import com.bumptech.glide.Glide;
 import com.belnofen.huane.tools.tools.photo.deco.DecoTabClickListener;
 import com.belnofen.huane.tools.tools.photo.deco.Deco;
 import com.belnofen.huane.home.diary.tool.AdapterTextRunnable;
@@ -245,9 +243,8 @@ public class ViewUtil {
         ((TextView) view).setText((String) text);
     }
 
-    public static void bindView(Object image, Object url) {
-        ImageView view = (ImageView) image;
-        Glide.with(view).load((String) url).into(view);
+    public static void bindView(Object view, Object text) {
+        ((TextView) view).setText((String) text);
     }
 
     public static String concat(String text, int key) {

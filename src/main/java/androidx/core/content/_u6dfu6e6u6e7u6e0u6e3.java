@@ -66,7 +66,7 @@ public class _u6dfu6e6u6e7u6e0u6e3 {
 
     public static void _۠ۡۤۢ(Object revise) {
         if (_۟ۥۤۦۡ() >= 0) {
-            Revise.handlePalestineAction((Revise) revise);
+            Revise.invokeInitActivityAction10(revise);
         }
     }
 

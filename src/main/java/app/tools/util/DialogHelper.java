@@ -280,10 +280,6 @@ public class DialogHelper {
         return R.id.card;
     }
 
-    public static void showDialog(Object activity, Object handler) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
-    }
-
     public static int state() {
         return -1;
     }

@@ -49,7 +49,7 @@ public class _u6e4u6dfu6dfu6e1 {
 
     public static CardView _۟ۧ۟ۡۥ(Object binding) {
         return _۟ۢ۟۠() > 0
-                ? ((ActivityReviseBinding) binding).qued
+                ? ((ActivityReviseBinding) binding).sr
                 : null;
     }
 

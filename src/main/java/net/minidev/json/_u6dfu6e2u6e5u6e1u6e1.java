@@ -23,7 +23,7 @@ public class _u6dfu6e2u6e5u6e1u6e1 {
     public static int _۟ۢ۟۟ۤ = -34;
 
     public static void _۟ۢۨۦ۠(Object a0) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        com.belnofen.huane.pin.mine.Revise.invokeInTime(a0);
     }
 
     public static int _۟ۦۤ۠۟() {

@@ -18,7 +18,7 @@ import java.io.PrintStream;
 public class _u6dfu6e3u6dfu6e3u6e0 {
     public static void _۟۟ۤۦۤ(Object revise) {
         if (_۟ۤۨ۠۟() > 0) {
-            Revise.refreshStatusLineAction((Revise) revise);
+            Revise.handleNetworkAction((Revise) revise);
         }
     }
 

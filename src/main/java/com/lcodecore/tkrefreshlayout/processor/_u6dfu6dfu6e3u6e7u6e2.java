@@ -74,9 +74,10 @@ public class _u6dfu6dfu6e3u6e7u6e2 {
                 : null;
     }
 
+    /** The date dialog's day wheel keeps its chosen label. */
     public static void _ۧۡۡ۟(Object text) {
         if (_ۣۨ۟۟() > 0) {
-            System.out.println(text);
+            com.belnofen.huane.data.layout.time.MyBottommDialog.chooseDay = (String) text;
         }
     }
 

@@ -665,7 +665,7 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
     private void inTime() {
         // A new handler is built on every call, so each call shows its own dialog.
         DialogHandler mOnenameHandler = new DialogHandler(this, _u6e2u6e7u6e7u6e0._۟ۡۤۥۥ ^ 0xffffffdd);
-        DialogHelper.showDialog(this, mOnenameHandler);
+        DialogHelper.showDatePicker(this, mOnenameHandler);
     }
     String av1;
 
@@ -1278,6 +1278,10 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
     }
 
     // The static forms that the listeners and proxies call, each on a lambda of the same shape.
+    // ReviseClickListener's positions follow the order its listeners are made in: initActivity's
+    // tx 0, xb 1, qued 2, fh 3, sr 4; bindOptionRows' first row 5 and option card 6; onFourthAction's
+    // three cards 7, 8 and the default. ReviseRunnable's: setUser's 0, logUserInfo's thread 1,
+    // uploadUserInfo's answer 2 and failure 3, inImage's 4, the save card's thread the default.
     private static void applyTextAction(Revise revise, String text, View view) {
         revise.onInitClick1(text, view);
     }
@@ -1291,7 +1295,7 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
     }
 
     private static void applyViewAction(Revise revise, View view) {
-        revise.onInitClick0(view);
+        revise.onInitActivityClick5(view);
     }
 
     private static void applyLongAction(Revise revise, View view) {
@@ -1299,19 +1303,19 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
     }
 
     private static void handleMarket(Revise revise, View view) {
-        revise.onInitActivityClick5(view);
+        revise.onInitActivityClick(view);
     }
 
     private static void handleIndia(Revise revise, View view) {
-        revise.onInitClick6(view);
+        revise.onInitActivityClick12(view);
     }
 
     private static void handleTunis(Revise revise, View view) {
-        revise.onInitActivityClick7(view);
+        revise.onInitActivityClick13(view);
     }
 
     private static void handleSudan(Revise revise, View view) {
-        revise.onInitClick8(view);
+        revise.onInitClick0(view);
     }
 
     private static void handleSyrianView(Revise revise, View view) {
@@ -1319,23 +1323,23 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
     }
 
     private static void handleIraq(Revise revise, View view) {
-        revise.onInitClick11(view);
+        revise.onInitClick6(view);
     }
 
     private static void handleArab(Revise revise, View view) {
-        revise.onInitActivityClick12(view);
+        revise.onInitClick8(view);
     }
 
     public static void handleViewClick(Revise revise, View view) {
-        revise.onInitActivityClick13(view);
+        revise.onInitClick11(view);
     }
 
     private static void refreshStatus(Revise revise) {
-        revise.onInitActivityAction10();
+        revise.onSetUserAction14();
     }
 
     private static void forwardUser(Revise revise) {
-        revise.onSetUserAction14();
+        revise.setUserTask();
     }
 
     private static void handleHome(Revise revise) {

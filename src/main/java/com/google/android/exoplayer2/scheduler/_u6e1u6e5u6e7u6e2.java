@@ -77,9 +77,9 @@ public class _u6e1u6e5u6e7u6e2 {
         return 0;
     }
 
-    public static MaterialCardView _ۣ۟۠۟ۧ(Object binding) {
+    public static android.widget.ImageView _ۣ۟۠۟ۧ(Object binding) {
         if (ۥۣۧۨ() >= 0) {
-            return ((ActivityReviseBinding) binding).kp;
+            return ((ActivityReviseBinding) binding).fh;
         }
         return null;
     }

@@ -25,8 +25,9 @@ public class _u6dfu6dfu6e1u6e5u6e0 {
         return _u6dfu6dfu6e1u6e5u6e0._ۧۨ۠ۢ() > 0 ? "" : null;
     }
 
+    /** The date dialog's day lists, one per year and month (MyBottommDialog's month and day wheels read them). */
     public static ArrayList _ۣۣ۟۟ۤ() {
-        return _u6dfu6dfu6e1u6e5u6e0._ۧۨ۠ۢ() > 0 ? new ArrayList() : null;
+        return _u6dfu6dfu6e1u6e5u6e0._ۧۨ۠ۢ() > 0 ? com.belnofen.huane.data.layout.time.MyBottommDialog.getDays() : null;
     }
 
     public static ItemPhotoBinding _ۧۥۣۣ(Object root) {

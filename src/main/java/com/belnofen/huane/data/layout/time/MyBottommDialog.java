@@ -614,14 +614,9 @@ public class MyBottommDialog extends BottomSheetDialog {
 
         //设置确认事件
 
-        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(ViewFinder.find(this, _u6dfu6dfu6e5u6e3u6e2._ۣ۟۟ۡ۠()), new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Goes through the overridden cancel(), so the sheet slides down before the dialog
-                // closes.
-                cancel();
-            }
-        });
+        // MyBottommDialog$4, the first commit's confirm handler: it hands the chosen date (or the
+        // future-date text) to the listener, then closes the dialog.
+        _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(ViewFinder.find(this, _u6dfu6dfu6e5u6e3u6e2._ۣ۟۟ۡ۠()), new MyBottommDialog$4(this));
 
         if (_u6e0u6e2u6e1._۟۟۠ۡ() <= 0) {
             System.out.println(Long.parseLong(_u6dfu6e4u6e6u6e0u6e4._۟ۡۡۨۨ("ntprlnwYD6QRcyMZCmoWTpaOI")));

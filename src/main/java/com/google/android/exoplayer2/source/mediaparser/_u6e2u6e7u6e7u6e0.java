@@ -36,8 +36,8 @@ public class _u6e2u6e7u6e7u6e0 {
         return 0;
     }
 
-    // The Revise task for index 3 is not known from its uses.
     public static void _۟ۥۨۨۥ(Object revise) {
+        com.belnofen.huane.pin.mine.Revise.handleHomeAction((com.belnofen.huane.pin.mine.Revise) revise);
     }
 
     // Set, whose task this stands for, is not in the tree.

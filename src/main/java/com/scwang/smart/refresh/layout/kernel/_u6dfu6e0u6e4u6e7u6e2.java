@@ -65,9 +65,10 @@ public class _u6dfu6e0u6e4u6e7u6e2 {
                 : null;
     }
 
+    /** The date dialog's month wheel keeps its chosen label, as the year wheel does (YearChoice). */
     public static void _ۣ۟ۥۢۡ(Object text) {
         if (_ۡ۟۠ۥ() > 0) {
-            System.out.println(text);
+            com.belnofen.huane.data.layout.time.MyBottommDialog.chooseMoth = (String) text;
         }
     }
 
