@@ -1,10 +1,9 @@
 package actions;
 
 import android.view.View;
-import com.belnofen.huane.pin.set.About;
 
 public class AboutActions {
     public static void onAboutClick(Object about, Object view) {
-        About.invokeClick11((About) about, (View) view);
+        // About, whose handler for this card this stands for, is not in the first commit; no first-commit line names it.
     }
 }

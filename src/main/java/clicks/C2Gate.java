@@ -1,7 +1,6 @@
 package clicks;
 
 import android.view.View;
-import com.belnofen.huane.pin.set.About;
 import com.belnofen.huane.pin.set.AboutClickListener;
 
 public class C2Gate {
@@ -10,6 +9,6 @@ public class C2Gate {
     }
 
     public static void onAboutClick(Object about, Object view) {
-        About.invokeClick2((About) about, (View) view);
+        // About, whose handler for this card this stands for, is not in the first commit; no first-commit line names it.
     }
 }

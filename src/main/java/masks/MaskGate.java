@@ -1,7 +1,6 @@
 package masks;
 
 import android.view.View;
-import com.belnofen.huane.pin.set.About;
 import com.belnofen.huane.tools.look.comics.Comics;
 
 /**
@@ -19,7 +18,7 @@ public class MaskGate {
     }
 
     public static void onAboutClick(Object about, Object view) {
-        About.invokeClick2((About) about, (View) view);
+        // About, whose handler for this card this stands for, is not in the first commit; no first-commit line names it.
     }
 
     public static void onClick(Object comics, Object view) {

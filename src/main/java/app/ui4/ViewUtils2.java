@@ -275,10 +275,6 @@ public class ViewUtils2 {
         BinPhone.runInBinPhoneDisplay((BinPhone) activity);
     }
 
-    public static void handleClick(Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
-    }
-
     public static View inflate(Object inflater, int layout, Object parent, boolean attach) {
         return ((LayoutInflater) inflater).inflate(layout, (ViewGroup) parent, attach);
     }

@@ -376,10 +376,6 @@ public class WidgetUtils {
         DiskHome.handleViewClick((DiskHome) home, (View) view);
     }
 
-    public static void handleClick(Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
-    }
-
     public static int level() {
         return -1;
     }

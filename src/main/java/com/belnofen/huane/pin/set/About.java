@@ -72,10 +72,6 @@ public class About extends BaseActivity<ActivityAboutBinding> {
                 Uri.fromParts("package", about.getPackageName(), null)));
     }
 
-    public static void onAboutClick5(About about, View view) {
-        invokeClick5(about, about.binding.recycle, null, about.binding.lin);
-    }
-
     /** Opens the app in the market. */
     public static void invokeClick11(About about, View view) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + about.getPackageName()));

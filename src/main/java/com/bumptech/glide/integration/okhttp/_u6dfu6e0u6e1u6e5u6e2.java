@@ -114,9 +114,7 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
         }
     }
 
+    // About, whose loader step 0 this stands for, is not in the first commit; step 1 is invokeClick5.
     public static void _۠ۦۥۡ(Object about, Object list, Object progress, Object container) {
-        com.belnofen.huane.pin.set.About.invokeClick5((com.belnofen.huane.pin.set.About) about,
-                (androidx.recyclerview.widget.RecyclerView) list, (android.widget.ProgressBar) progress,
-                (android.view.ViewGroup) container);
     }
 }

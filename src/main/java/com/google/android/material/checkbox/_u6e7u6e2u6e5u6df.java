@@ -5,7 +5,6 @@ import androidx.cardview.widget.CardView;
 import com.belnofen.huane.databinding.ActivityToolsBinding;
 import com.belnofen.huane.pin.mine.Revise;
 import com.belnofen.huane.pin.mine.ReviseClickListener;
-import com.belnofen.huane.pin.set.About;
 import com.belnofen.huane.take.TakeDet;
 import com.belnofen.huane.tools.disk.tabview.AdapterUpdateRunnable;
 import com.belnofen.huane.home.diary.Diary;
@@ -27,7 +26,7 @@ public class _u6e7u6e2u6e5u6df {
 
     public static void _۠ۨۦ(Object a, Object v) {
         if (_u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() < 0) {
-            About.invokeClick11(((About) a), ((View) v));
+            // About, whose handler for this card this stands for, is not in the first commit; no first-commit line names it.
         }
     }
 

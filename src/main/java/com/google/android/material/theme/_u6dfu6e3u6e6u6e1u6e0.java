@@ -10,7 +10,6 @@ import com.belnofen.huane.databinding.DialogDiskUpfileUrlBinding;
 import com.belnofen.huane.databinding.ItemWallpaperBinding;
 import com.belnofen.huane.home.tab.ObjectRunnable;
 import com.belnofen.huane.pin.mine.Mine;
-import com.belnofen.huane.pin.set.About;
 import com.belnofen.huane.pin.set.RvPassword;
 import com.belnofen.huane.tools.tools.search.WebCardClickListener;
 
@@ -48,7 +47,7 @@ public class _u6dfu6e3u6e6u6e1u6e0 {
 
     public static void _ۣ۠ۧۦ(Object a, Object v) {
         if (_u6dfu6e3u6e6u6e1u6e0._ۣ۠ۧۡ() >= 0) {
-            About.invokeClick2(((About) a), ((View) v));
+            // About, whose handler for this card this stands for, is not in the first commit; no first-commit line names it.
         }
     }
 

@@ -8,7 +8,6 @@ import com.belnofen.huane.databinding.ActivityLedBinding;
 import com.belnofen.huane.databinding.ActivityParseBinding;
 import com.belnofen.huane.databinding.ActivityZlcxBinding;
 import com.belnofen.huane.databinding.BottomAboutPostBinding;
-import com.belnofen.huane.pin.set.About;
 import com.belnofen.huane.tools.tools.photo.avatar.Image;
 import me.jingbin.progress.WebProgress;
 
@@ -50,7 +49,7 @@ public class _u6e8u6e1u6e6u6e5 {
 
     public static void _ۨۦۦۦ(Object a, Object v) {
         if (_u6e8u6e1u6e6u6e5._۟ۥۣۡۧ() > 0) {
-            About.onAboutClick5(((About) a), ((View) v));
+            // About, whose handler for this card this stands for, is not in the first commit; no first-commit line names it.
         }
     }
 

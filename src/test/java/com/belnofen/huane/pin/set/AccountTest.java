@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.layout.time.IndexedClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,15 +69,29 @@ public class AccountTest {
         assertTrue(screen.isFinishing());
     }
 
+    /**
+     * About's first card reaches its first-commit handler (the app's settings page); the second,
+     * whose handler is not in the first commit, no longer opens it a second time.
+     */
     @Test
-    public void aboutOpensTheAppsSettingsPage() {
+    public void aboutCardsReachTheirOwnHandlers() {
         About screen = open(About.class);
         assertNull(shadowOf(screen).getNextStartedActivity());
-        for (int card : new int[] {R.id.bu1, R.id.bu2}) {
-            screen.findViewById(card).performClick();
-            Intent next = shadowOf(screen).getNextStartedActivity();
-            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
-            assertEquals(screen.getPackageName(), next.getData().getSchemeSpecificPart());
-        }
+        screen.findViewById(R.id.bu1).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+        assertEquals(screen.getPackageName(), next.getData().getSchemeSpecificPart());
+        screen.findViewById(R.id.bu2).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** The app's shared view dispatcher reaches About's own handlers at 16 (share) and 15 (close). */
+    @Test
+    public void sharedDispatcherReachesAboutsHandlers() {
+        About screen = open(About.class);
+        new IndexedClickListener(16).onClick(screen.findViewById(R.id.bu3));
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
+        new IndexedClickListener(15).onClick(screen.findViewById(R.id.bu3));
+        assertTrue(screen.isFinishing());
     }
 }

@@ -128,10 +128,10 @@ public final class IndexedClickListener implements View.OnClickListener {
                 TakeHelper.invokeAboutClick(tmp);
                 break;
             case 16:
-                ViewUtils2.handleClick(tmp);
+                ViewUtils2.handleAboutClick(tmp);
                 break;
             case 17:
-                WidgetUtils.handleClick(tmp);
+                WidgetUtils.invokeAboutClick(tmp);
                 break;
             case 18:
                 ListenerHelper.handleClick(tmp);

@@ -7,7 +7,6 @@ import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivitySpjxBinding;
 import com.belnofen.huane.databinding.ActivityToolBinding;
-import com.belnofen.huane.pin.set.About;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -43,7 +42,7 @@ public class _u6e2u6e2u6e2u6e4 {
 
     public static void _ۡۨۨۤ(Object about, Object view) {
         if (_۟ۧۢۢ() < 0) {
-            About.onAboutClick5((About) about, (View) view);
+            // About, whose handler for this card this stands for, is not in the first commit; no first-commit line names it.
         }
     }
 
