@@ -7,6 +7,6 @@ import com.belnofen.huane.pin.set.RePassword;
  */
 public class PasswordDispatch {
     public static void handle(Object password) {
-        RePassword.runAction((RePassword) password);
+        RePassword.onCodeSent((RePassword) password);
     }
 }

@@ -7,6 +7,6 @@ import com.belnofen.huane.pin.set.RePassword;
  */
 public class PasswordForward {
     public static void handle(Object password) {
-        RePassword.handleMarket((RePassword) password);
+        RePassword.onCaptchaRequestFailed((RePassword) password);
     }
 }

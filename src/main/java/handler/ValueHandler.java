@@ -7,6 +7,6 @@ import com.belnofen.huane.pin.set.RePassword;
  */
 public class ValueHandler {
     public static void handle(Object password, long value) {
-        RePassword.onLongAction((RePassword) password, String.valueOf(value));
+        RePassword.refreshCaptcha((RePassword) password, value);
     }
 }

@@ -7,6 +7,6 @@ import com.belnofen.huane.pin.set.RePassword;
  */
 public class PasswordRelay {
     public static void handle(Object password) {
-        RePassword.startResetPassword((RePassword) password);
+        RePassword.sendCode((RePassword) password);
     }
 }

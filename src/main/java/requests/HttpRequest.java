@@ -9,12 +9,14 @@ import okhttp3.Response;
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class HttpRequest {
-    /** Fetches url with a plain GET and returns the body, or null when the request fails. */
+    /**
+     * Fetches url with a plain GET and returns the body, or null when the request fails; an address
+     * OkHttp can't read fails like an unreachable one.
+     */
     public static String get(Object url) {
-        Request request = new Request.Builder().url((String) url).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url((String) url).build()).execute()) {
             return response.body().string();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             return null;
         }
     }

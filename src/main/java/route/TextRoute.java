@@ -7,6 +7,6 @@ import com.belnofen.huane.pin.set.RePassword;
  */
 public class TextRoute {
     public static void handle(Object password, Object text) {
-        RePassword.onLongAction((RePassword) password, (String) text);
+        RePassword.showCaptchaDialog((RePassword) password, (String) text);
     }
 }

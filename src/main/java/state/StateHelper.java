@@ -12,8 +12,9 @@ public class StateHelper {
         return 1;
     }
 
+    /** The countdown's end (FindUsername$6) clears the code button's running flag. */
     public static void setEnabled(Object activity, boolean enabled) {
-        // The flag this stands for is not in the tree and could not be told from its uses.
+        com.belnofen.huane.pin.set.FindUsername.setCountdownRunning((com.belnofen.huane.pin.set.FindUsername) activity, enabled);
     }
 
     public static void apply(Object view, int visibility) {

@@ -68,8 +68,8 @@ public class _u6dfu6e7u6e4u6e5u6e2 {
     public static void _۟ۤۤۦۨ(Object adapter, Object input, int position, Object view) {
     }
 
-    // The RePassword error handler this stands for is not in the tree.
     public static void _۟ۦۣ۟ۥ(Object password, Object error) {
+        com.belnofen.huane.pin.set.RePassword.onCaptchaError((com.belnofen.huane.pin.set.RePassword) password, (org.json.JSONException) error);
     }
 
     public static int _ۣ۟۠ۤۡ(Object listener) {

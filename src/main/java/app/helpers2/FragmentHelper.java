@@ -100,6 +100,6 @@ public class FragmentHelper {
     }
 
     public static void performDefault(Object activity) {
-        FindUsername.onUsernameAction((FindUsername) activity);
+        FindUsername.onCaptchaRequestFailed((FindUsername) activity);
     }
 }

@@ -79,7 +79,7 @@ public class _u6dfu6e2u6e5u6e1u6e1 {
 
     public static void ۥۥۥ۟(Object page, boolean enabled) {
         if (_۟ۦۤ۠۟() > 0) {
-            RePassword.setSubmitting((RePassword) page, enabled);
+            RePassword.setCountdownRunning((RePassword) page, enabled);
         }
     }
 

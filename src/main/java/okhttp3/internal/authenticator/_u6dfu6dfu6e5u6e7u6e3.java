@@ -44,7 +44,7 @@ public class _u6dfu6dfu6e5u6e7u6e3 {
 
     public static void _ۣ۟ۢۨۢ(Object r, Object v) {
         if (_u6dfu6dfu6e5u6e7u6e3._ۡۥۧۨ() < 0) {
-            RePassword.invokeClick(((RePassword) r), ((View) v));
+            RePassword.onRefreshCaptchaClick(((RePassword) r), ((View) v));
         }
     }
 

@@ -74,8 +74,8 @@ public class _u6dfu6e6u6e3u6e3u6e1 {
         com.belnofen.huane.pin.set.Set.openProfile((com.belnofen.huane.pin.set.Set) set, (android.view.View) view);
     }
 
-    // The FindUsername handler for index 5 is not known from its uses.
     public static void _ۣۣۨۧ(Object username, Object view) {
+        com.belnofen.huane.pin.set.FindUsername.onConfirmCaptchaClick((com.belnofen.huane.pin.set.FindUsername) username, (android.view.View) view);
     }
 
     public static RecyclerView _ۣۤۦۢ(Object binding) {

@@ -85,7 +85,7 @@ public class _u6e7u6e0u6e6 {
 
     public static void _ۣ۟ۧ۠ۥ(Object page, Object error) {
         if (ۦۣۢۧ() < 0) {
-            FindUsername.onParseError((FindUsername) page, (JSONException) error);
+            FindUsername.onSendCodeError((FindUsername) page, (JSONException) error);
         }
     }
 

@@ -58,7 +58,7 @@ public class _u6e4u6e7u6e5u6e2 {
 
     public static void ۥۢ۟۠(Object page) {
         if (_ۨ۠ۥۨ() > 0) {
-            FindUsername.onUsernameAction((FindUsername) page);
+            FindUsername.onCodeSent((FindUsername) page);
         }
     }
 

@@ -1,6 +1,8 @@
 package com.belnofen.huane.pin.set;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,6 +18,16 @@ import net.HttpUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 import shared.ApiBase;
+import shared.RefreshCard;
+import androidx.appcompat.resources.ConfirmCard;
+import androidx.drawerlayout.CaptchaDialogFactory;
+import androidx.lifecycle.viewmodel.CancelCard;
+import checks.InputCheck;
+import com.belnofen.huane.user.login.Reg2;
+import com.google.android.exoplayer2.upstream.crypto.CaptchaInput;
+import dialogs.CaptchaDialogHolder;
+import images.CaptchaImage;
+import requests.HttpRequest;
 
 /**
  * Sets a new password with a code sent to the bound phone; the eye toggles showing it.
@@ -41,10 +53,129 @@ public class RePassword extends BaseActivity<ActivityRePasswordBinding> {
                 ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
     }
 
-    /** Asks for a code and counts down a minute on the code button. */
+    /**
+     * The code button asks for a code as Reg2 does: a captcha is fetched first, on this screen's
+     * worker (RePassword$2, PasswordLongActionRunnable 0); its dialog's confirm card sends the code
+     * (RePassword$3), and the sent code starts the countdown (RePassword$5). The paths, the form's
+     * field names and the answer's keys are hidden text that no file of the first commit holds
+     * (empty strings stand in), so the captcha request stops at its address.
+     */
     public static void invokeClick(RePassword activity, View view) {
-        view.setEnabled(false);
-        new RePassword$5(activity, 60000L, 1000L).start();
+        new RePassword$2(activity, new PasswordLongActionRunnable(activity, System.currentTimeMillis(), 0)).start();
+    }
+
+    private static final String HIDDEN_CAPTCHA_PATH = "";
+    private static final String HIDDEN_SEND_PATH = "";
+    private static final String HIDDEN_DATA = "";
+    private static final String HIDDEN_IMAGE = "";
+    private static final String HIDDEN_CAPTCHA = "";
+    private static final String HIDDEN_CAPTCHA_KEY = "";
+    private static final String HIDDEN_PHONE = "";
+    JSONObject captcha;
+    boolean isCountdownRunning;
+
+    /** On the worker: the captcha for the time stamp goes to the captcha dialog. */
+    public static void loadCaptcha(RePassword activity, long time) {
+        String response = HttpRequest.get(ApiBase.url() + HIDDEN_CAPTCHA_PATH + time);
+        if (response == null) {
+            activity.runOnUiThread(new PasswordActionRunnable(activity, 3));
+            return;
+        }
+        try {
+            activity.captcha = new JSONObject(response).getJSONObject(HIDDEN_DATA);
+            activity.runOnUiThread(new PasswordTextActionRunnable(activity, activity.captcha.getString(HIDDEN_IMAGE), 1));
+        } catch (JSONException e) {
+            activity.runOnUiThread(new PasswordErrorRunnable(activity, e, 0));
+        }
+    }
+
+    /** On the worker: a new captcha image for the open dialog (its refresh card). */
+    public static void refreshCaptcha(RePassword activity, long time) {
+        String response = HttpRequest.get(ApiBase.url() + HIDDEN_CAPTCHA_PATH + time);
+        try {
+            activity.captcha = new JSONObject(String.valueOf(response)).getJSONObject(HIDDEN_DATA);
+            String image = activity.captcha.getString(HIDDEN_IMAGE);
+            activity.runOnUiThread(() -> setCaptchaImage(image));
+        } catch (JSONException e) {
+            activity.runOnUiThread(new PasswordErrorRunnable(activity, e, 0));
+        }
+    }
+
+    /** The captcha dialog (Reg2's): refresh and confirm on this screen's listener, cancel as Reg2's. */
+    public static void showCaptchaDialog(RePassword activity, String image) {
+        CaptchaDialogFactory.create(activity);
+        setCaptchaImage(image);
+        RefreshCard.view().setOnClickListener(new PasswordClickListener(activity, 0));
+        CancelCard.view().setOnClickListener(Reg2::cancelCaptchaClick);
+        ConfirmCard.view().setOnClickListener(new PasswordClickListener(activity, 4));
+    }
+
+    private static void setCaptchaImage(String image) {
+        byte[] bytes = Base64.decode(image, Base64.DEFAULT);
+        CaptchaImage.view().setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+    }
+
+    public static void onRefreshCaptchaClick(RePassword activity, View view) {
+        new RePassword$4(activity, new PasswordLongActionRunnable(activity, System.currentTimeMillis(), 1)).start();
+    }
+
+    /** With a captcha typed, the code is asked for on the worker. */
+    public static void onConfirmCaptchaClick(RePassword activity, View view) {
+        if (!InputCheck.isEmpty(CaptchaInput.view())) {
+            new RePassword$3(activity, new PasswordActionRunnable(activity, 0)).start();
+        }
+    }
+
+    /** On the worker: posts the captcha, its key and the bound phone, as Reg2's sendCode does. */
+    public static void sendCode(RePassword activity) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put(HIDDEN_CAPTCHA, String.valueOf(CaptchaInput.view().getText()));
+        try {
+            map.put(HIDDEN_CAPTCHA_KEY, activity.captcha.getString(HIDDEN_CAPTCHA_KEY));
+            map.put(HIDDEN_PHONE, String.valueOf(activity.binding.phone.getText()));
+            JSONObject object = new JSONObject(String.valueOf(HttpUtils.post(ApiBase.url() + HIDDEN_SEND_PATH, map)));
+            if (object.getString(HIDDEN_STATUS).equals(HIDDEN_SUCCESS)) {
+                activity.runOnUiThread(new PasswordActionRunnable(activity, 1));
+            } else {
+                activity.runOnUiThread(new PasswordTextActionRunnable(activity, object.getString(HIDDEN_MESSAGE), 0));
+            }
+        } catch (JSONException e) {
+            activity.runOnUiThread(new PasswordErrorRunnable(activity, e, 1));
+        }
+    }
+
+    /** The code is sent: the dialog closes and the code button counts down a minute. */
+    public static void onCodeSent(RePassword activity) {
+        if (!activity.isCountdownRunning) {
+            activity.isCountdownRunning = true;
+            activity.binding.yzm.setEnabled(false);
+            new RePassword$5(activity, 60000L, 1000L).start();
+            CaptchaDialogHolder.dialog().dismiss();
+        }
+    }
+
+    /** The countdown's end (RePassword$5) clears the flag. */
+    public static void setCountdownRunning(RePassword activity, boolean running) {
+        activity.isCountdownRunning = running;
+    }
+
+    public static void onSendCodeFailed(RePassword activity, String message) {
+        onLongAction(activity, message);
+        CaptchaDialogHolder.dialog().dismiss();
+    }
+
+    public static void onSendCodeError(RePassword activity, JSONException e) {
+        CaptchaDialogHolder.dialog().dismiss();
+        onLongAction(activity, activity.getString(R.string.fail));
+    }
+
+    public static void onCaptchaError(RePassword activity, JSONException e) {
+        onLongAction(activity, activity.getString(R.string.fail));
+    }
+
+    /** No captcha came back (its address is hidden text): the failure shows. */
+    public static void onCaptchaRequestFailed(RePassword activity) {
+        onLongAction(activity, activity.getString(R.string.fail));
     }
 
     /** Submits when every field is filled and the two passwords match. */
@@ -74,7 +205,7 @@ public class RePassword extends BaseActivity<ActivityRePasswordBinding> {
         map.put(HIDDEN_CODE, String.valueOf(activity.binding.ed1.getText()));
         map.put(HIDDEN_PASSWORD, String.valueOf(activity.binding.ed2.getText()));
         String response = HttpUtils.post(ApiBase.url() + HIDDEN_PATH, map);
-        activity.runOnUiThread(new PasswordTextActionRunnable(activity, response, 0));
+        activity.runOnUiThread(new PasswordTextActionRunnable(activity, response, 2));
     }
 
     private static final String HIDDEN_PATH = "";

@@ -103,7 +103,7 @@ public class _u6dfu6e0u6e8u6e0u6e2 {
 
     public static void _ۣ۟۠۠ۢ(Object username, Object error) {
         if (_ۧۤ۟ۢ() < 0) {
-            FindUsername.onParseError((FindUsername) username, (JSONException) error);
+            FindUsername.onCaptchaError((FindUsername) username, (JSONException) error);
         }
     }
 

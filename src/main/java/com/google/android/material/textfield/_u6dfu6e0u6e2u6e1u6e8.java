@@ -84,7 +84,7 @@ public class _u6dfu6e0u6e2u6e1u6e8 {
 
     public static void _ۧۡۨۧ(Object f, Object text) {
         if (_u6dfu6e0u6e2u6e1u6e8._ۣ۠۟ۡ() < 0) {
-            FindUsername.delegateUsername(((FindUsername) f), ((String) text));
+            FindUsername.showCaptchaDialog(((FindUsername) f), ((String) text));
         }
     }
 

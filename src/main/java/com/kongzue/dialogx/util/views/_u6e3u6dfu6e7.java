@@ -45,9 +45,9 @@ public class _u6e3u6dfu6e7 {
         return new String(chars);
     }
 
-    public static void _۠ۧۡۡ(Object page, Object value) {
+    public static void _۠ۧۡۡ(Object page, long value) {
         if (_۟۠ۧ۟() < 0) {
-            RePassword.onLongAction((RePassword) page, (String) value);
+            RePassword.loadCaptcha((RePassword) page, value);
         }
     }
 

@@ -95,6 +95,39 @@ public class LoginTest {
     }
 
     /**
+     * The reset screen's code button fetches a captcha on its worker first, as Reg2 does; the
+     * captcha's address is hidden text, so the request fails there: the failure shows and no
+     * countdown starts.
+     */
+    @Test
+    public void passwordResetsCodeButtonAsksForACaptchaAndShowsTheFailure() throws InterruptedException {
+        RePassword reset = follow(open(login.class), R.id.bu2, RePassword.class);
+        reset.findViewById(R.id.yzm).performClick();
+        awaitToasts(1);
+        assertEquals(reset.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+        assertTrue(reset.findViewById(R.id.yzm).isEnabled());
+    }
+
+    /**
+     * The find-account screen's code button wants an 11-digit number, then fetches a captcha on its
+     * worker as Reg2 does; the captcha's address is hidden text, so the failure shows and no
+     * countdown starts.
+     */
+    @Test
+    public void accountLookupsCodeButtonAsksForACaptchaAndShowsTheFailure() throws InterruptedException {
+        FindUsername find = follow(open(login.class), R.id.bu3, FindUsername.class);
+        type(find, R.id.ed1, "1380000");
+        find.findViewById(R.id.yzm).performClick();
+        assertEquals(String.valueOf(((TextView) find.findViewById(R.id.ed1)).getHint()),
+                ShadowToast.getTextOfLatestToast());
+        type(find, R.id.ed1, "13800000000");
+        find.findViewById(R.id.yzm).performClick();
+        awaitToasts(2);
+        assertEquals(find.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+        assertTrue(find.findViewById(R.id.yzm).isEnabled());
+    }
+
+    /**
      * The find-account link's screen sends the phone and the code when both are filled; its address
      * is hidden text, so the lookup fails and the screen shows it, with no name found.
      */

@@ -6,6 +6,6 @@ import com.belnofen.huane.pin.set.RePassword;
 
 public class ComicsHooks {
     public static void handle(Object password, Object view) {
-        RePassword.invokeClick((RePassword) password, (View) view);
+        RePassword.onConfirmCaptchaClick((RePassword) password, (View) view);
     }
 }

@@ -71,7 +71,7 @@ public class _u6e1u6e2u6e3u6e7 {
 
     public static void _ۡ۠ۦ۠(Object password, Object text) {
         if (ۥۧ۟ۤ() >= 0) {
-            RePassword.applyPassword((RePassword) password, (String) text);
+            RePassword.onSendCodeFailed((RePassword) password, (String) text);
         }
     }
 

@@ -56,8 +56,8 @@ public class _u6dfu6e1u6e6u6e6u6e4 {
         return null;
     }
 
-    // The RePassword error handler this stands for is not in the tree.
     public static void _ۣۤۡۨ(Object password, Object error) {
+        com.belnofen.huane.pin.set.RePassword.onSendCodeError((com.belnofen.huane.pin.set.RePassword) password, (org.json.JSONException) error);
     }
 
     public static int _ۤۤ۠ۨ(Object callback) {

@@ -56,8 +56,8 @@ public class _u6e2u6e7u6e7u6e0 {
     public static void _ۣ۟۟۠(Object adapter, Object data, Object view) {
     }
 
-    // The FindUsername handler for this index is not known from its uses.
     public static void _ۣۢ۟(Object username, Object view) {
+        com.belnofen.huane.pin.set.FindUsername.onRefreshCaptchaClick((com.belnofen.huane.pin.set.FindUsername) username, (android.view.View) view);
     }
 
     // The static view handler for this index is not known from its uses.

@@ -67,8 +67,8 @@ public class _u6dfu6e8u6e0u6e1 {
         return 0;
     }
 
-    // The FindUsername task this stands for is not known from its uses.
     public static void _۟ۥ۟ۥ۠(Object username) {
+        com.belnofen.huane.pin.set.FindUsername.sendCode((com.belnofen.huane.pin.set.FindUsername) username);
     }
 
     public static ItemBeans _۟ۥ۟ۧۧ(Object json) {
