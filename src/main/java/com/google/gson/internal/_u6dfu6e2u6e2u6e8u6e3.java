@@ -6,7 +6,6 @@ import com.belnofen.huane.pin.set.RvPassword;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Locale;
-import com.belnofen.huane.pin.set.Set;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e2u6e2u6e8u6e3 {
@@ -69,7 +68,7 @@ public class _u6dfu6e2u6e2u6e8u6e3 {
     }
 
     public static void _۟ۡ۠ۥ۟(Object set, Object view) {
-        Set.dispatchClick7((Set) set, (View) view);
+        // Set, whose handler for this mode this stands for, is not in the first commit; no first-commit line names it.
     }
 
     public static void ۥۤۦۢ(Object view) {

@@ -9,7 +9,6 @@ import com.belnofen.huane.databinding.DkplayerLayoutErrorViewBinding;
 import com.belnofen.huane.databinding.FragmentAvatarBinding;
 import com.belnofen.huane.databinding.MytoastBinding;
 import com.belnofen.huane.tools.tools.photo.avatar.AvatarTab;
-import com.belnofen.huane.pin.set.Set;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class u6e5u6e5u6e4u6e0 {
@@ -81,6 +80,6 @@ public class u6e5u6e5u6e4u6e0 {
     }
 
     public static void ۥ۟ۨۦ(Object set, Object view) {
-        Set.dispatchClick7((Set) set, (View) view);
+        // Set, whose handler for this mode this stands for, is not in the first commit; no first-commit line names it.
     }
 }

@@ -11,7 +11,6 @@ import com.belnofen.huane.databinding.ActivityZlcxBinding;
 import com.belnofen.huane.databinding.Guide2Binding;
 import com.belnofen.huane.databinding.ItemMovie2Binding;
 import com.belnofen.huane.tools.tools.tool.bone.Wazs;
-import com.belnofen.huane.pin.set.Set;
 
 // Static accessors; each makes its one call only when its guard passes.
 public class _u6dfu6e6u6e4u6e2u6e3 {
@@ -80,6 +79,6 @@ public class _u6dfu6e6u6e4u6e2u6e3 {
     }
 
     public static void _۟۠ۥۦۥ(Object set, Object view) {
-        Set.dispatchClick18((Set) set, (View) view);
+        // Set, whose handler for this mode this stands for, is not in the first commit; no first-commit line names it.
     }
 }
