@@ -1,8 +1,6 @@
 package com.belnofen.huane.pin.set;
 
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.util.Base64;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -109,8 +107,7 @@ public class FindUsername extends BaseActivity<ActivityFindUsernameBinding> {
 
     /** The captcha image goes into the captcha dialog (FindUsername's static text handler, as Reg2's setCaptchaImage). */
     public static void handleText(String image) {
-        byte[] bytes = Base64.decode(image, Base64.DEFAULT);
-        CaptchaImage.view().setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+        CaptchaImage.show(image);
     }
 
     public static void onRefreshCaptchaClick(FindUsername activity, View view) {

@@ -1,8 +1,6 @@
 package com.belnofen.huane.pin.set;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
-import android.util.Base64;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -95,7 +93,7 @@ public class RePassword extends BaseActivity<ActivityRePasswordBinding> {
         try {
             activity.captcha = new JSONObject(String.valueOf(response)).getJSONObject(HIDDEN_DATA);
             String image = activity.captcha.getString(HIDDEN_IMAGE);
-            activity.runOnUiThread(() -> setCaptchaImage(image));
+            activity.runOnUiThread(() -> CaptchaImage.show(image));
         } catch (JSONException e) {
             activity.runOnUiThread(new PasswordErrorRunnable(activity, e, 0));
         }
@@ -104,15 +102,10 @@ public class RePassword extends BaseActivity<ActivityRePasswordBinding> {
     /** The captcha dialog (Reg2's): refresh and confirm on this screen's listener, cancel as Reg2's. */
     public static void showCaptchaDialog(RePassword activity, String image) {
         CaptchaDialogFactory.create(activity);
-        setCaptchaImage(image);
+        CaptchaImage.show(image);
         RefreshCard.view().setOnClickListener(new PasswordClickListener(activity, 0));
         CancelCard.view().setOnClickListener(Reg2::cancelCaptchaClick);
         ConfirmCard.view().setOnClickListener(new PasswordClickListener(activity, 4));
-    }
-
-    private static void setCaptchaImage(String image) {
-        byte[] bytes = Base64.decode(image, Base64.DEFAULT);
-        CaptchaImage.view().setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
     }
 
     public static void onRefreshCaptchaClick(RePassword activity, View view) {
