@@ -36,8 +36,8 @@ public class _u6e2u6e7u6e7u6e0 {
         return 0;
     }
 
-    // The Revise task for index 3 is not known from its uses.
     public static void _۟ۥۨۨۥ(Object revise) {
+        com.belnofen.huane.pin.mine.Revise.handleHomeAction((com.belnofen.huane.pin.mine.Revise) revise);
     }
 
     // Set, whose task this stands for, is not in the tree.
@@ -56,8 +56,8 @@ public class _u6e2u6e7u6e7u6e0 {
     public static void _ۣ۟۟۠(Object adapter, Object data, Object view) {
     }
 
-    // The FindUsername handler for this index is not known from its uses.
     public static void _ۣۢ۟(Object username, Object view) {
+        com.belnofen.huane.pin.set.FindUsername.onRefreshCaptchaClick((com.belnofen.huane.pin.set.FindUsername) username, (android.view.View) view);
     }
 
     // The static view handler for this index is not known from its uses.
