@@ -1,5 +1,5 @@
 package codes;
 
 public class CodeTable {
-    public static int innerCode = 0xffffffb8;
+    public static int innerCode = 0xffffffbd;
 }

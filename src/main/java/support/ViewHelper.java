@@ -8,6 +8,6 @@ import com.belnofen.huane.databinding.ActivityMoSearchBinding;
  */
 public class ViewHelper {
     public static RecyclerView getListView(Object binding) {
-        return ((ActivityMoSearchBinding) binding).searchRecycle1;
+        return ((ActivityMoSearchBinding) binding).recycle;
     }
 }

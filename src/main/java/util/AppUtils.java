@@ -1,5 +1,7 @@
 package util;
 
+import com.belnofen.huane.tools.look.movie.MoSearch;
+
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathExpression;
 import javax.xml.xpath.XPathExpressionException;
@@ -17,6 +19,6 @@ public class AppUtils {
     }
 
     public static void applyApp(Object search) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        MoSearch.logString((MoSearch) search);
     }
 }

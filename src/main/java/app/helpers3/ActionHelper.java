@@ -74,7 +74,7 @@ public class ActionHelper {
     }
 
     public static RecyclerView getSearchView(Object owner) {
-        return ((ActivityMoSearchBinding) owner).searchRecycle1;
+        return ((ActivityMoSearchBinding) owner).searchRecycle2;
     }
     public static CardView getStartButton(Object owner) {
         return ((ActivityNjjzwBinding) owner).on1;

@@ -210,10 +210,6 @@ public class LayoutHelper {
         DiskHome.refreshList((DiskHome) target);
     }
 
-    public static void applyLayout(Object search) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
-    }
-
     public static int checkGate() {
         return -1;
     }

@@ -110,6 +110,26 @@ public class LookTest {
         assertFalse(parse.isFinishing());
     }
 
+    @Test
+    public void moSearchShowsTheStoredSearchHistory() throws InterruptedException {
+        // The history saveSearch keeps; its file, key and separator are hidden text (read as ""),
+        // so each letter of the stored text is one entry, and one letter is one.
+        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putString("", "A").commit();
+        MoSearch search = Robolectric.buildActivity(MoSearch.class,
+                new Intent(RuntimeEnvironment.getApplication(), MoSearch.class)).setup().get();
+        // getSearch reads it on its own thread (code 1, runSearch) and shows it on the UI thread
+        // (code 4, setupSearch) in the panel that a search hides.
+        RecyclerView history = ((com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding).searchRecycle2;
+        for (int i = 0; i < 100 && history.getAdapter() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, history.getAdapter().getItemCount());
+        assertTrue(history.isShown());
+        layout(history);
+        assertEquals("A", ((android.widget.TextView) history.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+
     private static Look startLook() {
         Look look = Robolectric.buildActivity(Look.class,
                 new Intent(RuntimeEnvironment.getApplication(), Look.class)).setup().get();

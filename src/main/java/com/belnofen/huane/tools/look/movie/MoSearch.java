@@ -1353,7 +1353,9 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
     // The static forms that the listeners and proxies call, each on a lambda of the same shape.
     // SearchRunnable's codes, by the first-commit proxies its cases call: 2 the search button's
     // delayed step (updateAdapter), 6 getData's request (reloadData), 8 Enter's delayed step
-    // (logDouble, default), 5 setupViews.
+    // (logDouble, default); the lists: 1 getSearch's thread (runSearch), 4 its UI step
+    // (logBoxedLong, setupSearch), 5 inData2's thread (setupViews, lambda 14), 0 its UI step
+    // (logString, initData2).
     public static void handleViewClick(MoSearch search, View view) {
         search.initActivityStep2(view);
     }
@@ -1387,7 +1389,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
     }
 
     private static void prepareLongBoxLog(MoSearch search) {
-        search.getDataFirstStep();
+        search.getSearchStep10();
     }
 
     private static void reloadDataImpl(MoSearch search) {
@@ -1399,7 +1401,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
     }
 
     private static void prepareIntLog(MoSearch search) {
-        search.getSearchStep10();
+        search.getDataFirstStep();
     }
 
     private static void prepareLongLog(MoSearch search) {

@@ -58,7 +58,7 @@ public final class SearchRunnable implements Runnable {
                 UiHelper.applyUi(search);
                 break;
             case 4:
-                LayoutHelper.applyLayout(search);
+                LayoutHelper.callBoxedLong(search);
                 break;
             case 6:
                 _u6dfu6e1u6e0u6e5u6e1._۠ۡ۠ۨ(search);
