@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class DataImageView extends ImageView {
+    private String absolutePath;
+
     public DataImageView(Context context) {
         super(context);
     }
@@ -15,4 +17,12 @@ public class DataImageView extends ImageView {
         super(context, attrs);
     }
 
+    /** The path or address of the picture shown. */
+    public String getAbsolutePath() {
+        return absolutePath;
+    }
+
+    public void setAbsolutePath(String absolutePath) {
+        this.absolutePath = absolutePath;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for XRichText (com.sendtion.xrichtext), a library no registry serves.
 // It holds only what the app uses: a vertical editor that really holds its text fields and image
-// views, inserts text at an index, and keeps the listeners and the field that last had focus.
+// views, inserts text or a picture at an index, and keeps the listeners and the field that last had
+// focus.
 package com.sendtion.xrichtext;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+
+import com.bumptech.glide.Glide;
 
 import app.richtext.RtImageDeleteListener;
 import editor.NowContentCallback;
@@ -80,6 +83,17 @@ public class RichTextEditor extends ScrollView {
         allLayout.addView(edit, at);
         السعودیة = edit;
         edit.requestFocus();
+    }
+
+    /** Inserts an image view showing the picture at imagePath (a file path or an address) at index. */
+    public void addImageViewAtIndex(int index, String imagePath) {
+        DataImageView image = new DataImageView(getContext());
+        image.setAbsolutePath(imagePath);
+        image.setAdjustViewBounds(true);
+        Glide.with(getContext()).load(imagePath).into(image);
+        int at = Math.max(0, Math.min(index, allLayout.getChildCount()));
+        allLayout.addView(image, at, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
 }

@@ -292,10 +292,6 @@ public class ScreenActions {
         Ytst.showPage((Ytst) ytst, (String) text);
     }
 
-    public static void execute(Object write) {
-        Write.triggerWrite((Write) write);
-    }
-
     public static LinearLayoutCompat findLayout(Object binding) {
         return ((ActivityFnsdBinding) binding).din;
     }
@@ -326,10 +322,6 @@ public class ScreenActions {
 
     public static int getTx1Id() {
         return R.id.tx1;
-    }
-
-    public static void handleActivity(Object activity) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
     public static void handleClick(Object view) {

@@ -1,5 +1,6 @@
 package androidx.coordinatorlayout.widget;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
@@ -7,6 +8,7 @@ import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityNjjzwBinding;
 import com.belnofen.huane.databinding.ActivityTabBinding;
 import com.belnofen.huane.databinding.ActivityYtstBinding;
+import com.belnofen.huane.home.diary.Write;
 import com.belnofen.huane.main.main.ErrorActivity;
 import com.belnofen.huane.tools.disk.tabview.SelectApp;
 import com.belnofen.huane.tools.look.movie.ItemBeans;
@@ -91,8 +93,9 @@ public class _u6dfu6dfu6e6u6e4u6e2 {
         return null;
     }
 
-    // The Write handler (view, write, tag) this stands for is not in the tree.
+    // A tap on one of Write's pictures (DiaryTargetClickListener 0; the tag is its address).
     public static void _ۣ۟ۦ۠ۢ(Object view, Object write, Object tag) {
+        Write.onPictureTap((Write) write, (String) tag, (View) view);
     }
 
     public static Object _ۣۣۢۡ(Object reference) {

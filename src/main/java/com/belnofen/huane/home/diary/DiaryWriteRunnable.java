@@ -53,7 +53,7 @@ public final class DiaryWriteRunnable implements Runnable{
         // Actions 0, 1 and 2 have their own calls. Any other value, negative included, goes to the
         // report call.
         switch (action) {
-            case 0 -> ScreenActions.execute(write);
+            case 0 -> ScreenActions.logWrite(write);
             case 1 -> { WriteViewHelper.apply(write);
                 int state = ScreenGate.count();
 

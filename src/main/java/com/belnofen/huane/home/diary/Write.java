@@ -14,6 +14,8 @@ import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityWriteBinding;
 import com.belnofen.huane.home.diary.tool.CheckImgActivity;
 import com.hjq.permissions.XXPermissions;
+import com.sendtion.xrichtext.DataImageView;
+import com.sendtion.xrichtext.RichTextEditor;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,11 +29,17 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
+import parse.DataHelper;
+import richtext.ContentText;
+
 /**
- * Writes one diary entry: a title and the text of the editor, stamped with the time it was saved.
- * DiaryWriteClickListener indexes: 2 saves and goes back, 3 picks pictures, 6 saves.
+ * Writes one diary entry: a title and the text and pictures of the editor, stamped with the time it
+ * was saved. DiaryWriteClickListener indexes: 2 saves and goes back, 3 picks pictures, 6 saves.
+ * Picked pictures are read on a Write$2 thread (DiaryWriteRunnable 0) and put into the editor on
+ * the main thread (DiaryWriteRunnable2 1); a tap on one (DiaryTargetClickListener 0) shows them.
  */
 public class Write extends BaseActivity<ActivityWriteBinding> {
     /** Extra with the index of the entry to edit; a new entry when absent. */
@@ -42,6 +50,9 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
     /** Request code of the image picker that Write$1 starts. */
     public final int PICK_IMAGES_REQUEST_CODE = 1;
 
+    /** The pictures of the last pick, in order. */
+    final List<String> pictures = new ArrayList<>();
+
     @Override
     public void initActivity(Bundle savedInstanceState) {
         index = getIntent().getIntExtra(EXTRA_INDEX, -1);
@@ -50,7 +61,15 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
             JSONObject entry = load(this).optJSONObject(index);
             if (entry != null) {
                 binding.title.setText(entry.optString("title"));
-                binding.etNewContent.addEditTextAtIndex(binding.etNewContent.getLastIndex(), entry.optString("content"));
+                // the saved content as CheckInfoActivity reads it: text, and pictures as img tags
+                for (String piece : DataHelper.split(entry.optString("content"))) {
+                    String picture = ContentText.convert(piece);
+                    if (picture != null) {
+                        logIntegerFromString(this, picture);
+                    } else {
+                        binding.etNewContent.addEditTextAtIndex(binding.etNewContent.getLastIndex(), piece);
+                    }
+                }
                 binding.time.setText(formatTime(entry.optString("time")));
             }
         }
@@ -69,7 +88,8 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
     }
 
     /**
-     * The picked pictures are shown in the diary's picture viewer, from the first.
+     * The picked pictures are read on a worker thread (Write$2, DiaryWriteRunnable 0), which puts
+     * them into the editor.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -77,7 +97,7 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
         if (requestCode != PICK_IMAGES_REQUEST_CODE || resultCode != RESULT_OK || data == null) {
             return;
         }
-        ArrayList<String> pictures = new ArrayList<>();
+        pictures.clear();
         ClipData clip = data.getClipData();
         if (clip != null) {
             for (int i = 0; i < clip.getItemCount(); i++) {
@@ -86,13 +106,36 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
         } else if (data.getData() != null) {
             pictures.add(String.valueOf(data.getData()));
         }
-        if (pictures.isEmpty()) {
-            return;
+        if (!pictures.isEmpty()) {
+            new Write$2(this, new DiaryWriteRunnable(this, 0)).start();
         }
-        Intent intent = new Intent(this, CheckImgActivity.class);
-        intent.putStringArrayListExtra(CheckImgActivity.EXTRA_IMAGES, pictures);
-        intent.putExtra(CheckImgActivity.EXTRA_INDEX, 0);
-        startActivity(intent);
+    }
+
+    /**
+     * A tap on a picture of the editor shows the editor's pictures in the picture viewer, from the
+     * one tapped.
+     */
+    public static void onPictureTap(Write write, String picture, View view) {
+        ArrayList<String> all = new ArrayList<>();
+        for (DataImageView image : collectPictures(write.binding.etNewContent, new ArrayList<>())) {
+            all.add(image.getAbsolutePath());
+        }
+        Intent intent = new Intent(write, CheckImgActivity.class);
+        intent.putStringArrayListExtra(CheckImgActivity.EXTRA_IMAGES, all);
+        intent.putExtra(CheckImgActivity.EXTRA_INDEX, Math.max(0, all.indexOf(picture)));
+        write.startActivity(intent);
+    }
+
+    private static List<DataImageView> collectPictures(View view, List<DataImageView> images) {
+        if (view instanceof DataImageView) {
+            images.add((DataImageView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectPictures(group.getChildAt(i), images);
+            }
+        }
+        return images;
     }
 
     /**
@@ -118,8 +161,11 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
         }
     }
 
+    /** The editor's text fields, one a line, and its pictures as img tags, in order. */
     private static void collectText(View view, StringBuilder text) {
-        if (view instanceof EditText) {
+        if (view instanceof DataImageView) {
+            text.append("<img src=\"").append(((DataImageView) view).getAbsolutePath()).append("\"/>");
+        } else if (view instanceof EditText) {
             if (text.length() > 0) {
                 text.append('\n');
             }
@@ -185,8 +231,14 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
         }
     }
 
+    /**
+     * Worker step (DiaryWriteRunnable 0, on Write$2): hands each picked picture to the main thread,
+     * where DiaryWriteRunnable2 1 puts it into the editor.
+     */
     public static void logDecodedDouble(Write write) {
-        System.out.println(Double.valueOf(write.index));
+        for (String picture : new ArrayList<>(write.pictures)) {
+            write.runOnUiThread(new DiaryWriteRunnable2(write, picture, 1));
+        }
     }
 
     public static void logIntegerCheck(Write write, View view) {
@@ -197,8 +249,15 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
         System.out.println(Integer.valueOf(view.getVisibility()));
     }
 
-    public static void logIntegerFromString(Write write, String text) {
-        System.out.println(Integer.parseInt(text));
+    /**
+     * Main-thread step (DiaryWriteRunnable2 1): puts the picture at the end of the editor; a tap on
+     * it shows the pictures (DiaryTargetClickListener 0).
+     */
+    public static void logIntegerFromString(Write write, String picture) {
+        RichTextEditor editor = write.binding.etNewContent;
+        editor.addImageViewAtIndex(editor.getLastIndex(), picture);
+        List<DataImageView> images = collectPictures(editor, new ArrayList<>());
+        images.get(images.size() - 1).setOnClickListener(new DiaryTargetClickListener(write, 0, picture));
     }
 
     public static void logParsedInt(Write write, String text) {

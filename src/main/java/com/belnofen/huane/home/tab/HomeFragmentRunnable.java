@@ -3,8 +3,6 @@ package com.belnofen.huane.home.tab;
 import androidx.cardview.widget._u6dfu6e8u6dfu6df;
 import androidx.savedstate._u6dfu6e7u6e7u6e7u6df;
 
-import cache.SharedUtils;
-
 import com.google.android.material.floatingactionbutton._u6e4u6e2u6e8u6e7;
 import com.google.android.material.timepicker._u6dfu6e6u6e1u6e6u6e0;
 import com.lcodecore.tkrefreshlayout._u6e4u6dfu6dfu6e1;
@@ -17,6 +15,8 @@ import app.dialog.Utils;
 import net.minidev.json.writer._u6e2u6e3u6e1u6e2;
 
 import app.ui7.UiBindings;
+
+import app.ui2.CommonUtils;
 
 /**
  * Runnable with six outcomes: indices 0 to 4 each pick a handler, and any other index goes to
@@ -41,7 +41,7 @@ public final class HomeFragmentRunnable implements Runnable {
     public final void run() {
         switch (_u6dfu6e7u6e7u6e7u6df._۠ۦۦ(this)) {
             case 0:
-                SharedUtils.handleFragment(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));
+                CommonUtils.processFragment(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));
                 return;
             case 1:
                 BindingUtils.loadHomeList(_u6dfu6e6u6e1u6e6u6e0.ۦۤۨۥ(this));

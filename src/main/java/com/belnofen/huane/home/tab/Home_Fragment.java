@@ -35,11 +35,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * First page of Tab: a banner, the diary, forum and list cards, and the state line.
  * HomeFragmentClickListener indexes: 0 category (diary), 3 view update (wanBu), 4 menu (forum),
- * 6 view click (pm). HomeFragmentRunnable indexes: 1 list, 3 dialog, 5 banner, others process.
+ * 6 view click (pm). HomeFragmentRunnable indexes: 0 process (onShow), 1 list, 3 dialog, 5 banner.
  */
 public class Home_Fragment extends BaseFragment<FragmentHomeBinding> {
     /**
-     * Set by TakeDet after a successful take; the next onShow reports it once.
+     * Set by TakeDet after a successful take; inDialog reports it once (Tab's onStart, the page's onShow).
      */
     public static boolean take;
 
@@ -73,7 +73,7 @@ public class Home_Fragment extends BaseFragment<FragmentHomeBinding> {
 
     @Override
     public void onShow() {
-        processFragment(this);
+        new HomeFragmentRunnable(this, 0).run();
     }
 
     /**
@@ -133,11 +133,10 @@ public class Home_Fragment extends BaseFragment<FragmentHomeBinding> {
     }
 
     /**
-     * Reports a finished take once, then clears the flag.
+     * The page's report of a finished take (HomeFragmentRunnable 3, which reaches inDialog).
      */
     public static void processFragment(Home_Fragment fragment) {
-        if (take && fragment.binding != null) {
-            resetState();
+        if (fragment.binding != null) {
             new HomeFragmentRunnable(fragment, 3).run();
         }
     }
@@ -154,11 +153,18 @@ public class Home_Fragment extends BaseFragment<FragmentHomeBinding> {
     }
 
     /**
-     * A plain dialog with the state line's text.
+     * Reports a finished take once (TakeDet sets take), then clears the flag: a plain dialog with
+     * the state line's text. Tab calls it each time it comes to the front (onStart), the page when
+     * it is shown.
      */
     public static void inDialog(Activity activity) {
+        if (!take) {
+            return;
+        }
+        resetState();
+        TextView state = activity.findViewById(R.id.state);
         new AlertDialog.Builder(activity)
-                .setMessage(((TextView) activity.findViewById(R.id.state)).getText())
+                .setMessage(state == null ? null : state.getText())
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }

@@ -54,7 +54,7 @@ public final class ObjectRunnable implements Runnable {
                 _u6dfu6e0u6e3u6e7u6e4._ۧۢۤۧ((AtomicBoolean) _u6dfu6e3u6e6u6e1u6e0._۟۠ۧۢۡ(this));
                 return;
             default:
-                ScreenActions.handleActivity((Activity) _u6dfu6e3u6e6u6e1u6e0._۟۠ۧۢۡ(this));
+                ScreenActions.initHome((Activity) _u6dfu6e3u6e6u6e1u6e0._۟۠ۧۢۡ(this));
                 return;
         }
     }

@@ -59,6 +59,7 @@ import com.gyf.immersionbar._u6e3u6e8u6dfu6e8;
 import com.jayway.jsonpath.internal.filter._u6dfu6e6u6e5u6e7u6e5;
 import com.jayway.jsonpath.internal.function.json._u6e2u6dfu6e5u6e4;
 import com.jayway.jsonpath.internal.function.sequence._u6e2u6e2u6e2u6e4;
+import androidx.customview.view._u6e8u6e3u6e3u6e3;
 import com.jayway.jsonpath.spi.json.u6e5u6e6u6e7u6e1;
 import com.kongzue.dialogx.util.u6e6u6e5u6dfu6e8;
 import com.lcodecore.tkrefreshlayout._u6e4u6dfu6dfu6e1;
@@ -601,7 +602,7 @@ public class Tab extends BaseActivity<ActivityTabBinding> {
     @Override
     public void onStart() {
         super.onStart();
-        _u6e2u6e2u6e2u6e4.ۥۥۤۤ(this);
+        _u6e8u6e3u6e3u6e3._۟ۥ۟ۦۨ(this);
     }
 
     @Override

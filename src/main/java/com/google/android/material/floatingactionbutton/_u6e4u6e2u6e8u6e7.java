@@ -10,7 +10,6 @@ import com.belnofen.huane.databinding.ActivityZlcxBinding;
 import com.belnofen.huane.databinding.DialogUpfileBinding;
 import com.belnofen.huane.home.tab.AppsFragment2Runnable;
 import com.belnofen.huane.home.tab.Apps_Fragment$2;
-import com.belnofen.huane.home.tab.Home_Fragment;
 import com.belnofen.huane.pin.set.BinPhone;
 import com.belnofen.huane.tools.look.movie.Parse;
 import com.belnofen.huane.tools.tools.tool.bone.Dzyy;
@@ -50,9 +49,8 @@ public class _u6e4u6e2u6e8u6e7 {
     }
 
     public static void _۟ۦۥۣۨ(Object f) {
-        if (_u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0) {
-            Home_Fragment.loadList(((Home_Fragment) f));
-        }
+        // HomeFragmentRunnable 2: the handler this call reaches is not in the tree and could not be
+        // told from its uses (the list's load, Home_Fragment.loadList, is branch 1's).
     }
 
     public static TextView _۟ۧ۠ۦۦ(Object b) {

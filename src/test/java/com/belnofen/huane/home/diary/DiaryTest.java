@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.home.diary.tool.CheckImgActivity;
+import com.sendtion.xrichtext.DataImageView;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -68,25 +70,50 @@ public class DiaryTest {
         assertEquals("Monday", title.getText().toString());
     }
 
+    /** The editor's first picture, once the pick's worker thread has put it in. */
+    private static DataImageView picture(Write write) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup fields = (ViewGroup) ((ViewGroup) write.findViewById(R.id.etNewContent)).getChildAt(0);
+            for (int j = 0; j < fields.getChildCount(); j++) {
+                if (fields.getChildAt(j) instanceof DataImageView) {
+                    return (DataImageView) fields.getChildAt(j);
+                }
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
     /**
      * The picture card asks for storage access (granted here) and opens the picture picker for its
-     * request code (the picker's action is hidden text); the picked pictures open the picture viewer.
+     * request code (the picker's action is hidden text); the picked picture goes into the editor
+     * (a worker thread reads the pick), a tap on it shows it in the picture viewer, and the saved
+     * entry keeps it.
      */
     @Test
-    public void pictureCardPicksPicturesThatTheViewerShows() {
+    public void pictureCardPutsThePickedPictureIntoTheEntry() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String address = "content://media/external/images/media/7";
         Write write = Robolectric.buildActivity(Write.class,
                 new Intent(RuntimeEnvironment.getApplication(), Write.class)).setup().get();
         write.findViewById(R.id.tp).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(write).getNextStartedActivityForResult();
         assertNotNull(picker);
         assertEquals(write.PICK_IMAGES_REQUEST_CODE, picker.requestCode);
-        shadowOf(write).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        shadowOf(write).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(address)));
+        DataImageView picture = picture(write);
+        assertEquals(address, picture.getAbsolutePath());
+
+        picture.performClick();
         Intent viewer = shadowOf(write).getNextStartedActivity();
         assertEquals(CheckImgActivity.class.getName(), viewer.getComponent().getClassName());
-        assertEquals(Arrays.asList("content://media/external/images/media/7"),
-                viewer.getStringArrayListExtra(CheckImgActivity.EXTRA_IMAGES));
+        assertEquals(Arrays.asList(address), viewer.getStringArrayListExtra(CheckImgActivity.EXTRA_IMAGES));
+
+        write.findViewById(R.id.xie).performClick();
+        Write again = Robolectric.buildActivity(Write.class, new Intent(RuntimeEnvironment.getApplication(),
+                Write.class).putExtra(Write.EXTRA_INDEX, 0)).setup().get();
+        assertEquals(address, picture(again).getAbsolutePath());
     }
 }

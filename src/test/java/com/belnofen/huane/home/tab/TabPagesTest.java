@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -44,6 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -167,6 +171,30 @@ public class TabPagesTest {
         assertFalse(tab.isFinishing());
         tab.onBackPressed();
         assertTrue(tab.isFinishing());
+    }
+
+    /**
+     * A take finished in TakeDet is reported once, when Tab comes back to the front (its onStart
+     * reaches Home_Fragment.inDialog).
+     */
+    @Test
+    public void aFinishedTakeIsReportedOnceWhenTabComesBack() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<Tab> controller = Robolectric.buildActivity(Tab.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Home_Fragment.take = true;
+        try {
+            controller.pause().stop().restart();
+            AlertDialog report = ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(report.isShowing());
+            assertFalse(Home_Fragment.take);
+            report.dismiss();
+            controller.resume().pause().stop().restart().resume();
+            assertSame(report, ShadowAlertDialog.getLatestAlertDialog());
+            assertFalse(report.isShowing());
+        } finally {
+            Home_Fragment.take = false;
+        }
     }
 
     /** The forum card opens Web with the forum's address from the app's settings (sent by the server). */

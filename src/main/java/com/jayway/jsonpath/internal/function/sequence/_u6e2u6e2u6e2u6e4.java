@@ -70,8 +70,4 @@ public class _u6e2u6e2u6e2u6e4 {
     }
 
     public static int ۥۡۧۨ = 21;
-
-    public static void ۥۥۤۤ(Object activity) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
-    }
 }
