@@ -40,7 +40,7 @@ public class u6e6u6e6u6e6u6e3 {
 
     public static CardView _ۣۣۣ۟ۡ(Object o) {
         return _۟ۡۧ۟۟() < 0
-                ? ((WebInitTask) o).jordanCard
+                ? ((WebInitTask) o).saudiCard
                 : null;
     }
 

@@ -90,7 +90,7 @@ public class _u6e2u6e1u6e0u6df {
     /** listener(...) of the shortened Glide builder: each result is handed to the app's listener. */
     public static com.bumptech.glide.u627u64au631u627u646_2 ۦۥۧ(Object builder, Object callback) {
         if (callback instanceof com.bumptech.glide.request.RequestListener) {
-            // Image hands Glide's own listener (ImageLoadListener), WalDet the shortened one.
+            // Image hands its ImageReadyListener (a RequestListener under the app's name), WalDet the shortened one.
             return (com.bumptech.glide.u627u64au631u627u646_2) ((com.bumptech.glide.u627u64au631u627u646_2<Object>) builder)
                     .listener((com.bumptech.glide.request.RequestListener<Object>) callback);
         }

@@ -79,8 +79,14 @@ public class _u6e7u6e0u6e6 {
         return null;
     }
 
-    public static void _ۣ۟ۤۨۢ(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+    public static void _ۣ۟ۤۨۢ(Object web, Object progress, Object card, Object layout, Object container, Object bitmap,
+            Object view) {
+        if (ۦۣۢۧ() < 0) {
+            com.belnofen.huane.tools.tools.search.Web.showImagePreview((com.belnofen.huane.tools.tools.search.Web) web,
+                    (android.widget.ProgressBar) progress, (androidx.cardview.widget.CardView) card,
+                    (androidx.appcompat.widget.LinearLayoutCompat) layout, (android.view.ViewGroup) container,
+                    (android.graphics.Bitmap) bitmap, (android.view.View) view);
+        }
     }
 
     public static void _ۣ۟ۧ۠ۥ(Object page, Object error) {

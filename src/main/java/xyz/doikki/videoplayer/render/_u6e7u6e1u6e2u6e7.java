@@ -1,7 +1,6 @@
 package xyz.doikki.videoplayer.render;
 
 import android.os.Message;
-import android.widget.ProgressBar;
 import com.belnofen.huane.R;
 import com.belnofen.huane.pin.set.AboutViewLoader;
 import com.belnofen.huane.tools.disk.DiskHome;
@@ -36,9 +35,9 @@ public class _u6e7u6e1u6e2u6e7 {
                 : 0;
     }
 
-    public static ProgressBar _ۣ۟ۢۥ(Object o) {
+    public static androidx.cardview.widget.CardView _ۣ۟ۢۥ(Object o) {
         return _ۧۦۧۥ() > 0
-                ? ((WebInitTask) o).progressBar
+                ? ((WebInitTask) o).jordanCard
                 : null;
     }
 

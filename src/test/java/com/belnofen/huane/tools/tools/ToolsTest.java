@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,8 +26,13 @@ import com.belnofen.huane.tools.tools.search.Web;
 import com.belnofen.huane.tools.tools.tool.Tool;
 import com.belnofen.huane.tools.tools.web.WebSite;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Tools (opened from the main screen's tools page) and the screens it opens: Web, Game, WebSite.
@@ -108,6 +120,44 @@ public class ToolsTest {
         Web web = start(Web.class, new Intent(RuntimeEnvironment.getApplication(), Web.class));
         web.findViewById(R.id.tc).performClick();
         assertTrue(web.isFinishing());
+    }
+
+    /**
+     * A long press on a picture in the page opens the picture sheet in the shared dialog and reads
+     * the picture on a worker; the sheet's save card (WebCardClickListener) saves it under the
+     * pictures folder on a worker, and Web$1 hears of it: the sheet closes and the message is shown.
+     */
+    @Test
+    public void webLongPressOnAPictureOpensItsSheetWhoseSaveCardSavesIt() throws Exception {
+        File picture = File.createTempFile("picture", ".png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
+        Web web = start(Web.class, new Intent(RuntimeEnvironment.getApplication(), Web.class));
+        WebView page = web.findViewById(R.id.wed);
+        shadowOf(page).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE,
+                picture.toURI().toString()));
+        // Robolectric's WebView hands performLongClick to a stand-in engine, so the page's long-press
+        // listener is called as the view system calls it.
+        assertTrue(shadowOf(page).getOnLongClickListener().onLongClick(page));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        await(() -> sheet.findViewById(R.id.pro).getVisibility() == View.GONE);
+        sheet.findViewById(R.id.bu1).performClick();
+        await(() -> !sheet.isShowing());
+        assertEquals(1, ShadowToast.shownToastCount());
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                .listFiles((dir, name) -> name.endsWith(".png"));
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getPath()));
+    }
+
+    /** Waits for a worker thread, then for what it posts to the UI thread (a delayed step too). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** Waits for the screen's loading thread to hand its first list to the UI thread. */

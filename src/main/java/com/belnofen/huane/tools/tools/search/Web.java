@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
@@ -18,13 +18,21 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
+import androidx.customview.view._u6e8u6e4u6e5u6e5;
 
+import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityWebBinding;
+import com.belnofen.huane.databinding.BottomWebImageBinding;
+import com.belnofen.huane.dialog.dialogs;
+import com.scwang.smart.refresh.layout.kernel._u6dfu6dfu6e4u6e0u6e1;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
+import app.helpers3.HelperCasts;
 import bindings.WebBinding;
 import pages.PageHandle;
 import websearch.WebState;
@@ -155,13 +163,20 @@ public class Web extends BaseActivity<ActivityWebBinding> {
     }
 
     /**
-     * A long press on a picture in the page is handled by the preview; anything else is left to
-     * the page.
+     * A long press on a picture in the page opens the picture sheet in the shared dialog and loads
+     * the picture into it (WebInitTask); anything else is left to the page. The sheet's bu1 saves,
+     * bu2 closes.
      */
     private boolean longClick(View view) {
         WebView.HitTestResult result = binding.wed.getHitTestResult();
         int type = result.getType();
-        return type == WebView.HitTestResult.IMAGE_TYPE || type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE;
+        if (type != WebView.HitTestResult.IMAGE_TYPE && type != WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
+            return false;
+        }
+        BottomWebImageBinding sheet = BottomWebImageBinding.bind(dialogs.bottomDialogx3(this, R.layout.bottom_web_image));
+        runOnUiThread(new WebInitTask(this, result.getExtra(), sheet.bu2, sheet.pro, sheet.bu1, sheet.lin, sheet.pop,
+                sheet.image));
+        return true;
     }
 
     /**
@@ -187,19 +202,42 @@ public class Web extends BaseActivity<ActivityWebBinding> {
     }
 
     /**
-     * Shows a loaded picture: the progress goes, the save card saves it to the gallery and the
-     * close card removes the preview.
+     * Shows a loaded picture: the progress goes, the save card saves it (WebCardClickListener) and
+     * the close card removes the preview.
      */
     private void showPicture(ProgressBar progress, CardView saveCard, LinearLayoutCompat layout, ViewGroup container,
                              Bitmap bitmap, View close) {
         progress.setVisibility(View.GONE);
         layout.setVisibility(View.VISIBLE);
-        saveCard.setOnClickListener(v -> {
-            if (bitmap != null) {
-                MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, null, null);
-            }
-        });
+        saveCard.setOnClickListener(new WebCardClickListener(this, progress, saveCard, layout, container, bitmap));
         close.setOnClickListener(v -> container.setVisibility(View.GONE));
+    }
+
+    /**
+     * The save card's click: on a worker the picture is saved as a file under the pictures folder
+     * and handed to the media scanner, and Web$1 hears how it ended (it closes the shared dialog and
+     * says so). Its failure step posts on a Handler of the calling thread, so a failure is handed
+     * over on the UI thread.
+     */
+    private void savePicture(ProgressBar progress, CardView card, LinearLayoutCompat layout, ViewGroup container,
+                             Bitmap bitmap, View view) {
+        progress.setVisibility(View.VISIBLE);
+        Web$1 listener = new Web$1(this);
+        new Web$6(this, () -> {
+            File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                    System.currentTimeMillis() + ".png");
+            try {
+                file.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+            } catch (Exception e) {
+                runOnUiThread(() -> _u6e8u6e4u6e5u6e5._ۨ۠ۧۢ(listener, e.getMessage()));
+                return;
+            }
+            _u6dfu6dfu6e4u6e0u6e1._۟ۧۦۢ۟(this, file.getPath());
+            HelperCasts.saveSuccess(listener, file.getPath());
+        }).start();
     }
 
     /**
@@ -287,9 +325,12 @@ public class Web extends BaseActivity<ActivityWebBinding> {
         return web.longClick(view);
     }
 
+    /**
+     * Click body of the picture sheet's save card (WebCardClickListener).
+     */
     public static void showImagePreview(Web web, ProgressBar progress, CardView card, LinearLayoutCompat layout,
-                                        ViewGroup container, Bitmap bitmap, View close) {
-        web.showPicture(progress, card, layout, container, bitmap, close);
+                                        ViewGroup container, Bitmap bitmap, View view) {
+        web.savePicture(progress, card, layout, container, bitmap, view);
     }
 
     public static void showPage(Web web, String address, CardView card, ProgressBar progress, CardView saveCard,

@@ -70,10 +70,10 @@ public class Image$3 implements one.download {
 
     @Override
     public void onFailure(String error) {
-        _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(getImage(this), (Runnable) () -> notifyFailure(this, error));
+        _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(getImage(this), new ImageTaskRunnable(this, error));
     }
 
-    // Body of the failure task; also reached through ImageTaskRunnable.
+    // Body of the failure task, which ImageTaskRunnable runs.
     public static void notifyFailure(Image$3 callback, String error) {
         _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(getImage(callback), error, u6e5u6e1u6e2u6e0._۟ۤۡۥۤ ^ 0x3e);
         ActivityImageBinding binding = (ActivityImageBinding) _u6e3u6e5u6e5u6e2.ۦۣۦۧ(getImage(callback));
@@ -89,10 +89,10 @@ public class Image$3 implements one.download {
         _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder, getSavePath(this));
         _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder, getFileName(this));
         _u6dfu6dfu6e4u6e0u6e1._۟ۧۦۢ۟(getImage(this), ViewAccessor.toText(builder));
-        _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(getImage(this), (Runnable) () -> notifySuccess(this));
+        _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(getImage(this), new DownloadRunnable(this, 1));
     }
 
-    // Body of the success task; also reached through DownloadRunnable.
+    // Body of the success task, which DownloadRunnable runs for a position other than 0.
     public static void notifySuccess(Image$3 callback) {
         String message = stringDecrypt(_u6e0u6e1u6e7u6e7._۠۠ۦۧ(), _u6dfu6e1u6e8u6e8u6e2._ۢۦۧۧ ^ 0xffffffa2);
         _u6e2u6e1u6e5u6e2._ۨ۟ۨۢ(getImage(callback), message, 1);

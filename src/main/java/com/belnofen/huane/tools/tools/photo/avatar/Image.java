@@ -232,14 +232,14 @@ public class Image extends BaseActivity<ActivityImageBinding> {
         statusLine(this);
 
         // The image URL is taken from the launching intent under a name decoded from table
-        // positions starting at 21. Load results go to ImageLoadListener.
+        // positions starting at 21. Load results go to ImageReadyListener.
         ImageLoading.into(_u6e2u6e1u6e0u6df.ۦۥۧ(_u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(
                         _u6dfu6dfu6e7u6e8u6df.ۦۢۦۧ(_u6dfu6e3u6e7u6dfu6df._۟ۥۣۢۦ(this), this)
                         , IntentExtras.getString(ScreenIntents.intentOf(this), ResourceUtils.decrypt(TableText
                                 .slice(codeTableCopy(), 21, _u6e2u6e1u6e5u6e2._ۤۦۤۤ ^ 0x26, 2775)
                                 , ExtraNameKey.key ^ 0xffffff81)))
                 , ImageOptions.defaults()),
-                new ImageLoadListener(this)),
+                new ImageReadyListener(this)),
                 ImageBindingViews.imageView((ActivityImageBinding) viewBinding(this)));
 
 
@@ -378,7 +378,7 @@ public class Image extends BaseActivity<ActivityImageBinding> {
         read = ResourceUtils.decrypt(name, key);
         TextViews.setText(lookphotoCollect, read);
 
-        PopupItemClickListener itemClickListener = new PopupItemClickListener(this);
+        ImageClickListener itemClickListener = new ImageClickListener(this);
         // The extra row and the QR row get different listeners. The QR row's listener is built
         // from its own derived key.
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(lookImgExtraLl, itemClickListener);
