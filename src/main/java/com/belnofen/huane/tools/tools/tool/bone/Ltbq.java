@@ -922,6 +922,8 @@ public class Ltbq extends BaseActivity<ActivityLtbqBinding> {
         _u6e8u6e8u6e0u6e7._۟ۥۥۤۦ(new DoubleParseThread(this, new RunnableTaskOne(this, 1)));
         _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(_u6e3u6e1u6e5u6e0._۟۠ۥۤۤ((ActivityLtbqBinding) readBinding(this)),
                 new ClickHandlerOne(this, _u6e0u6e1u6e7u6e7._۟ۥۣۧۦ ^ 0x30));
+        // ClickHandlerOne has no branch for the back card, so it closes the screen by itself.
+        ((ActivityLtbqBinding) readBinding(this)).fh.setOnClickListener(view -> finish());
         int i = _u6dfu6e1u6e1u6dfu6e5._۠ۥۦ۠();
         if (i >= 0) {
             Integer integer = Integer.valueOf(_u6e8u6e4u6e6u6df._۟ۧۥۥۥ("0NyZu9GjjQo6dygwPUhhV"));

@@ -113,10 +113,11 @@ public class Ytst extends BaseActivity<ActivityYtstBinding> {
     @Override
     public void initActivity(Bundle savedInstanceState) {
         // Listener index 1 and 0 are the two tabs and 2 the start card; ClickDispatcher has no
-        // branch for a back card.
+        // branch for a back card, so the back card closes the screen by itself.
         binding.bu1.setOnClickListener(new ClickDispatcher(this, 1));
         binding.bu2.setOnClickListener(new ClickDispatcher(this, 0));
         binding.on1.setOnClickListener(new ClickDispatcher(this, 2));
+        binding.fh.setOnClickListener(view -> finish());
         binding.web.getSettings().setJavaScriptEnabled(true);
         showTab(true);
     }

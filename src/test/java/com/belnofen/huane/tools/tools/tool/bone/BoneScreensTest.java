@@ -25,8 +25,6 @@ import java.nio.file.Files;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityJmltBinding;
-import com.belnofen.huane.databinding.ActivityLtbqBinding;
-import com.belnofen.huane.databinding.ActivityYtstBinding;
 import com.belnofen.huane.dialog.dialogs;
 
 import org.junit.Test;
@@ -152,14 +150,8 @@ public class BoneScreensTest {
 
     /** Ytst's tab cards switch the panels (its click dispatcher has no branch for a back card). */
     @Test
-    public void ytstTabs() throws Exception {
-        ActivityYtstBinding b = start(Ytst.class).binding;
-        b.bu2.performClick();
-        assertEquals(View.VISIBLE, b.bz.getVisibility());
-        assertEquals(View.GONE, b.gnq.getVisibility());
-        b.bu1.performClick();
-        assertEquals(View.VISIBLE, b.gnq.getVisibility());
-        assertEquals(View.GONE, b.bz.getVisibility());
+    public void ytstTabsAndBack() throws Exception {
+        assertTabsAndBack(start(Ytst.class));
     }
 
     /**
@@ -284,14 +276,8 @@ public class BoneScreensTest {
 
     /** Ltbq's tab cards: the second shows the help panel (bz) in place of the tool panel (gnq), the first brings it back. */
     @Test
-    public void ltbqTabsSwitchPanels() throws Exception {
-        ActivityLtbqBinding b = start(Ltbq.class).binding;
-        b.bu2.performClick();
-        assertEquals(View.VISIBLE, b.bz.getVisibility());
-        assertEquals(View.GONE, b.gnq.getVisibility());
-        b.bu1.performClick();
-        assertEquals(View.VISIBLE, b.gnq.getVisibility());
-        assertEquals(View.GONE, b.bz.getVisibility());
+    public void ltbqTabsAndBack() throws Exception {
+        assertTabsAndBack(start(Ltbq.class));
     }
 
     /**
