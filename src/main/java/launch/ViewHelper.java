@@ -14,7 +14,7 @@ public class ViewHelper {
     }
 
     public static TextView emptyView(Object binding) {
-        return ((FragmentDiskMyBinding) binding).notice;
+        return ((FragmentDiskMyBinding) binding).importCount;
     }
 
     public static Object getTarget(Object listener) {

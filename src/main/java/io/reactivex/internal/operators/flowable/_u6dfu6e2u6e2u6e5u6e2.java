@@ -65,7 +65,7 @@ public class _u6dfu6e2u6e2u6e5u6e2 {
     }
 
     public static TextView _۠۟ۥ۠(Object b) {
-        return _u6dfu6e2u6e2u6e5u6e2._۟ۢۥۡ۠() > 0 ? ((FragmentDiskMyBinding) b).title : null;
+        return _u6dfu6e2u6e2u6e5u6e2._۟ۢۥۡ۠() > 0 ? ((FragmentDiskMyBinding) b).notice : null;
     }
 
     public static int _ۣ۟ۢۧ۠(Object t) {

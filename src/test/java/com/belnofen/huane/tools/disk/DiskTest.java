@@ -75,6 +75,14 @@ public class DiskTest {
         assertEquals(DiskUpload.class.getName(), next.getComponent().getClassName());
         assertEquals("Hello", DiskHome.notice);
         assertEquals("4", DiskHome.import_count);
+        // The directory's own page shows them in their views.
+        ActivityController<DiskUpload> upload = Robolectric.buildActivity(DiskUpload.class, next).setup();
+        DiskUpload.takeTabs(upload.get(), "[{\"name\":\"Games\",\"id\":\"7\",\"dir_id\":\"3\"}]");
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = upload.get().fragments.get(0).getView();
+        assertEquals("Hello", ((TextView) page.findViewById(R.id.notice)).getText().toString());
+        assertEquals("4", ((TextView) page.findViewById(R.id.import_count)).getText().toString());
+        assertEquals("", ((TextView) page.findViewById(R.id.title)).getText().toString());
     }
 
     @Test
@@ -138,18 +146,34 @@ public class DiskTest {
         // av: the tip toast.
         page.findViewById(R.id.av).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
-        // bu2: the input dialog for a new tab's name, with its two cards.
-        page.findViewById(R.id.bu2).performClick();
-        Dialog input = dialogs.dialog;
-        assertTrue(input.isShowing());
-        assertTrue(input.findViewById(R.id.kp1).hasOnClickListeners());
-        assertTrue(input.findViewById(R.id.kp3).hasOnClickListeners());
-        input.dismiss();
         // reCodeBu: its handler's body is not in the first commit, so nothing is shown.
         page.findViewById(R.id.reCodeBu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialogs.dialog.isShowing());
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void myPagesNewTabDialogCancelsAndItsConfirmSendsTheTypedName() throws Exception {
+        View page = ((DiskMy) uploadWithTabs().get().fragments.get(0)).getView();
+        awaitToast();
+        ShadowToast.reset();
+        // bu2: the input dialog for a new tab's name; its cancel card (kp3) closes it.
+        page.findViewById(R.id.bu2).performClick();
+        Dialog input = dialogs.dialog;
+        assertTrue(input.isShowing());
+        input.findViewById(R.id.kp3).performClick();
+        assertFalse(input.isShowing());
+        // Its confirm card (kp1) sends the typed name on inTag's thread; the address is hidden
+        // text, so no answer comes and the failure is shown once.
+        page.findViewById(R.id.bu2).performClick();
+        ((TextView) dialogs.dialog.findViewById(R.id.ed1)).setText("Games");
+        dialogs.dialog.findViewById(R.id.kp1).performClick();
+        awaitToast();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(page.getContext().getString(R.string.fail), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -242,6 +266,13 @@ public class DiskTest {
                 ((TextView) dialog.findViewById(R.id.fileName)).getText().toString());
         dialog.findViewById(R.id.bu2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // A file pick that yields no path (a uri that no provider answers) names no file.
+        dialog.findViewById(R.id.selectFile).performClick();
+        dialogs.dialog.findViewById(R.id.bu2).performClick();
+        Intent pick = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://none/1")));
+        assertEquals("", ((TextView) dialog.findViewById(R.id.fileName)).getText().toString());
     }
 
     private static ActivityController<DiskUpload> uploadWithTabs() throws InterruptedException {

@@ -3,7 +3,8 @@ package com.belnofen.huane.tools.disk.tabview;
 import android.view.View;
 
 /**
- * Cancel button of a DiskMy dialog; the index picks which dialog's static close body runs.
+ * Cancel button of a DiskMy dialog; the index picks which dialog's static close body runs. Its
+ * one user, the input dialog (showInputDialog), takes the default: lambda 2, onDismissClick.
  */
 public final class DialogCancelListener implements View.OnClickListener {
     public final int index;
@@ -22,7 +23,7 @@ public final class DialogCancelListener implements View.OnClickListener {
                 DiskMy.view8(view);
                 break;
             default:
-                DiskMy.view5(view);
+                DiskMy.callLambda2(view);
                 break;
         }
     }

@@ -285,6 +285,7 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_FILE && data != null && data.getData() != null) {
             filePath = _u6e8u6e4u6e1u6e4._۟ۤ۟ۦۥ(context, data.getData(), null, null);
+            fileName = fileSize = null;
             if (filePath != null) {
                 File file = new File(filePath);
                 fileName = file.getName();

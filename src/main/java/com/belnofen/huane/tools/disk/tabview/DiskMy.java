@@ -2097,7 +2097,8 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
      * 15 bu3 (the notice editor; 13 cancel, 14 confirm), then, in the other mode, 18 bu2 (16, 17)
      * and 19 reCodeBu. reDer: 23 the request, 21 message, 22 failure; inTag: 24 tag added,
      * 25 message, 26 failure; share: 28, 29, 30; deFile: 33 the request, 31 done, 32 message.
-     * Numbers whose body the first commit does not hold (3, 5, 6, 7, 8, 9, 10, 20) are empty.
+     * Numbers whose body the first commit does not hold (5, 6, 7, 8, 9, 10, 20) are empty; 3 starts
+     * inTag, whose worker's request (27, requestTag) reads the typed name.
      */
     private void onButtonCheckedChanged(CompoundButton button, boolean checked) {
         onDirTypeChecked(button, checked);
@@ -2111,8 +2112,9 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
         onDismissClick(view);
     }
 
+    // The input dialog's confirm: the tag request, which reads the typed name (requestTag).
     private void lambdaOnViewCreated3(View view) {
-        // no body for this lambda in the first commit
+        inTag();
     }
 
     private void _lambda$onViewCreated$4(View view) {
@@ -2241,7 +2243,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
     }
 
     private static void handleViewActionImpl(DiskMy my, View view) {
-        my.lambdaOnViewCreated3(view);
+        my._lambda$onViewCreated$6(view);
     }
 
     private static void forwardViewEventImpl(DiskMy my, View view) {
@@ -2273,7 +2275,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
     }
 
     public static void delegateViewCheck(DiskMy my, View view) {
-        my._lambda$onViewCreated$6(view);
+        my.lambdaOnViewCreated3(view);
     }
 
     public static void delegateViewLayout(DiskMy my, View view) {

@@ -1,8 +1,8 @@
 package com.belnofen.huane.tools.disk.tabview;
 
 /**
- * Work of a DiskMy tag or delete task, run on the task's thread: index 0 reads the tags, any other
- * index sends the delete request (deFileTask, lambda 33).
+ * Work of a DiskMy tag or delete task, run on the task's thread: index 0 sends the tag request
+ * (requestTag, lambda 27), any other index the delete request (deFileTask, lambda 33).
  */
 public final class DiskMyCallback implements Runnable {
     public final int index;
@@ -16,7 +16,7 @@ public final class DiskMyCallback implements Runnable {
     @Override
     public final void run() {
         if (index == 0) {
-            DiskMy.inTag26(my);
+            DiskMy.dispatchFragmentAction(my);
         } else {
             DiskMy.callDeFile33(my);
         }

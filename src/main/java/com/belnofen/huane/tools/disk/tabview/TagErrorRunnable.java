@@ -1,7 +1,8 @@
 package com.belnofen.huane.tools.disk.tabview;
 
 /**
- * Runs DiskMy's tag step again on the UI thread after a failed tag request.
+ * Shows DiskMy's failure notice (lambda 26, inTagMenu) on the UI thread after a tag request that
+ * got no answer.
  */
 public final class TagErrorRunnable implements Runnable {
     public final int index;
@@ -14,6 +15,6 @@ public final class TagErrorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        DiskMy.callInTag(my);
+        DiskMy.inTag26(my);
     }
 }
