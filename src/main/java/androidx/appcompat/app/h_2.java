@@ -1,11 +1,14 @@
 package androidx.appcompat.app;
 
 import com.belnofen.huane.pin.set.RvPassword;
+import com.belnofen.huane.take.DetailRunnable;
 import com.belnofen.huane.take.TakeDet;
 import com.belnofen.huane.tools.tools.tool.aone.Fnsd;
 import com.belnofen.huane.tools.tools.tool.aone.Mrzb;
 import com.belnofen.huane.tools.tools.tool.aone.Spjx;
 import com.belnofen.huane.tools.tools.tool.aone.Zlcx;
+
+import com.jayway.jsonpath.internal._u6e2u6e8u6e3u6e7;
 
 import org.json.JSONObject;
 
@@ -26,7 +29,13 @@ public final class h_2 implements Runnable {
     @Override
     public final void run() {
         if (target instanceof TakeDet) {
-            TakeDet.onParseDetail((TakeDet) target, (String) text);
+            // A take the detail can't read (parseDetail rethrows its JSONException unchecked) ends
+            // as appsLoaded's null list does: TakeDet's error step (DetailRunnable 0) on the UI thread.
+            try {
+                TakeDet.onParseDetail((TakeDet) target, (String) text);
+            } catch (RuntimeException e) {
+                _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(target, new DetailRunnable((TakeDet) target, 0));
+            }
         } else if (target instanceof RvPassword) {
             RvPassword.send((RvPassword) target, (String) text);
         } else if (target instanceof Fnsd) {

@@ -12,7 +12,18 @@ import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.databinding.BottomTakeBinding;
 import com.belnofen.huane.databinding.ItemTakeBottomBinding;
+import com.google.android.exoplayer2.metadata.id3._u6dfu6e4u6e4u6e8u6e7;
+import com.google.android.exoplayer2.source.dash.offline._u6dfu6e2u6e2u6e8;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.slider._u6e2u6e0u6e1u6df;
+
+import decoders.StringDecoder;
+
+import html.HtmlHelper;
+
+import okhttp3.internal._u6e0u6e1u6e7u6e7;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +50,19 @@ public class TakeList {
      */
     public static void bindTakeBottom(Activity activity, View view) {
         BottomTakeBinding binding = BottomTakeBinding.bind(view);
-        binding.bu2.setOnClickListener(v -> activity.startActivity(new Intent(activity, TakeDet.class)));
+        binding.bu2.setOnClickListener(v -> activity.startActivity(detailIntent(activity)));
+    }
+
+    /**
+     * TakeDet's intent: the take (the take config, datas.take, as the first commit's getter hands it
+     * out) as JSON text, under the extra name TakeDet.initActivity reads for inList (hidden text).
+     */
+    static Intent detailIntent(Activity activity) {
+        Intent intent = new Intent(activity, TakeDet.class);
+        String name = HtmlHelper.decode(StringDecoder.fromShorts(TakeDet.keyShortsOf(), 21,
+                _u6e0u6e1u6e7u6e7._۟ۥۣۧۦ ^ 0x3b, 514), _u6e2u6e0u6e1u6df._ۣۨۧۨ ^ 0xffffff86);
+        _u6dfu6e4u6e4u6e8u6e7._ۢ۠ۨۧ(intent, name, new JSONObject(_u6dfu6e2u6e2u6e8._ۣۥۤۤ()).toString());
+        return intent;
     }
 
     /**
@@ -85,7 +108,7 @@ public class TakeList {
          * A row opens the take details.
          */
         public static void bindAdapterClick(MyAdapter adapter, int position, View view) {
-            adapter.activity.startActivity(new Intent(adapter.activity, TakeDet.class));
+            adapter.activity.startActivity(detailIntent(adapter.activity));
         }
 
         static class Holder extends RecyclerView.ViewHolder {

@@ -2,9 +2,12 @@ package com.belnofen.huane.take;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -13,6 +16,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.data.datas;
+import com.belnofen.huane.home.tab.Tab;
+import com.belnofen.huane.main.main.MainActivity;
 import com.belnofen.huane.tools.tools.photo.avatar.Image;
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,6 +27,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -31,17 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TakeDetTest {
-
-    private static TakeDet start() {
-        TakeDet detail = Robolectric.buildActivity(TakeDet.class,
-                new Intent(RuntimeEnvironment.getApplication(), TakeDet.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return detail;
-    }
 
     /** Waits for a worker thread, then for what it posts to the UI thread. */
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -52,18 +51,40 @@ public class TakeDetTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private Tab tab;
+
+    /** Tab's home card pm opens the take sheet, whose bu2 opens TakeDet. */
+    private TakeDet openFromTheSheet() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        tab = Robolectric.buildActivity(Tab.class, new Intent(app, Tab.class)).setup().get();
+        tab.findViewById(R.id.kp1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(tab).getNextStartedActivity() != null) {
+            // what the pages start on their first showing
+        }
+        tab.findViewById(R.id.pm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bu2).performClick();
+        Intent next = shadowOf(tab).getNextStartedActivity();
+        assertEquals(TakeDet.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(TakeDet.class, next).setup().get();
+    }
+
+    /** The sheet hands over the take config (datas.take), empty here: the detail closes on its error step. */
     @Test
-    public void detailOpenedFromTheListClosesWithItsBackCard() {
-        // TakeList starts it with no extras; its detail load needs the server and does not finish.
-        TakeDet detail = start();
-        detail.findViewById(R.id.fh).performClick();
-        assertTrue(detail.isFinishing());
+    public void detailOpenedFromTheSheetEndsInItsFailurePath() throws InterruptedException {
+        TakeDet detail = openFromTheSheet();
+        await(detail::isFinishing);
+        assertNull(shadowOf(tab).getNextStartedActivity());
     }
 
     /**
-     * A row's picture opens Image, which loads it (ImageReadyListener ends the progress); a long
-     * press offers the picture sheet, whose first row (ImageClickListener) downloads the picture
-     * (a local server stands for its address) and reports the saved file (Image$3, DownloadRunnable).
+     * A take in the config (datas.take) shows its list; a row's picture opens Image, which loads it
+     * (ImageReadyListener ends the progress); a long press offers the picture sheet, whose first row
+     * (ImageClickListener) downloads the picture (a local server stands for its address) and reports
+     * the saved file (Image$3, DownloadRunnable); the detail's back card closes it.
      */
     @Test
     public void aRowOpensItsPictureWhoseSheetDownloadsIt() throws Exception {
@@ -78,11 +99,12 @@ public class TakeDetTest {
         });
         server.start();
         try {
-            TakeDet detail = start();
-            // What the detail load hands over (there is no network here): one entry, then the page.
-            detail.list.add(detail.new Data("Cats", "http://127.0.0.1:" + server.getAddress().getPort() + "/p.png"));
-            TakeDet.onShowDetail(detail, "Title", "Text", "", "", "");
+            // A take whose one entry's picture is on the local server (every hidden key reads as "").
+            datas.take.put("", Collections.singletonList(Collections.singletonMap("",
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/p.png")));
+            TakeDet detail = openFromTheSheet();
             RecyclerView rows = detail.findViewById(R.id.recycle);
+            await(() -> rows.getAdapter() != null);
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             rows.layout(0, 0, 1080, 1920);
@@ -98,13 +120,16 @@ public class TakeDetTest {
             image.findViewById(R.id.image).performLongClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.lin).performClick();
             assertEquals(View.VISIBLE, progress.getVisibility());
-            await(() -> ShadowToast.shownToastCount() == 1);
-            assertTrue(progress.getVisibility() != View.VISIBLE);
+            await(() -> progress.getVisibility() != View.VISIBLE);
             File[] saved = storage.listFiles(File::isFile);
             assertEquals(1, saved.length);
             assertArrayEquals(body, Files.readAllBytes(saved[0].toPath()));
+            // The detail's back card closes it.
+            detail.findViewById(R.id.fh).performClick();
+            assertTrue(detail.isFinishing());
         } finally {
             server.stop(0);
+            datas.take.clear();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.belnofen.huane.main.main;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
@@ -102,11 +101,8 @@ public class MainHelper {
         return 1;
     }
 
-    /**
-     * The seventh click of the movie screen closes it.
-     */
+    // The Movie handler for index 6 is not in the tree and could not be told from its uses.
     public static void handleSeventh(Object movie, Object view) {
-        ((Activity) movie).finish();
     }
 
     public static int keyC = 65;

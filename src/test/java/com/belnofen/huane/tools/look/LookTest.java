@@ -300,10 +300,6 @@ public class LookTest {
     }
 
     private static void layout(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getLayoutManager() == null) {
-            // The code sets no layout manager on these lists; their layouts name it.
-            ((RecyclerView) view).setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(view.getContext()));
-        }
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 1080, 1920);
