@@ -13,7 +13,7 @@ public class BarViews {
     }
 
     public static LinearLayoutCompat getFirstPanel(Object binding) {
-        return ((ActivitySpjxBinding) binding).bz;
+        return ((ActivitySpjxBinding) binding).jx;
     }
 
     public static LinearLayoutCompat bar(Object binding) {

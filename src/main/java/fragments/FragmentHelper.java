@@ -51,7 +51,7 @@ public class FragmentHelper {
     }
 
     public static int nextSeed() {
-        return -1;
+        return 1;
     }
 
     public static void onViewClick(Object view) {

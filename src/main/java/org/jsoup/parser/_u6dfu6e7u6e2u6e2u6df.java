@@ -24,7 +24,7 @@ public class _u6dfu6e7u6e2u6e2u6df {
 
     public static LinearLayoutCompat _۟۠۟ۥۧ(Object binding) {
         return _ۤۢۦ۟() < 0
-                ? ((ActivityMrzbBinding) binding).bz
+                ? ((ActivityMrzbBinding) binding).jx
                 : null;
     }
 

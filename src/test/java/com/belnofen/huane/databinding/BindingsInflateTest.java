@@ -74,12 +74,25 @@ public class BindingsInflateTest {
         for (Field field : binding.getClass().getFields()) {
             Object value = field.get(binding);
             // Measured sizes: Robolectric's WebView keeps no frame of its own.
-            if (value instanceof View && shown((View) value, root)
+            if (value instanceof View && shown((View) value, root) && !partsHidden((View) value)
                     && (((View) value).getMeasuredWidth() == 0 || ((View) value).getMeasuredHeight() == 0)) {
                 failed.add(name + "." + field.getName() + ": " + ((View) value).getMeasuredWidth() + "x"
                         + ((View) value).getMeasuredHeight());
             }
         }
+    }
+
+    /** A panel whose parts all start hidden (a help panel shown from its tab) has no size of its own. */
+    private static boolean partsHidden(View view) {
+        if (!(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() == 0) {
+            return false;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (((ViewGroup) view).getChildAt(i).getVisibility() == View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static boolean shown(View view, View root) {

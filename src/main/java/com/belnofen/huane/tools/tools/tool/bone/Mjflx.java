@@ -103,10 +103,10 @@ public class Mjflx extends BaseActivity<ActivityMjflxBinding> {
 
     /**
      * Downloads the shown picture under its own name; DownloadListener2 reports the saved path or
-     * the failure and closes the download sheet.
+     * the failure (also with no picture shown) and closes the download sheet.
      */
     private void lambdaDownload() {
-        String name = Uri.parse(picture).getLastPathSegment();
+        String name = picture == null ? "" : Uri.parse(picture).getLastPathSegment();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
         one.download(picture, file.getParent(), name, new DownloadListener2(this, file.getPath()));
     }

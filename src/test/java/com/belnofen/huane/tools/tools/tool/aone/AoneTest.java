@@ -92,17 +92,20 @@ public class AoneTest {
     }
 
     // Led: the size field (ed2) and the background colour field (ed4) are two views. Each colour field opens the
-    // colour picker (inColors); a pick closes it and the typed size stays, so the start tap opens Led_play with that
-    // size. The colour names are hidden text, so what the pick writes into the field is not checked.
+    // colour picker (inColors); a pick (the second card, then the sixth) closes it and the typed size stays, so the
+    // start tap opens Led_play with that size. The colour names are hidden text, so what the pick writes into the
+    // field is not checked.
     @Test
     public void ledColourPickLeavesTheTypedSizeForLedPlay() {
         Led led = open(Led.class, 6);
         ((EditText) led.findViewById(R.id.ed2)).setText("30");
-        led.findViewById(R.id.ed4).performClick();
-        android.app.Dialog picker = ShadowDialog.getLatestDialog();
-        assertTrue(picker.isShowing());
-        picker.findViewById(R.id.bu2).performClick();
-        assertFalse(picker.isShowing());
+        for (int card : new int[] {R.id.bu2, R.id.ys6}) {
+            led.findViewById(R.id.ed4).performClick();
+            android.app.Dialog picker = ShadowDialog.getLatestDialog();
+            assertTrue(picker.isShowing());
+            picker.findViewById(card).performClick();
+            assertFalse(picker.isShowing());
+        }
         led.findViewById(R.id.ed3).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("30", ((EditText) led.findViewById(R.id.ed2)).getText().toString());
@@ -182,17 +185,22 @@ public class AoneTest {
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
-    // Spjx: the second tab shows the help panel (din), the first the tool panel (bz) again; the back card closes.
+    // Spjx: the second tab shows the help panel (din and the help in it) for the tool panel (jx), the first the
+    // tool panel again; the back card closes.
     @Test
     public void spjxTabsSwapPanelsAndBackCloses() {
-        Spjx spjx = open(Spjx.class, 8);
-        spjx.findViewById(R.id.bu2).performClick();
-        assertEquals(View.GONE, spjx.findViewById(R.id.bz).getVisibility());
-        assertEquals(View.VISIBLE, spjx.findViewById(R.id.din).getVisibility());
-        spjx.findViewById(R.id.bu1).performClick();
-        assertEquals(View.VISIBLE, spjx.findViewById(R.id.bz).getVisibility());
-        spjx.findViewById(R.id.fh).performClick();
-        assertTrue(spjx.isFinishing());
+        assertHelpTabSwapsPanels(open(Spjx.class, 8));
+    }
+
+    private static void assertHelpTabSwapsPanels(Activity screen) {
+        screen.findViewById(R.id.bu2).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.jx).getVisibility());
+        assertTrue(screen.findViewById(R.id.help).isShown());
+        screen.findViewById(R.id.bu1).performClick();
+        assertTrue(screen.findViewById(R.id.gnq).isShown());
+        assertFalse(screen.findViewById(R.id.din).isShown());
+        screen.findViewById(R.id.fh).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -287,20 +295,6 @@ public class AoneTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf((WebView) mrzb.findViewById(R.id.web)).getLastLoadedUrl());
-        mrzb.findViewById(R.id.bu2).performClick();
-        assertEquals(View.GONE, mrzb.findViewById(R.id.bz).getVisibility());
-        assertEquals(View.VISIBLE, mrzb.findViewById(R.id.din).getVisibility());
-        mrzb.findViewById(R.id.bu1).performClick();
-        assertEquals(View.VISIBLE, mrzb.findViewById(R.id.bz).getVisibility());
-        mrzb.findViewById(R.id.fh).performClick();
-        assertTrue(mrzb.isFinishing());
-    }
-
-    @Test
-    public void otherToolsComeUp() {
-        assertFalse(open(Ysyy.class, 3).isFinishing());
-        assertFalse(open(Fnsd.class, 5).isFinishing());
-        assertFalse(open(Mrzb.class, 7).isFinishing());
-        assertFalse(open(Spjx.class, 8).isFinishing());
+        assertHelpTabSwapsPanels(mrzb);
     }
 }

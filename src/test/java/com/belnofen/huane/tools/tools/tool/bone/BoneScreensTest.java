@@ -2,6 +2,7 @@ package com.belnofen.huane.tools.tools.tool.bone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,11 +56,12 @@ public class BoneScreensTest {
     }
 
     /**
-     * Clicks the second tab card, the first, then the back card, as a user does: the second tab
-     * shows the help panel (bz) instead of the tool panel (gnq), the first brings the tool panel
-     * back, and back closes the screen.
+     * The help panel (bz) starts hidden. Clicks the second tab card, the first, then the back card,
+     * as a user does: the second tab shows the help panel instead of the tool panel (gnq), the
+     * first brings the tool panel back, and back closes the screen.
      */
     private static void assertTabsAndBack(Activity activity) throws Exception {
+        assertEquals(View.GONE, view(activity, "bz").getVisibility());
         view(activity, "bu2").performClick();
         assertEquals(View.VISIBLE, view(activity, "bz").getVisibility());
         assertEquals(View.GONE, view(activity, "gnq").getVisibility());
@@ -71,14 +73,15 @@ public class BoneScreensTest {
     }
 
     /**
-     * Jmlt shows the tool name it was started with on its first tab label; the first tab hides
-     * the help panel.
+     * Jmlt shows the tool name it was started with on its first tab label and starts with the help
+     * panel hidden; the first tab hides it too.
      */
     @Test
     public void jmltShowsToolNameAndFirstTabHidesHelp() {
         Jmlt jmlt = start(Jmlt.class);
         ActivityJmltBinding b = jmlt.binding;
         assertEquals("Jmlt", b.tv1.getText().toString());
+        assertEquals(View.GONE, b.bz.getVisibility());
         b.bu1.performClick();
         assertEquals(View.VISIBLE, b.gnq.getVisibility());
         assertTrue(b.bz.getVisibility() != View.VISIBLE);
@@ -220,6 +223,21 @@ public class BoneScreensTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** Mjflx's save with no picture shown ends in DownloadListener2's failure: the reason shows and the sheet closes. */
+    @Test
+    public void mjflxSaveWithNoPictureShowsTheFailure() throws Exception {
+        dialogs.dialog = null;
+        Mjflx mjflx = start(Mjflx.class);
+        assertTrue(mjflx.binding.tp.performLongClick());
+        Dialog sheet = dialogs.dialog;
+        ShadowToast.reset();
+        sheet.findViewById(R.id.bu1).performClick();
+        awaitToast();
+        assertNotNull(ShadowToast.getLatestToast());
+        assertTrue(!sheet.isShowing());
+        assertNull(shadowOf(mjflx).getNextStartedActivity());
     }
 
     /** Tgrj's copy card puts its result text on the clipboard. */

@@ -55,12 +55,13 @@ public class DzyyTest {
         datas.api.clear();
     }
 
-    /** The second tab shows the help panel instead of the tool panel, the first brings it back; back closes. */
+    /** The help panel starts hidden; the second tab shows it instead of the tool panel, the first brings it back; back closes. */
     @Test
     public void tabsSwitchPanelsAndBackCloses() {
         Dzyy dzyy = start();
         ActivityDzyyBinding b = dzyy.binding;
         assertEquals("Dzyy", b.tv1.getText().toString());
+        assertEquals(View.GONE, b.bz.getVisibility());
         b.bu2.performClick();
         assertEquals(View.VISIBLE, b.bz.getVisibility());
         assertEquals(View.GONE, b.gnq.getVisibility());

@@ -30,12 +30,13 @@ public class NjjzwTest {
         return njjzw;
     }
 
-    /** The second tab shows the help panel instead of the tool panel, the first brings it back; back closes. */
+    /** The help panel starts hidden; the second tab shows it instead of the tool panel, the first brings it back; back closes. */
     @Test
     public void tabsSwitchPanelsAndBackCloses() {
         Njjzw njjzw = start();
         ActivityNjjzwBinding b = njjzw.binding;
         assertEquals("Njjzw", b.tv1.getText().toString());
+        assertEquals(View.GONE, b.bz.getVisibility());
         b.bu2.performClick();
         assertEquals(View.VISIBLE, b.bz.getVisibility());
         assertEquals(View.GONE, b.gnq.getVisibility());
