@@ -101,7 +101,7 @@ public class _u6e1u6e2u6e5u6e0 {
 
     public static CardView _ۤۨۧۡ(Object binding) {
         if (_۟ۤۢۨۥ() < 0) {
-            return ((ActivityToolsBinding) binding).bu1;
+            return ((ActivityToolsBinding) binding).so;
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package com.belnofen.huane;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,8 @@ public class TestActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment fragment = screen.getSupportFragmentManager().findFragmentById(R.id.mframe);
         assertTrue(fragment instanceof MovieClass);
-        assertNotNull(fragment.getView());
-        assertTrue(((ViewGroup) screen.findViewById(R.id.mframe)).getChildCount() > 0);
+        ViewGroup frame = screen.findViewById(R.id.mframe);
+        assertEquals(1, frame.getChildCount());
+        assertSame(fragment.getView(), frame.getChildAt(0));
     }
 }

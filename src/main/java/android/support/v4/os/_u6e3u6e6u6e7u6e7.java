@@ -1,6 +1,7 @@
 package android.support.v4.os;
 
 import android.view.View;
+import com.belnofen.huane.home.diary.Diary;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.BottomDiskFileSelectBinding;
@@ -49,7 +50,9 @@ public class _u6e3u6e6u6e7u6e7 {
     }
 
     public static void _۟ۧۢۡۢ(Object diary, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        if (_u6e3u6e6u6e7u6e7._ۣۡۨ۠() > 0) {
+            Diary.onWriteClick((Diary) diary, (View) view);
+        }
     }
 
     public static RelativeLayout _۟ۦۣۥۨ(Object binding) {

@@ -1,6 +1,7 @@
 package io.reactivex.internal.subscribers;
 
 import android.view.View;
+import com.belnofen.huane.home.diary.Diary;
 import android.widget.RelativeLayout;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityAboutBinding;
@@ -87,7 +88,9 @@ public class _u6dfu6e7u6e7u6dfu6e2 {
     }
 
     public static void _۟ۤۤۨۧ(Object diary, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        if (_u6dfu6e7u6e7u6dfu6e2._ۣۣۡۨ() < 0) {
+            Diary.onBackClick((Diary) diary, (View) view);
+        }
     }
 
     public static void _ۡۡ۠ۧ(Object item, Object url) {

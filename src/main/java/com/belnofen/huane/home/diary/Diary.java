@@ -32,8 +32,8 @@ public class Diary extends BaseActivity<ActivityDiaryBinding> {
     @Override
     public void initActivity(Bundle savedInstanceState) {
         context = this;
-        binding.fh.setOnClickListener(v -> finish());
-        binding.xie.setOnClickListener(v -> startActivity(new Intent(this, Write.class)));
+        binding.fh.setOnClickListener(new DiaryClickListener(this, 0));
+        binding.xie.setOnClickListener(new DiaryClickListener(this, 1));
         adapter = new MyAdapter(this);
         binding.recycle.setLayoutManager(new LinearLayoutManager(this));
         binding.recycle.setAdapter(adapter);
@@ -43,6 +43,16 @@ public class Diary extends BaseActivity<ActivityDiaryBinding> {
     public void onResume() {
         super.onResume();
         new Diary$1(this, new DiaryRunnable(this, 1)).start();
+    }
+
+    /** The back card (DiaryClickListener 0). */
+    public static void onBackClick(Diary diary, View view) {
+        diary.finish();
+    }
+
+    /** The pen (DiaryClickListener 1): writes a new entry. */
+    public static void onWriteClick(Diary diary, View view) {
+        diary.startActivity(new Intent(diary, Write.class));
     }
 
     /**

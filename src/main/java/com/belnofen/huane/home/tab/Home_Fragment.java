@@ -21,6 +21,7 @@ import com.belnofen.huane.databinding.FragmentHomeBinding;
 import com.belnofen.huane.home.diary.Diary;
 import com.belnofen.huane.take.TakeList;
 import com.belnofen.huane.tools.tools.search.Web;
+import com.google.android.exoplayer2.source.chunk._u6dfu6e8u6e3u6e8;
 
 import http.Http;
 
@@ -180,12 +181,16 @@ public class Home_Fragment extends BaseFragment<FragmentHomeBinding> {
     /**
      * Opens the forum in Web. As My_Fragment's links, the address is the app's settings entry
      * (datas.index, from the server) and the extra is named after that entry; the entry's name is
-     * hidden text that no file of the first commit holds (an empty string stands in).
+     * hidden text that no file of the first commit holds (an empty string stands in). As
+     * My_Fragment.openConfiguredLink, Web opens only when the entry is a web address.
      */
     public static void onMenuClick(Home_Fragment fragment, View view) {
-        Intent intent = new Intent(fragment.getActivity(), Web.class);
-        intent.putExtra(HIDDEN_FORUM_KEY, String.valueOf(datas.index.get(HIDDEN_FORUM_KEY)));
-        fragment.startActivity(intent);
+        String url = String.valueOf(datas.index.get(HIDDEN_FORUM_KEY));
+        if (_u6dfu6e8u6e3u6e8._ۡۤۧۢ(url)) {
+            Intent intent = new Intent(fragment.getActivity(), Web.class);
+            intent.putExtra(HIDDEN_FORUM_KEY, url);
+            fragment.startActivity(intent);
+        }
     }
 
     private static final String HIDDEN_FORUM_KEY = "";

@@ -44,7 +44,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     public static boolean ban;
 
     /**
-     * The app's preferences, opened here by the launcher and handed out by MainHelper.
+     * The app's preferences, opened here by the launcher; MainHelper's getters open the same ones from the app.
      */
     public static SharedPreferences preferences;
 

@@ -2,6 +2,7 @@ package com.belnofen.huane.main.main;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 import com.belnofen.huane.R;
@@ -11,6 +12,7 @@ import com.belnofen.huane.databinding.ItemAvatarBinding;
 import com.belnofen.huane.pin.set.Set;
 import com.belnofen.huane.tools.disk.tabview.DiskUp;
 import com.belnofen.huane.tools.tools.tool.cone.Qzsou;
+import com.google.android.material.slider._u6e2u6e0u6e1u6df;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -87,11 +89,15 @@ public class MainHelper {
     }
 
     public static SharedPreferences getPreferences() {
-        return MainActivity.preferences;
+        return getPrefs();
     }
 
+    /**
+     * The app's own preferences, as the launcher opens them, from the application that APP hands
+     * its bridge, so a screen that runs before the launcher (the guide restored) reads them too.
+     */
     public static SharedPreferences getPrefs() {
-        return MainActivity.preferences;
+        return PreferenceManager.getDefaultSharedPreferences(_u6e2u6e0u6e1u6df._ۣۡ۟ۢ().ارامكو.app);
     }
 
     public static int getSeed() {
@@ -146,11 +152,11 @@ public class MainHelper {
     }
 
     public static SharedPreferences preferences() {
-        return MainActivity.preferences;
+        return getPrefs();
     }
 
     public static SharedPreferences prefs() {
-        return MainActivity.preferences;
+        return getPrefs();
     }
 
     public static int readSeed() {

@@ -7,6 +7,6 @@ import android.content.SharedPreferences;
  */
 public class SharedPreferencesHolder {
     public static SharedPreferences get() {
-        return MainActivity.preferences;
+        return MainHelper.getPrefs();
     }
 }

@@ -53,7 +53,7 @@ public class _u6e7u6e2u6e5u6df {
     }
 
     public static CardView ۥۥۨ۠(Object b) {
-        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() < 0 ? ((ActivityToolsBinding) b).so : null;
+        return _u6e7u6e2u6e5u6df._۟ۢۤ۟ۥ() < 0 ? ((ActivityToolsBinding) b).bu1 : null;
     }
 
     public static int ۦۣۧۦ = -57;

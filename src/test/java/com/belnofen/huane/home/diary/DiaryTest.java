@@ -2,6 +2,7 @@ package com.belnofen.huane.home.diary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -68,6 +69,8 @@ public class DiaryTest {
         assertEquals(View.GONE, again.findViewById(R.id.lottie).getVisibility());
         TextView title = recycle.getChildAt(0).findViewById(R.id.title);
         assertEquals("Monday", title.getText().toString());
+        again.findViewById(R.id.fh).performClick();
+        assertTrue(again.isFinishing());
     }
 
     /** The editor's first picture, once the pick's worker thread has put it in. */

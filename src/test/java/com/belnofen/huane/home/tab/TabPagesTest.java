@@ -197,12 +197,17 @@ public class TabPagesTest {
         }
     }
 
-    /** The forum card opens Web with the forum's address from the app's settings (sent by the server). */
+    /**
+     * The forum card opens Web with the forum's address from the app's settings (sent by the
+     * server), and nothing while no address is stored.
+     */
     @Test
-    public void homeForumOpensWebWithTheForumAddress() {
+    public void homeForumOpensWebWithTheForumAddressOnly() {
+        View page = showPage(R.id.kp1, 0);
+        page.findViewById(R.id.forum).performClick();
+        assertNull(shadowOf(tab).getNextStartedActivity());
         datas.index.put("", "https://forum.example/");
         try {
-            View page = showPage(R.id.kp1, 0);
             page.findViewById(R.id.forum).performClick();
             Intent web = shadowOf(tab).getNextStartedActivity();
             assertEquals(Web.class.getName(), web.getComponent().getClassName());

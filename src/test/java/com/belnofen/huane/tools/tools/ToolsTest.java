@@ -53,7 +53,6 @@ public class ToolsTest {
 
     @Before
     public void launcher() {
-        // The launcher sets up the preferences Tools reads.
         Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -85,9 +84,9 @@ public class ToolsTest {
         assertEquals(Photo.class.getName(), opened(tools, R.id.photo).getComponent().getClassName());
         assertEquals(WebSite.class.getName(), opened(tools, R.id.web).getComponent().getClassName());
         assertEquals(Game.class.getName(), opened(tools, R.id.game).getComponent().getClassName());
-        assertEquals(Tool.class.getName(), opened(tools, R.id.so).getComponent().getClassName());
-        // The search card with an empty field opens Web with no address.
-        Intent web = opened(tools, R.id.bu1);
+        assertEquals(Tool.class.getName(), opened(tools, R.id.bu1).getComponent().getClassName());
+        // The search bar's card with an empty field opens Web with no address.
+        Intent web = opened(tools, R.id.so);
         assertEquals(Web.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getExtras() == null || web.getExtras().isEmpty());
         assertTrue(!tools.isFinishing());

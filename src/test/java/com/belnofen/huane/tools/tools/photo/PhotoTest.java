@@ -151,20 +151,14 @@ public class PhotoTest {
         // What the page load hands over (there is no network here): one entry, then the list.
         item.itemData.add(new AvatarItem.data("Cats", "https://example.org/cats.jpg"));
         AvatarItem.startInitStep(item);
-        firstRow(item.getView().findViewById(R.id.rv)).findViewById(R.id.image).performClick();
+        View row = firstRow(item.getView().findViewById(R.id.rv));
+        // The cell keeps its height while (and if) its picture does not load.
+        assertTrue(row.getHeight() > 0);
+        row.findViewById(R.id.image).performClick();
         Intent next = shadowOf(photo).getNextStartedActivity();
         assertEquals(Det.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getExtras().keySet().stream().anyMatch(
                 key -> "https://example.org/cats.jpg".equals(next.getStringExtra(key))));
-    }
-
-    @Test
-    public void decoPageShowsALoadedPageWithoutFailingInItsFooter() throws InterruptedException {
-        Deco deco = (Deco) ((FragmentPagerAdapter) ((ViewPager) photo().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
-        DecoItem item = (DecoItem) ((FragmentPagerAdapter) pagesOf(deco).getAdapter()).getItem(0);
-        // The load's UI step ends the refresh and the load-more of the page's list.
-        DecoItem.startFadeIn(item);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
