@@ -1,10 +1,13 @@
 package bridges;
 
+import android.view.View;
+
+import com.belnofen.huane.pin.set.BinPhone;
 import com.belnofen.huane.pin.set.ViewRefreshTask;
 
 public class LambdaBridge {
     public static void onPhoneClick(Object phone, Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        BinPhone.onBackClick((BinPhone) phone, (View) view);
     }
 
     public static int readCode(Object task) {

@@ -70,7 +70,7 @@ public class _u6e0u6e2u6e2u6df {
 
     public static void ۥۦۣۨ(Object p, Object message) {
         if (_u6e0u6e2u6e2u6df._ۣۨۨ۠() > 0) {
-            BinPhone.runInBinPhoneMessage(((BinPhone) p), ((String) message));
+            BinPhone.applyBind(((BinPhone) p), ((String) message));
         }
     }
 

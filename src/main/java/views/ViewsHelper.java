@@ -1,5 +1,7 @@
 package views;
 
+import com.belnofen.huane.pin.set.BinPhone;
+import org.json.JSONException;
 import android.view.View;
 import com.belnofen.huane.tools.tools.tool.bone.Fbwz;
 import com.belnofen.huane.pin.mine.Revise;
@@ -52,7 +54,7 @@ public class ViewsHelper {
     }
 
     public static void handleError(Object phone, Object exception) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        BinPhone.onSendCodeError((BinPhone) phone, (JSONException) exception);
     }
 
     public static QName xpathResultType() {

@@ -89,7 +89,7 @@ public class _u6e8u6e0u6e7u6e0 {
 
     public static void ۦۣۨۤ(Object owner, Object view) {
         if (_۟ۢۦۢ() > 0) {
-            BinPhone.onPhoneClick2((BinPhone) owner, (View) view);
+            BinPhone.runInDexCheck((BinPhone) owner);
         }
     }
 }

@@ -57,6 +57,6 @@ public class _u6e3u6e2u6e6u6e7 {
     public static int ۥۡۥۣ = 25;
 
     public static void _ۧ۠ۦۡ(Object activity, Object view) {
-        BinPhone.onPhoneClick2((BinPhone) activity, (View) view);
+        BinPhone.onConfirmCaptchaClick((BinPhone) activity, (View) view);
     }
 }

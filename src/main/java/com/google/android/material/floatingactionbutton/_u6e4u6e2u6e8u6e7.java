@@ -87,7 +87,7 @@ public class _u6e4u6e2u6e8u6e7 {
 
     public static void _ۣۦۥۡ(Object p, Object v) {
         if (_u6e4u6e2u6e8u6e7._۟ۢ۟ۨ۠() < 0) {
-            BinPhone.onPhoneClick2(((BinPhone) p), ((View) v));
+            BinPhone.onRefreshCaptchaClick(((BinPhone) p), ((View) v));
         }
     }
 

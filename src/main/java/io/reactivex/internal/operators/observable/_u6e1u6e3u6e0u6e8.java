@@ -1,5 +1,6 @@
 package io.reactivex.internal.operators.observable;
 
+import com.belnofen.huane.pin.set.BinPhone;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -80,6 +81,8 @@ public class _u6e1u6e3u6e0u6e8 {
     }
 
     public static void _۟ۢۥۥۢ(Object phone, long value) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        if (_u6e1u6e3u6e0u6e8._۟ۦۨۢۥ() > 0) {
+            BinPhone.refreshCaptcha((BinPhone) phone, value);
+        }
     }
 }

@@ -6,14 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import com.belnofen.huane.home.tab.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.data.datas;
 import com.belnofen.huane.data.layout.time.IndexedClickListener;
+import com.belnofen.huane.home.tab.Tab;
+import com.belnofen.huane.main.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,23 +56,77 @@ public class AccountTest {
         assertTrue(screen.isFinishing());
     }
 
+    /**
+     * BinPhone as the user reaches it: launcher, Tab, the My page's settings card, Set's password
+     * row, RvPassword's "forgot" card (a signed-in user with no 11-digit phone; the sign-in itself
+     * stops at its hidden address, so the user's data is put as it would arrive).
+     */
+    private static BinPhone openBinPhone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Tab tab = Robolectric.buildActivity(Tab.class, new Intent(RuntimeEnvironment.getApplication(), Tab.class))
+                .setup().get();
+        tab.findViewById(R.id.kp4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(tab).getNextStartedActivity() != null) {
+            // what the other pages' workers started
+        }
+        ViewPager pager = tab.findViewById(R.id.viewpager);
+        ((PagerAdapter) pager.getAdapter()).getItem(3).getView().findViewById(R.id.bu3).performClick();
+        Set set = Robolectric.buildActivity(Set.class, shadowOf(tab).getNextStartedActivity()).setup().get();
+        set.findViewById(R.id.pa).performClick();
+        RvPassword password = Robolectric.buildActivity(RvPassword.class, shadowOf(set).getNextStartedActivity())
+                .setup().get();
+        datas.user.put("", "12345");
+        password.findViewById(R.id.help).performClick();
+        datas.user.clear();
+        return Robolectric.buildActivity(BinPhone.class, shadowOf(password).getNextStartedActivity()).setup().get();
+    }
+
+    private static void awaitToasts(int count) throws InterruptedException {
+        for (int i = 0; i < 50 && ShadowToast.shownToastCount() < count; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * BinPhone's code button wants an 11-digit number (its refusal shows the field's hint), then
+     * fetches a captcha on its worker as Reg2 does; the captcha's address is hidden text, so the
+     * failure shows and no countdown starts.
+     */
     @Test
-    public void binPhoneAsksForElevenDigitsAndACode() {
-        BinPhone screen = open(BinPhone.class);
+    public void binPhonesCodeButtonAsksForACaptchaAndShowsTheFailure() throws InterruptedException {
+        BinPhone screen = openBinPhone();
+        int before = ShadowToast.shownToastCount();
         type(screen, R.id.ed1, "1380000");
         screen.findViewById(R.id.yzm).performClick();
-        assertEquals(hint(screen, R.id.ed1), ShadowToast.getTextOfLatestToast());
-        assertTrue(screen.findViewById(R.id.yzm).isEnabled());
-
+        assertEquals("Phone", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.ed1, "13800000000");
         screen.findViewById(R.id.yzm).performClick();
-        assertFalse(screen.findViewById(R.id.yzm).isEnabled());
-        screen.findViewById(R.id.kp).performClick();
-        assertEquals(hint(screen, R.id.ed2), ShadowToast.getTextOfLatestToast());
-        assertFalse(screen.isFinishing());
+        awaitToasts(before + 2);
+        assertEquals(screen.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.findViewById(R.id.yzm).isEnabled());
+    }
 
+    /**
+     * BinPhone's bind card sends the number and the code on its worker when both are filled; its
+     * address is hidden text, so the request fails and the screen shows it and stays; back closes it.
+     */
+    @Test
+    public void binPhoneSendsTheNumberAndCodeAndShowsTheFailure() throws InterruptedException {
+        BinPhone screen = openBinPhone();
+        int before = ShadowToast.shownToastCount();
+        type(screen, R.id.ed1, "13800000000");
+        screen.findViewById(R.id.kp).performClick();
+        assertEquals("Code", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.ed2, "123456");
         screen.findViewById(R.id.kp).performClick();
+        awaitToasts(before + 2);
+        assertEquals(screen.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.fh).performClick();
         assertTrue(screen.isFinishing());
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.ext.rtmp;
 
+import com.belnofen.huane.pin.set.BinPhone;
 import android.view.View;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivitySpjxBinding;
@@ -65,8 +66,10 @@ public class _u6dfu6dfu6e7u6e1 {
         return null;
     }
 
-    // The BinPhone handler (phone, value) for index 0 is not in the tree.
     public static void _۟ۤ۟۠ۤ(Object phone, long value) {
+        if (_۟ۢۢ۠ۥ() > 0) {
+            BinPhone.loadCaptcha((BinPhone) phone, value);
+        }
     }
 
     public static void _۟ۤۧۥۥ(Object tool, int code, Object view) {

@@ -54,7 +54,7 @@ public class u6e6u6e8u6e6 {
 
     public static void _۟۟ۤۢۤ(Object phone, Object text) {
         if (_۠ۨۧۦ() < 0) {
-            BinPhone.runInBinPhoneMessage((BinPhone) phone, (String) text);
+            BinPhone.showCaptchaDialog((BinPhone) phone, (String) text);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.exoplayer2.metadata.flac;
 
+import com.belnofen.huane.pin.set.BinPhone;
 import android.view.View;
 import android.view.Window;
 import com.belnofen.huane.R;
@@ -67,7 +68,9 @@ public class _u6e7u6dfu6e6u6e7 {
         return null;
     }
 
-    // The BinPhone task this stands for is not known from its uses.
     public static void ۥۤۨۤ(Object phone) {
+        if (_۟ۢۧ۟ۨ() > 0) {
+            BinPhone.sendCode((BinPhone) phone);
+        }
     }
 }
