@@ -190,7 +190,7 @@ public class Cust extends BaseActivity<ActivityCustBinding> {
     List<Data> list = new ArrayList<>();
 
     public Cust() {
-        if (StartupCheck.value() <= 0) {
+        if (StartupCheck.custValue() <= 0) {
             Long number = Long.valueOf(_u6e3u6e1u6e5u6e0._ۣ۟۟۟ۤ("DORTx0ROQzo5"));
             System.out.println(number);
         }

@@ -1,7 +1,5 @@
 package com.belnofen.huane.pin.set;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
@@ -239,12 +237,9 @@ public class RePassword extends BaseActivity<ActivityRePasswordBinding> {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 
-    /** Opens the app in the market. */
+    /** Named by the first commit's uncalled proxy app.bridge.WidgetHelper.handleRePassword. */
     public static void handleMarket(RePassword activity) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
-        if (intent.resolveActivity(activity.getPackageManager()) != null) {
-            activity.startActivity(intent);
-        }
+        // The handler this call reaches is not in the tree and could not be told from its uses.
     }
 
     public static String stringDecrypt(String text, int key) {

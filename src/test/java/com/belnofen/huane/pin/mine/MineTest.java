@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.belnofen.huane.R;
@@ -74,6 +76,19 @@ public class MineTest {
         assertTrue(dates.isShowing());
         revise.findViewById(R.id.fh).performClick();
         assertTrue(revise.isFinishing());
+    }
+
+    /**
+     * OK without a scroll reads the wheels' starting rows; their labels' suffix is hidden text
+     * (read as ""), so dropping it leaves the one-digit month without a number: the confirm stops.
+     */
+    @Test
+    public void birthdayConfirmReadsTheStartingRowsUpToTheHiddenSuffix() {
+        Revise revise = openRevise();
+        revise.findViewById(R.id.sr).performClick();
+        View ok = ShadowDialog.getLatestDialog().findViewById(R.id.mtvOk);
+        NumberFormatException stop = assertThrows(NumberFormatException.class, ok::performClick);
+        assertEquals("For input string: \"\"", stop.getMessage());
     }
 
     /**

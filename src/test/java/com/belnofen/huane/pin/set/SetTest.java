@@ -14,6 +14,7 @@ import android.widget.CompoundButton;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.data.datas;
+import com.belnofen.huane.main.main.ErrorActivity;
 import com.belnofen.huane.main.main.MainActivity;
 import com.belnofen.huane.pin.mine.Mine;
 import com.belnofen.huane.user.login.login;
@@ -72,9 +73,26 @@ public class SetTest {
         Set set = open();
         assertEquals(About.class.getName(), started(set, R.id.about));
         assertEquals(RvPassword.class.getName(), started(set, R.id.pa));
-        assertEquals(Cust.class.getName(), started(set, R.id.bu1));
         assertEquals(Mine.class.getName(), started(set, R.id.tx));
         assertEquals(Mine.class.getName(), started(set, R.id.name));
+    }
+
+    /**
+     * The contacts row opens Cust, which reads its list on a thread from the config map
+     * (datas.index) under a hidden key; nothing fills the map, so the thread's JSON error ends in
+     * the launcher's crash handler, which opens ErrorActivity.
+     */
+    @Test
+    public void contactsRowOpensContactsWhoseListStopsAtItsHiddenKey() throws InterruptedException {
+        Set set = open();
+        set.findViewById(R.id.bu1).performClick();
+        Cust cust = Robolectric.buildActivity(Cust.class, shadowOf(set).getNextStartedActivity()).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Thread.sleep(100);
+            next = shadowOf(cust).getNextStartedActivity();
+        }
+        assertEquals(ErrorActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /**

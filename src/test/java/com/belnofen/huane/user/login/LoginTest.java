@@ -83,7 +83,7 @@ public class LoginTest {
         type(reset, R.id.ed2, "secret1");
         type(reset, R.id.ed3, "secret2");
         reset.findViewById(R.id.kp).performClick();
-        assertEquals(String.valueOf(((TextView) reset.findViewById(R.id.ed3)).getHint()),
+        assertEquals(((TextView) reset.findViewById(R.id.ed3)).getHint().toString(),
                 ShadowToast.getTextOfLatestToast());
 
         type(reset, R.id.ed3, "secret1");
@@ -118,7 +118,7 @@ public class LoginTest {
         FindUsername find = follow(open(login.class), R.id.bu3, FindUsername.class);
         type(find, R.id.ed1, "1380000");
         find.findViewById(R.id.yzm).performClick();
-        assertEquals(String.valueOf(((TextView) find.findViewById(R.id.ed1)).getHint()),
+        assertEquals(((TextView) find.findViewById(R.id.ed1)).getHint().toString(),
                 ShadowToast.getTextOfLatestToast());
         type(find, R.id.ed1, "13800000000");
         find.findViewById(R.id.yzm).performClick();
@@ -137,7 +137,7 @@ public class LoginTest {
         CharSequence help = ((TextView) find.findViewById(R.id.help)).getText();
         type(find, R.id.ed1, "13800000000");
         find.findViewById(R.id.kp).performClick();
-        assertEquals(String.valueOf(((TextView) find.findViewById(R.id.ed2)).getHint()),
+        assertEquals(((TextView) find.findViewById(R.id.ed2)).getHint().toString(),
                 ShadowToast.getTextOfLatestToast());
 
         type(find, R.id.ed2, "123456");

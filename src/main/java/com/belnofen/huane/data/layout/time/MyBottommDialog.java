@@ -136,6 +136,7 @@ import stepkeys.ByteStepKeys;
 
 import steps.YearStep;
 
+import app.ui.helper.ActivityHelper;
 import app.ui.helper.YearChoice;
 
 import app.util.views.FebruaryStepKeys;
@@ -356,6 +357,10 @@ public class MyBottommDialog extends BottomSheetDialog {
         // ClassCastException here.
         final WheelView wheelview1 = (WheelView) ViewFinder.find(this, _u6dfu6e1u6e5u6e2u6e4._ۧۨ۠۟());
         _u6e2u6e8u6e3u6e7._۠ۦۧۡ(wheelview1, getYears());
+        // The starting rows stand chosen until a wheel is scrolled, so the confirm card reads them.
+        ActivityHelper.assignChooseYear(ListAccess.getItem(getYears(), getYearchoose()));
+        _u6dfu6e0u6e4u6e7u6e2._ۣ۟ۥۢۡ(ListAccess.getItem(ListAccess.getItem(getMonths(), getYearchoose()), 0));
+        _u6dfu6dfu6e3u6e7u6e2._ۧۡۡ۟(ListAccess.getItem(ListAccess.getItem(ListAccess.getItem(getDays(), getYearchoose()), 0), 0));
         final WheelView wheelview2 = (WheelView) ViewFinder.find(this, _u6dfu6e7u6e3u6e2u6e2._ۣۡۦ۟());
         u6e5u6e0u6e3u6e4._ۣۣ۟ۤۨ(wheelview2, 1);
         final WheelView wheelview3 = (WheelView) ViewFinder.find(this, ResourceLookup.getDayWheelId());
