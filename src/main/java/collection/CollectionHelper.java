@@ -1,6 +1,5 @@
 package collection;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -9,7 +8,7 @@ public class CollectionHelper {
         return ((Collection) collection).add(element);
     }
 
-    public static Iterator iteratorOf(Object array) {
-        return Arrays.asList((Object[]) array).iterator();
+    public static Iterator iteratorOf(Object collection) {
+        return ((Collection) collection).iterator();
     }
 }

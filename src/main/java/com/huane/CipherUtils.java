@@ -101,7 +101,7 @@ public class CipherUtils {
     public static int indexStep = 11;
 
     public static int itemLayout() {
-        return check() < 0 ? R.layout.item_mosearch : 0;
+        return check() < 0 ? R.layout.item_movie_search : 0;
     }
 
     public static int keyOffset = 11;

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.main.main.MainActivity;
+import com.belnofen.huane.main.main.MainHelper;
 import com.belnofen.huane.tools.look.comics.Comics;
 import com.belnofen.huane.tools.look.movie.ItemBeans;
 import com.belnofen.huane.tools.look.movie.MovieBean;
@@ -30,11 +31,14 @@ import com.belnofen.huane.tools.look.movie.PlayerActivity;
 import com.belnofen.huane.tools.look.movie.ResultUpdate;
 import com.belnofen.huane.data.playview.MyStandardVideoController;
 import com.belnofen.huane.data.playview.PlayerView;
+import com.jayway.jsonpath.JsonPath;
+import com.jayway.jsonpath.Predicate;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +46,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
@@ -128,6 +135,39 @@ public class LookTest {
         assertTrue(history.isShown());
         layout(history);
         assertEquals("A", ((android.widget.TextView) history.getChildAt(0).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    @Config(shadows = LookTest.ShadowHiddenPath.class, instrumentedPackages = "com.jayway.jsonpath")
+    public void moSearchShowsTheStoredList() throws InterruptedException {
+        // The stored list (inData2, read on its own thread, code 5) is under a hidden name in the
+        // app's preferences, read as "": there the launcher's value gives way to the list that
+        // read would give.
+        MainHelper.getPrefs().edit().putString("", "[{\"t\":\"A\"},{\"t\":\"B\"}]").commit();
+        MoSearch search = Robolectric.buildActivity(MoSearch.class,
+                new Intent(RuntimeEnvironment.getApplication(), MoSearch.class)).setup().get();
+        // Each entry is split off and then read at hidden JSON paths (ShadowHiddenPath); the UI
+        // step (code 0, initData2) shows the entries in recycle.
+        RecyclerView list = ((com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding).recycle;
+        for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        layout(list);
+        assertEquals("B", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
+    }
+
+    /**
+     * The stored list's two JSON paths are hidden text, read as "", which JsonPath refuses. In the
+     * test above a path reads as the two would: the whole stored list, and an entry's one value.
+     */
+    @Implements(JsonPath.class)
+    public static class ShadowHiddenPath {
+        @Implementation
+        protected static Object read(Object json, String path, Predicate... filters) {
+            return json instanceof Map ? ((Map) json).values().iterator().next() : json;
+        }
     }
 
     private static Look startLook() {
