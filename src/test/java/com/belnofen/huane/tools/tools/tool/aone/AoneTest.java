@@ -203,6 +203,18 @@ public class AoneTest {
         assertTrue(screen.isFinishing());
     }
 
+    // Fnsd, Led, Mrzb, Spjx and Zlcx open with the help panel (din) hidden, as their first tab leaves it; the help
+    // tab shows it.
+    @Test
+    public void helpPanelStartsHiddenUntilTheHelpTab() {
+        for (Activity screen : new Activity[] {open(Fnsd.class, 5), open(Led.class, 6), open(Mrzb.class, 7),
+                open(Spjx.class, 8), open(Zlcx.class, 9)}) {
+            assertFalse(screen.findViewById(R.id.din).isShown());
+            screen.findViewById(R.id.bu2).performClick();
+            assertTrue(screen.findViewById(R.id.din).isShown());
+        }
+    }
+
     @Test
     public void tabToolsSwitchTabsAndCloseOnBack() {
         assertTabsAndBack(open(Fjsp.class, 0));
