@@ -6,7 +6,7 @@ import com.belnofen.huane.dialog.dialogs;
 public class ConfirmCard {
     public static CardView view() {
         if (_u6dfu6e2u6e8u6e1u6e6._ۣۡ۟۟() < 0) {
-            return dialogs.moKp3;
+            return dialogs.moKp1;
         }
         return null;
     }

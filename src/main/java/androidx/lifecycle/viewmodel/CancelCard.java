@@ -6,7 +6,7 @@ import com.belnofen.huane.dialog.dialogs;
 public class CancelCard {
     public static CardView view() {
         if (LayoutHelper.probeLayout() < 0) {
-            return dialogs.moKp1;
+            return dialogs.moKp3;
         }
         return null;
     }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -154,21 +157,23 @@ public class DiskTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void myPagesNewTabDialogCancelsAndItsConfirmSendsTheTypedName() throws Exception {
         View page = ((DiskMy) uploadWithTabs().get().fragments.get(0)).getView();
         awaitToast();
         ShadowToast.reset();
-        // bu2: the input dialog for a new tab's name; its cancel card (kp3) closes it.
+        // bu2: the input dialog for a new tab's name; a tap on its cancel card (kp3) closes it.
         page.findViewById(R.id.bu2).performClick();
         Dialog input = dialogs.dialog;
         assertTrue(input.isShowing());
-        input.findViewById(R.id.kp3).performClick();
+        tap(input, R.id.kp3);
         assertFalse(input.isShowing());
-        // Its confirm card (kp1) sends the typed name on inTag's thread; the address is hidden
-        // text, so no answer comes and the failure is shown once.
+        // The name field takes the typing; a tap on the confirm card (kp1) sends the typed name on
+        // inTag's thread; the address is hidden text, so no answer comes and the failure is shown
+        // once.
         page.findViewById(R.id.bu2).performClick();
-        ((TextView) dialogs.dialog.findViewById(R.id.ed1)).setText("Games");
-        dialogs.dialog.findViewById(R.id.kp1).performClick();
+        ((TextView) tap(dialogs.dialog, R.id.ed1)).setText("Games");
+        tap(dialogs.dialog, R.id.kp1);
         awaitToast();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
@@ -283,6 +288,22 @@ public class DiskTest {
         DiskUpload.takeTabs(controller.get(), "[{\"name\":\"Games\",\"id\":\"7\",\"dir_id\":\"3\"}]");
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
+    }
+
+    /** A finger's tap (down, then up) at the middle of the dialog's view id; returns that view. */
+    private static <T extends View> T tap(Dialog dialog, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = dialog.getWindow().getDecorView();
+        T view = dialog.findViewById(id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
     }
 
     private static void awaitToast() throws InterruptedException {
