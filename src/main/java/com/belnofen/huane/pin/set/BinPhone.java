@@ -164,10 +164,11 @@ public class BinPhone extends BaseActivity<ActivityBinPhoneBinding> {
         runInBinPhoneMessage(activity, activity.getString(R.string.fail));
     }
 
-    /** Submits (PhoneClickListener 2) when both the number and the code are filled. */
+    /** Submits (PhoneClickListener 2) when both the number and the code are filled; else the empty field's hint shows. */
     public static void runInDexCheck(BinPhone activity) {
         if (TextUtils.isEmpty(activity.binding.ed1.getText()) || TextUtils.isEmpty(activity.binding.ed2.getText())) {
-            runInBinPhoneMessage(activity, String.valueOf(activity.binding.ed2.getHint()));
+            runInBinPhoneMessage(activity, String.valueOf((TextUtils.isEmpty(activity.binding.ed1.getText())
+                    ? activity.binding.ed1 : activity.binding.ed2).getHint()));
             return;
         }
         new BinPhone$6(activity, new PhoneActionTask(activity, 5)).start();
@@ -216,9 +217,9 @@ public class BinPhone extends BaseActivity<ActivityBinPhoneBinding> {
         runInBinPhoneDisplay(activity);
     }
 
-    /** The captcha's answer could not be read (PhoneExceptionTask's default). */
+    /** The captcha's answer could not be read (PhoneExceptionTask's default): the failure shows. */
     public static void handleInDexError(BinPhone activity, JSONException e) {
-        runInBinPhoneMessage(activity, e.getMessage());
+        runInBinPhoneMessage(activity, activity.getString(R.string.fail));
     }
 
     public static void runInBinPhoneMessage(BinPhone activity, String message) {

@@ -169,12 +169,13 @@ public class RePassword extends BaseActivity<ActivityRePasswordBinding> {
         onLongAction(activity, activity.getString(R.string.fail));
     }
 
-    /** Submits when every field is filled and the two passwords match. */
+    /** Submits when every field is filled and the two passwords match; else the hint of the field at fault shows. */
     public static void onRePasswordClick(RePassword activity, View view) {
         String password = String.valueOf(activity.binding.ed2.getText());
         if (TextUtils.isEmpty(activity.binding.ed1.getText()) || TextUtils.isEmpty(password)
                 || !password.equals(String.valueOf(activity.binding.ed3.getText()))) {
-            onLongAction(activity, String.valueOf(activity.binding.ed3.getHint()));
+            onLongAction(activity, String.valueOf((TextUtils.isEmpty(activity.binding.ed1.getText()) ? activity.binding.ed1
+                    : TextUtils.isEmpty(password) ? activity.binding.ed2 : activity.binding.ed3).getHint()));
             return;
         }
         startResetPassword(activity);

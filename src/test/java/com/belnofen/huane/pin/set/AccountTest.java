@@ -22,6 +22,8 @@ import com.belnofen.huane.data.layout.time.IndexedClickListener;
 import com.belnofen.huane.home.tab.Tab;
 import com.belnofen.huane.main.main.MainActivity;
 
+import dialogs.CaptchaDialogHolder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,7 +96,7 @@ public class AccountTest {
     /**
      * BinPhone's code button wants an 11-digit number (its refusal shows the field's hint), then
      * fetches a captcha on its worker as Reg2 does; the captcha's address is hidden text, so the
-     * failure shows and no countdown starts.
+     * failure shows and no countdown starts, as it does for the captcha dialog's refresh.
      */
     @Test
     public void binPhonesCodeButtonAsksForACaptchaAndShowsTheFailure() throws InterruptedException {
@@ -108,22 +110,30 @@ public class AccountTest {
         awaitToasts(before + 2);
         assertEquals(screen.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
         assertTrue(screen.findViewById(R.id.yzm).isEnabled());
+        // The captcha the hidden address would have given opens the dialog; its refresh gets no answer.
+        screen.runOnUiThread(new PhoneStringTask(screen, "", 0));
+        CaptchaDialogHolder.dialog().findViewById(R.id.yzm).performClick();
+        awaitToasts(before + 3);
+        assertEquals(screen.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
     }
 
     /**
-     * BinPhone's bind card sends the number and the code on its worker when both are filled; its
-     * address is hidden text, so the request fails and the screen shows it and stays; back closes it.
+     * BinPhone's bind card names the empty field (the number first) and sends the number and the
+     * code on its worker when both are filled; its address is hidden text, so the request fails and
+     * the screen shows it and stays; back closes it.
      */
     @Test
     public void binPhoneSendsTheNumberAndCodeAndShowsTheFailure() throws InterruptedException {
         BinPhone screen = openBinPhone();
         int before = ShadowToast.shownToastCount();
+        screen.findViewById(R.id.kp).performClick();
+        assertEquals("Phone", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.ed1, "13800000000");
         screen.findViewById(R.id.kp).performClick();
         assertEquals("Code", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.ed2, "123456");
         screen.findViewById(R.id.kp).performClick();
-        awaitToasts(before + 2);
+        awaitToasts(before + 3);
         assertEquals(screen.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         screen.findViewById(R.id.fh).performClick();

@@ -73,13 +73,18 @@ public class LoginTest {
     }
 
     /**
-     * The reset link's screen sends the code and the new password only when both passwords match;
-     * its address is hidden text, so the request fails and the screen shows it and stays.
+     * The reset link's screen names the field at fault (code, password, then the confirmation) and
+     * sends the code and the new password only when both passwords match; its address is hidden
+     * text, so the request fails and the screen shows it and stays.
      */
     @Test
     public void passwordResetSendsTheFormAndShowsTheFailedAnswer() throws InterruptedException {
         RePassword reset = follow(open(login.class), R.id.bu2, RePassword.class);
+        reset.findViewById(R.id.kp).performClick();
+        assertEquals("Code", ShadowToast.getTextOfLatestToast());
         type(reset, R.id.ed1, "123456");
+        reset.findViewById(R.id.kp).performClick();
+        assertEquals("Password", ShadowToast.getTextOfLatestToast());
         type(reset, R.id.ed2, "secret1");
         type(reset, R.id.ed3, "secret2");
         reset.findViewById(R.id.kp).performClick();
@@ -88,7 +93,7 @@ public class LoginTest {
 
         type(reset, R.id.ed3, "secret1");
         reset.findViewById(R.id.kp).performClick();
-        awaitToasts(2);
+        awaitToasts(4);
         assertEquals(reset.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
         assertFalse(reset.isFinishing());
         assertTrue(reset.findViewById(R.id.kp).isEnabled());
