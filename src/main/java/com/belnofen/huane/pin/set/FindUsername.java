@@ -175,7 +175,8 @@ public class FindUsername extends BaseActivity<ActivityFindUsernameBinding> {
     /** Submits when the number and the code are filled. */
     public static void onUsernameClick2(FindUsername activity, View view) {
         if (TextUtils.isEmpty(activity.binding.ed1.getText()) || TextUtils.isEmpty(activity.binding.ed2.getText())) {
-            delegateUsernameStringAlt(activity, String.valueOf(activity.binding.ed2.getHint()));
+            delegateUsernameStringAlt(activity, String.valueOf((TextUtils.isEmpty(activity.binding.ed1.getText())
+                    ? activity.binding.ed1 : activity.binding.ed2).getHint()));
             return;
         }
         new FindUsername$2(activity, new UsernameActionRunnable(activity, 0)).start();

@@ -133,13 +133,16 @@ public class LoginTest {
     }
 
     /**
-     * The find-account link's screen sends the phone and the code when both are filled; its address
-     * is hidden text, so the lookup fails and the screen shows it, with no name found.
+     * The find-account link's screen names the empty field (phone, then code) and sends the phone
+     * and the code when both are filled; its address is hidden text, so the lookup fails and the
+     * screen shows it, with no name found.
      */
     @Test
     public void accountLookupSendsTheFormAndShowsTheFailedAnswer() throws InterruptedException {
         FindUsername find = follow(open(login.class), R.id.bu3, FindUsername.class);
         CharSequence help = ((TextView) find.findViewById(R.id.help)).getText();
+        find.findViewById(R.id.kp).performClick();
+        assertEquals("Phone", ShadowToast.getTextOfLatestToast());
         type(find, R.id.ed1, "13800000000");
         find.findViewById(R.id.kp).performClick();
         assertEquals(((TextView) find.findViewById(R.id.ed2)).getHint().toString(),
@@ -147,7 +150,7 @@ public class LoginTest {
 
         type(find, R.id.ed2, "123456");
         find.findViewById(R.id.kp).performClick();
-        awaitToasts(2);
+        awaitToasts(3);
         assertEquals(find.getString(R.string.fail), ShadowToast.getTextOfLatestToast());
         assertEquals(String.valueOf(help), String.valueOf(((TextView) find.findViewById(R.id.help)).getText()));
     }
