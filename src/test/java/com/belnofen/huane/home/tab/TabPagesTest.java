@@ -80,10 +80,16 @@ public class TabPagesTest {
 
     /** Lets the worker threads the pages start on their first showing end, so what they start is known. */
     private static void awaitWorkers() {
-        // a worker may start further workers, so the threads are looked up again until none is left
+        // a worker may start further workers, so the threads are looked up again until none is left;
+        // the thread groups list a thread from its start (Thread.getAllStackTraces may leave it out)
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
         for (boolean waited = true; waited; ) {
             waited = false;
-            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            Thread[] threads = new Thread[root.activeCount() + 64];
+            for (Thread thread : Arrays.copyOf(threads, root.enumerate(threads))) {
                 if (thread.getName().startsWith("Thread-") && thread.isAlive()) {
                     waited = true;
                     try {
