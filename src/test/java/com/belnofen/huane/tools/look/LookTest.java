@@ -144,8 +144,9 @@ public class LookTest {
         // app's preferences, read as "": there the launcher's value gives way to the list that
         // read would give.
         MainHelper.getPrefs().edit().putString("", "[{\"t\":\"A\"},{\"t\":\"B\"}]").commit();
-        MoSearch search = Robolectric.buildActivity(MoSearch.class,
-                new Intent(RuntimeEnvironment.getApplication(), MoSearch.class)).setup().get();
+        Look look = startLook();
+        look.findViewById(R.id.so).performClick();
+        MoSearch search = Robolectric.buildActivity(MoSearch.class, shadowOf(look).getNextStartedActivity()).setup().get();
         // Each entry is split off and then read at hidden JSON paths (ShadowHiddenPath); the UI
         // step (code 0, initData2) shows the entries in recycle.
         RecyclerView list = ((com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding).recycle;
