@@ -16,6 +16,7 @@ import com.belnofen.huane.pin.set.PhoneStringTask;
 import com.belnofen.huane.tools.disk.DiskHome;
 import com.belnofen.huane.tools.disk.DiskUpload;
 import com.belnofen.huane.tools.look.LookClickListener;
+import com.belnofen.huane.tools.look.movie.MoSearch;
 import com.belnofen.huane.tools.look.movie.Movie;
 import com.belnofen.huane.tools.look.movie.MovieClickListener;
 import com.belnofen.huane.tools.tools.tool.aone.Led;
@@ -33,8 +34,10 @@ public class _u6e4u6e0u6e6 {
         }
     }
 
-    public static void _۟۟ۦۦ۟(Object a0) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+    public static void _۟۟ۦۦ۟(Object activity) {
+        if (_۟ۤۢۥۨ() > 0) {
+            MoSearch.callGetData(activity);
+        }
     }
 
     public static void _۟۠ۥۨ۠(Object home, Object text) {

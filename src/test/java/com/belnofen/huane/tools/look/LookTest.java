@@ -135,6 +135,16 @@ public class LookTest {
         assertTrue(history.isShown());
         layout(history);
         assertEquals("A", ((android.widget.TextView) history.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        // A tap on the row searches for it, as a tap on a stored entry does (the test below, which
+        // tells what the input service stands for).
+        ShadowContextImpl base = Shadow.extract(search.getBaseContext());
+        base.setSystemService("", search.getSystemService(Context.INPUT_METHOD_SERVICE));
+        com.belnofen.huane.databinding.ActivityMoSearchBinding binding =
+                (com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding;
+        history.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("A", binding.souTv.getText().toString());
+        assertEquals(View.GONE, binding.pager.getVisibility());
     }
 
     @Test
@@ -157,6 +167,21 @@ public class LookTest {
         assertEquals(2, list.getAdapter().getItemCount());
         layout(list);
         assertEquals("B", ((android.widget.TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        // A tap on a row puts its entry into the field and, a moment later, searches for it: the
+        // keyboard goes (the input service's name is hidden text, read as ""; here it names the
+        // input service), the result panel shows, and getData hides the pager and starts the load
+        // on its own thread, which stops at the config's hidden key.
+        ShadowContextImpl base = Shadow.extract(search.getBaseContext());
+        base.setSystemService("", search.getSystemService(Context.INPUT_METHOD_SERVICE));
+        com.belnofen.huane.databinding.ActivityMoSearchBinding binding =
+                (com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding;
+        assertEquals("Suggestions", binding.lis.getText().toString());
+        assertEquals(View.VISIBLE, binding.pager.getVisibility());
+        list.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("B", binding.souTv.getText().toString());
+        assertEquals(View.VISIBLE, binding.so2.getVisibility());
+        assertEquals(View.GONE, binding.pager.getVisibility());
     }
 
     /**
