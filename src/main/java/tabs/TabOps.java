@@ -1,12 +1,12 @@
 package tabs;
 
-import com.belnofen.huane.apps.AppsTabView;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class TabOps {
-    public static void setMode(Object tabView, int mode) {
-        ((AppsTabView) tabView).setShowKey(mode);
+    public static void setMode(Object pager, int limit) {
+        ((ViewPager) pager).setOffscreenPageLimit(limit);
     }
 }

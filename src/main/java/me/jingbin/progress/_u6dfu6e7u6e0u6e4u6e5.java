@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.huane.R;
-import com.belnofen.huane.data.layout.NoScrollViewPager;
+import com.belnofen.huane.apps.AppsTabView;
 import com.belnofen.huane.databinding.ActivityLedBinding;
 import com.belnofen.huane.databinding.ActivityMoSearchBinding;
 import com.belnofen.huane.databinding.ActivityParseBinding;
@@ -81,9 +81,9 @@ public class _u6dfu6e7u6e0u6e4u6e5 {
         return _ۢ۟ۦۨ() < 0 ? R.id.xb : 0;
     }
 
-    public static NoScrollViewPager _۟ۥۣۤۨ(Object binding) {
+    public static AppsTabView _۟ۥۣۤۨ(Object binding) {
         return _ۢ۟ۦۨ() < 0
-                ? ((FragmentAppsBinding) binding).pager
+                ? ((FragmentAppsBinding) binding).tab
                 : null;
     }
 

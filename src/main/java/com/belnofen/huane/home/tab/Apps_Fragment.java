@@ -349,7 +349,7 @@ public class Apps_Fragment extends BaseFragment {
                 StringCrypt.decrypt(GuideText.countLabel(), _u6dfu6e0u6e1u6e5u6e2._۠ۥۣۦ ^ 0x2b));
         _u6e1u6e2u6e3u6e7._۟ۦۤۥۨ(builder, _u6e0u6e4u6e3u6e5._ۧۤۥ۟(getTabList(this)));
         _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(stream, Builders.text(builder));
-        // The pager count follows shu, which the loader sets to 1 or leaves at its current value.
+        // The tab mode follows shu, which the loader sets to 1 or leaves at its current value.
         PagerOps.setCount(_u6dfu6e7u6e0u6e4u6e5._۟ۥۣۤۨ((FragmentAppsBinding) lambdaRef(this)),
                 getTabMode(this));
 

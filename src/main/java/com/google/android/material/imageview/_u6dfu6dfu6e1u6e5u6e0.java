@@ -4,9 +4,7 @@ import android.view.View;
 import com.belnofen.huane.apps.AppCodeFragment;
 import com.belnofen.huane.databinding.ItemPhotoBinding;
 import java.util.ArrayList;
-import com.belnofen.huane.home.tab.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
-import androidx.fragment.app.FragmentActivity;
+import com.belnofen.huane.apps.AppsTabView;
 import java.util.List;
 import android.widget.ImageView;
 import android.graphics.Bitmap;
@@ -46,10 +44,10 @@ public class _u6dfu6dfu6e1u6e5u6e0 {
         return new String(chars);
     }
 
-    public static void _ۣ۟ۡۧۧ(Object pager, Object fragments, Object titles) {
-        ViewPager viewPager = (ViewPager) pager;
-        viewPager.setAdapter(new PagerAdapter(((FragmentActivity) viewPager.getContext()).getSupportFragmentManager(),
-                (List) fragments, (List) titles));
+    public static void _ۣ۟ۡۧۧ(Object tab, Object fragments, Object titles) {
+        if (_u6dfu6dfu6e1u6e5u6e0._ۧۨ۠ۢ() > 0) {
+            ((AppsTabView) tab).setFragmentData((List) fragments, (List) titles);
+        }
     }
 
     public static void _ۤۦ۠ۧ(Object image, Object bitmap, Object progress, Object card, Object layout, Object group) {

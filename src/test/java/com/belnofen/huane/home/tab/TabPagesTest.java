@@ -19,9 +19,12 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.apps.AppCodeFragment;
+import com.belnofen.huane.apps.AppsItem;
 import com.belnofen.huane.data.data.datas;
 import com.belnofen.huane.dialog.dialogs;
 import com.belnofen.huane.data.tool.GsonUtil;
@@ -130,6 +133,37 @@ public class TabPagesTest {
     public void appsDiskCardOpensDiskHome() {
         View page = showPage(R.id.kp3, 2);
         assertEquals(DiskHome.class.getName(), clickAndGetStarted(page, R.id.disk));
+    }
+
+    /**
+     * The Apps page asks for its tab list on workers at hidden addresses, so no tab comes; the list
+     * that the read would give (with its tab mode 1, for a matching answer) brings one tab and one
+     * page per entry and the extra page, and a tap on a tab moves the pager there.
+     */
+    @Test
+    public void appsTabListShowsTabsAndPagesAndATapMovesThePager() {
+        View page = showPage(R.id.kp3, 2);
+        Apps_Fragment apps = (Apps_Fragment) page(2);
+        apps.list.add(new Apps_Fragment.AppTabData("Games", "1", "11", "", "", ""));
+        apps.list.add(new Apps_Fragment.AppTabData("Tools", "2", "12", "", "", ""));
+        apps.shu = 1;
+        // as the read ends: it posts the show step to the UI thread
+        tab.runOnUiThread(new AppsRunnable(apps, 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewPager pager = page.findViewById(R.id.pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertTrue(apps.fragments.get(1) instanceof AppsItem);
+        assertTrue(apps.fragments.get(2) instanceof AppCodeFragment);
+        RecyclerView tabs = page.findViewById(R.id.tab).findViewById(R.id.recycle);
+        assertEquals(3, tabs.getAdapter().getItemCount());
+        // each tab fills the strip: the user swipes it to the second
+        tabs.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View second = tabs.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Tools", ((TextView) second.findViewById(R.id.tvItem1)).getText().toString());
+        second.findViewById(R.id.tvItem1_card).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, pager.getCurrentItem());
     }
 
     @Test
