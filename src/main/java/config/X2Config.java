@@ -2,6 +2,7 @@ package config;
 
 import android.widget.EditText;
 import com.belnofen.huane.R;
+import java.util.List;
 
 public class X2Config {
     public static int x2Mask = 0;
@@ -24,7 +25,7 @@ public class X2Config {
     }
 
     public static void upload(Object list, int position, Object item) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        ((List) list).add(position, item);
     }
 
     public static String toDate(long value) {

@@ -246,7 +246,7 @@ public class ToolsDecoder {
     }
 
     public static void reset(Object view) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        stopMarquee(view);
     }
 
     public static int state() {

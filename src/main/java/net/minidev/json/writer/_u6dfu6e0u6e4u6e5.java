@@ -8,6 +8,7 @@ import com.belnofen.huane.databinding.ActivityGyglBinding;
 import com.belnofen.huane.databinding.ActivityMrzbBinding;
 import com.belnofen.huane.databinding.FragmentMyBinding;
 import com.belnofen.huane.home.tab.My_Fragment;
+import com.belnofen.huane.tools.music.MediaPlayerUtils;
 import com.belnofen.huane.tools.tools.tool.bone.Wazs;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -75,8 +76,10 @@ public class _u6dfu6e0u6e4u6e5 {
 
     public static int _ۧۤۡۧ = 68;
 
-    public static void _ۧۥۦ(Object a0) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+    public static void _ۧۥۦ(Object call) {
+        if (_۟ۤ() > 0) {
+            ((MediaPlayerUtils.PlayCall) call).onCompletion();
+        }
     }
 
     public static String _ۨ۟ۡ۠() {

@@ -244,7 +244,7 @@ public class TabPagesTest {
     /**
      * The songs are requested on worker threads from an address that is hidden text, so the pager
      * stays empty; songs that an answer brings fill it (Tools_Fragment$1), and the music card plays
-     * the current one.
+     * the current one, and plays it again once it has ended.
      */
     @Test
     public void toolsSongsStopAtTheirAddressAndAnAnswersSongPlays() {
@@ -257,6 +257,12 @@ public class TabPagesTest {
         // the first page is selected and, as set at the start, played
         assertTrue(tools.mediaPlayerUtils.isPlaying());
         tools.binding.music.performClick();
+        assertFalse(tools.mediaPlayerUtils.isPlaying());
+        tools.binding.music.performClick();
+        assertTrue(tools.mediaPlayerUtils.isPlaying());
+        // the song's end reaches the page's PlayCall.onCompletion, which keeps playsuccess, so the
+        // music card plays it again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(tools.mediaPlayerUtils.isPlaying());
         tools.binding.music.performClick();
         assertTrue(tools.mediaPlayerUtils.isPlaying());

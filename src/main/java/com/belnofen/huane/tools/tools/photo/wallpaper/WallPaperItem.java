@@ -390,7 +390,7 @@ public class WallPaperItem extends Fragment {
         SwitchAccess.setFlag(refreshLayoutOf(this), false);
         _u6dfu6e0u6e2u6e3u6e7._۟۟ۦۤۢ(refreshLayoutOf(this), new MyHeaderView(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this)));
         _u6dfu6e7u6e7u6e7u6df._ۣ۟ۡۨ۠(refreshLayoutOf(this), new MyFooterView(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this)));
-        RefreshListeners.setListener(refreshLayoutOf(this), new WallPaperRefreshListener(this));
+        RefreshListeners.setListener(refreshLayoutOf(this), new WallPaperItem$1(this));
 
         // A recreated view starts again from page 0 with an empty list. Without this, items from
         // the old view would stay and new pages would be appended after them.
@@ -530,8 +530,8 @@ public class WallPaperItem extends Fragment {
                     _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(itemLine, StringCipher.decrypt(LogLabels.itemLabel(), key));
                     _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(itemLine, next);
                     _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(itemOut, BuilderText.textOf(itemLine));
-                    // Entries are appended and never replaced. Only onViewCreated empties the
-                    // list.
+                    // Entries are appended and never replaced. Only onViewCreated and a pull to
+                    // refresh (WallPaperItem$1) empty the list.
                     _u6dfu6e1u6e1u6e8u6e5._ۤۥۥۤ(itemDataOf(this), new data(t1, t2));
                 }
                 // The follow-up task is posted only after every entry of this page has been added.
