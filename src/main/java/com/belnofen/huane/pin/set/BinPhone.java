@@ -114,6 +114,7 @@ public class BinPhone extends BaseActivity<ActivityBinPhoneBinding> {
     public static void showCaptchaDialog(BinPhone activity, String image) {
         CaptchaDialogFactory.create(activity);
         CaptchaImage.show(image);
+        RefreshCard.view().setVisibility(View.VISIBLE);
         RefreshCard.view().setOnClickListener(new PhoneClickListener(activity, 3));
         CancelCard.view().setOnClickListener(Reg2::cancelCaptchaClick);
         ConfirmCard.view().setOnClickListener(new PhoneClickListener(activity, 4));

@@ -100,6 +100,7 @@ public class FindUsername extends BaseActivity<ActivityFindUsernameBinding> {
     public static void showCaptchaDialog(FindUsername activity, String image) {
         CaptchaDialogFactory.create(activity);
         handleText(image);
+        RefreshCard.view().setVisibility(View.VISIBLE);
         RefreshCard.view().setOnClickListener(new UsernameIndexClickListener(activity, 1));
         CancelCard.view().setOnClickListener(Reg2::cancelCaptchaClick);
         ConfirmCard.view().setOnClickListener(new UsernameIndexClickListener(activity, 5));

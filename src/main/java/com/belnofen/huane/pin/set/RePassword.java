@@ -101,6 +101,7 @@ public class RePassword extends BaseActivity<ActivityRePasswordBinding> {
     public static void showCaptchaDialog(RePassword activity, String image) {
         CaptchaDialogFactory.create(activity);
         CaptchaImage.show(image);
+        RefreshCard.view().setVisibility(View.VISIBLE);
         RefreshCard.view().setOnClickListener(new PasswordClickListener(activity, 0));
         CancelCard.view().setOnClickListener(Reg2::cancelCaptchaClick);
         ConfirmCard.view().setOnClickListener(new PasswordClickListener(activity, 4));

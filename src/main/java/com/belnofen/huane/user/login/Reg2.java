@@ -7,8 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
@@ -475,19 +473,7 @@ public class Reg2 extends BaseActivity<ActivityReg2Binding> {
         new Thread(this::waitAndShowAgreement).start();
         binding.ivBack.setOnClickListener(this::onBackClick);
         binding.tvGetCode.setOnClickListener(this::onGetCodeClick);
-        binding.etPhone.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+        binding.etPhone.addTextChangedListener(new Reg2$2(this));
         binding.llNext.setOnClickListener(this::onNextClick);
     }
 

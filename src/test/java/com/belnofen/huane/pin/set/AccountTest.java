@@ -112,6 +112,7 @@ public class AccountTest {
         assertTrue(screen.findViewById(R.id.yzm).isEnabled());
         // The captcha the hidden address would have given opens the dialog; its refresh gets no answer.
         screen.runOnUiThread(new PhoneStringTask(screen, "", 0));
+        assertTrue(CaptchaDialogHolder.dialog().findViewById(R.id.yzm).isShown());
         CaptchaDialogHolder.dialog().findViewById(R.id.yzm).performClick();
         awaitToasts(before + 3);
         assertEquals(screen.getString(R.string.fail), ShadowToast.getTextOfLatestToast());

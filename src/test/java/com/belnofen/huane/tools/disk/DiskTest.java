@@ -166,6 +166,8 @@ public class DiskTest {
         page.findViewById(R.id.bu2).performClick();
         Dialog input = dialogs.dialog;
         assertTrue(input.isShowing());
+        // The captcha dialogs' refresh card is not part of it.
+        assertFalse(input.findViewById(R.id.yzm).isShown());
         tap(input, R.id.kp3);
         assertFalse(input.isShowing());
         // The name field takes the typing; a tap on the confirm card (kp1) sends the typed name on

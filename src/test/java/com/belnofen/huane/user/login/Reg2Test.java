@@ -12,20 +12,32 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.tool.one;
+import com.kongzue.dialogx.dialogs.WaitDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import dialogs.CaptchaDialogHolder;
+import requests.HttpRequest;
 import store.RegisterData;
+
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class Reg2Test {
 
     @Test
+    @Config(shadows = {ShadowHiddenAddress.class, ShadowHiddenPost.class},
+            instrumentedPackages = {"requests", "com.belnofen.huane.data.tool"})
     public void agreementShowsThenPhoneAndCodeLeadToTheLastStep() throws InterruptedException {
         Reg2 reg2 = Robolectric.buildActivity(Reg2.class,
                 new Intent(RuntimeEnvironment.getApplication(), Reg2.class)).setup().get();
@@ -43,12 +55,53 @@ public class Reg2Test {
         agreement.findViewById(R.id.bu1).performClick();
         assertFalse(agreement.isShowing());
 
-        ((TextView) reg2.findViewById(R.id.ed1)).setText("13800000000");
+        // A twelfth digit is cut off, and the notice says so.
+        int toasts = ShadowToast.shownToastCount();
+        ((TextView) reg2.findViewById(R.id.ed1)).setText("138000000001");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("13800000000", ((TextView) reg2.findViewById(R.id.ed1)).getText().toString());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        // The code button fetches the captcha (ShadowHiddenAddress); a typed captcha is sent, and
+        // the refusal (ShadowHiddenPost) shows its message and closes the captcha dialog.
+        Dialog before = CaptchaDialogHolder.dialog;
+        reg2.findViewById(R.id.yzm).performClick();
+        for (int i = 0; i < 50 && CaptchaDialogHolder.dialog == before; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Dialog captcha = CaptchaDialogHolder.dialog();
+        assertTrue(captcha.findViewById(R.id.yzm).isShown());
+        ((TextView) captcha.findViewById(R.id.ed1)).setText("ab12");
+        captcha.findViewById(R.id.kp1).performClick();
+        for (int i = 0; i < 50 && captcha.isShowing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(captcha.isShowing());
+        assertEquals("Refused", String.valueOf(WaitDialog.getMessage()));
         ((TextView) reg2.findViewById(R.id.ed2)).setText("123456");
         reg2.findViewById(R.id.xyb).performClick();
         Intent next = shadowOf(reg2).getNextStartedActivity();
         assertEquals(Reg3.class.getName(), next.getComponent().getClassName());
         // Both keys are hidden text; the code, stored last, is kept whichever key it has.
         assertTrue(RegisterData.values().containsValue("123456"));
+    }
+
+    /** The captcha address is hidden text; this is the answer it would give: an image under "". */
+    @Implements(HttpRequest.class)
+    public static class ShadowHiddenAddress {
+        @Implementation
+        protected static String get(Object url) {
+            return "{\"\":{\"\":\"\"}}";
+        }
+    }
+
+    /** The code address is hidden text; this is its refusal: a message that is not the success mark "". */
+    @Implements(one.class)
+    public static class ShadowHiddenPost {
+        @Implementation
+        protected static String post(String url, Map params) {
+            return "{\"\":\"Refused\"}";
+        }
     }
 }
