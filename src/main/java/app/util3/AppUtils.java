@@ -76,7 +76,7 @@ public class AppUtils {
         return -1;
     }
     public static int currentValue() {
-        return 1;
+        return -1;
     }
     public static int flag() {
         return -1;

@@ -3,6 +3,7 @@ package com.github.ielse.imagewatcher;
 import android.net.Uri;
 import android.widget.RelativeLayout;
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.playview.PlayerView;
 import com.belnofen.huane.databinding.BottomSet2Binding;
 import com.belnofen.huane.databinding.DialogCodeBinding;
 import com.belnofen.huane.home.tab.Apps_Fragment;
@@ -97,7 +98,9 @@ public class _u6e2u6e0u6e5u6e3 {
     }
 
     public static void _ۧۢۡۡ(Object player, int id) {
-        // The handler this call reaches is not in the tree and could not be told from its uses.
+        if (_ۣ۟ۧ۟ۨ() > 0) {
+            PlayerView.callShowView(player, id);
+        }
     }
 
     public static String ۦۧ۟۟() {

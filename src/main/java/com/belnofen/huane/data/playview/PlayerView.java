@@ -941,12 +941,16 @@ public class PlayerView extends VideoView {
     /*
      * The view's own set-up and its two lambda bodies: the first commit holds no body for any of
      * them (no piece declares init(), and the constructors only call it through the static forms).
-     * init() makes the controller that addDefaultControlComponent fills and hands it to the player.
+     * init() makes the controller that addDefaultControlComponent fills and hands it to the player,
+     * then sets the control view's click listener ($2; javac numbers it before that method's $4-$7).
+     * The state listener $1 stays unset: from the first start on it sets the visibility of views
+     * (contralView, ivbg) that no line of the tree makes.
      */
     private void init() {
         controller = new MyStandardVideoController(u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(this));
         addDefaultControlComponent();
         setVideoController(controller);
+        myVodControlView.setOnClickListener(new PlayerView$2(this));
     }
 
     private void handleInitClick(View view) {

@@ -258,6 +258,11 @@ public class LookTest {
         // The controller with its title, bar, prepare, complete and error views is the player's.
         assertTrue(view.controller instanceof MyStandardVideoController);
         assertSame(view.controller, videoController(view));
+        // The bar's speed, size and settings buttons hand their taps to the player (PlayerView$2,
+        // showView); a tap that finds no listener ends in a NullPointerException.
+        for (int id : new int[]{R.id.doubleSpeedview, R.id.sizeview, R.id.set}) {
+            view.myVodControlView.findViewById(id).performClick();
+        }
     }
 
     @Test

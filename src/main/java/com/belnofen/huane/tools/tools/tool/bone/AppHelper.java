@@ -228,7 +228,7 @@ public class AppHelper {
     }
 
     public static int currentValue() {
-        return -1;
+        return 1;
     }
 
     public static String decode(String text) {
