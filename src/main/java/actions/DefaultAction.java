@@ -1,7 +1,8 @@
 package actions;
 
 public class DefaultAction {
-    public static int getDefaultAction() {
-        return 0;
+    // showView's step on a shown panel: AppAnim.ht_ViewRightInAnim's "shown or not", false.
+    public static Boolean getDefaultAction() {
+        return Boolean.FALSE;
     }
 }

@@ -1,12 +1,11 @@
 package flags;
 
-import android.view.View;
-
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class ActionFlags {
-    public static int getActionFlag() {
-        return View.VISIBLE;
+    // showView's step on a hidden panel: AppAnim.ht_ViewRightInAnim's "shown or not", true.
+    public static Boolean getActionFlag() {
+        return Boolean.TRUE;
     }
 }

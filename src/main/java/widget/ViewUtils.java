@@ -9,7 +9,7 @@ import com.belnofen.huane.databinding.ActivityPhotoBinding;
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class ViewUtils {
-    public static int visibilityKey = -83;
+    public static int visibilityKey = -91;
 
     public static int lengthMask = -91;
 

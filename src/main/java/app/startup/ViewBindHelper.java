@@ -239,8 +239,9 @@ public class ViewBindHelper {
         return -1;
     }
 
-    public static View bindingOf(Object playerView) {
-        return ((PlayerView) playerView).contralView;
+    // PlayerView$4's read of the player's controller, as getBinding.
+    public static MyStandardVideoController bindingOf(Object playerView) {
+        return getController(playerView);
     }
 
     public static String buildMessage(Object message, Object name) {
@@ -279,8 +280,10 @@ public class ViewBindHelper {
         return -1;
     }
 
-    public static View getBinding(Object playerView) {
-        return ((PlayerView) playerView).contralView;
+    // PlayerView$1 and $5 read the player's controller here: the first-commit getController of this
+    // class, which nothing else calls.
+    public static MyStandardVideoController getBinding(Object playerView) {
+        return getController(playerView);
     }
 
     public static MyStandardVideoController getControlLayer(Object playerView) {

@@ -387,18 +387,19 @@ public class ScreenActions {
     }
 
     /**
-     * The view PlayerView$1 and $5 show or hide together with the error view, read from the
-     * player's control view (contralView). The uses show no child of it, so it is that view.
+     * The view PlayerView$1 hides with the error view when playing starts and $5 shows after a
+     * seek: the controller's loading mark, read by the first-commit loadingView of this class,
+     * which nothing else calls.
      */
-    public static View getView(View view) {
-        return view;
+    public static View getView(Object controller) {
+        return loadingView(controller);
     }
 
     /**
-     * The view PlayerView$4 checks for VISIBLE and updates while playing, read from the player's
-     * control view; as with getView, the uses show no child of it, so it is that view.
+     * The view PlayerView$4 hides when playing starts, if shown: the controller's loading mark, as
+     * in getView.
      */
-    public static View target(View view) {
-        return view;
+    public static View target(Object controller) {
+        return loadingView(controller);
     }
 }

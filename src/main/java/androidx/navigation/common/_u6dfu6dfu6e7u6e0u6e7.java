@@ -100,9 +100,10 @@ public class _u6dfu6dfu6e7u6e0u6e7 {
         return null;
     }
 
+    // PlayerView$1, normal screen: the third panel it hides ($1 reads contralView elsewhere).
     public static View _۟ۨۨۢ(Object player) {
         if (_۟ۤۧۧۡ() < 0) {
-            return ((PlayerView) player).contralView;
+            return ((PlayerView) player).bu3;
         }
         return null;
     }

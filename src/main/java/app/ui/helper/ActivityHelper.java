@@ -372,7 +372,7 @@ public class ActivityHelper {
 
     public static int maskKey = 0;
 
-    public static int playingKey = 0;
+    public static int playingKey = 22;
 
     public static int step = 22;
 

@@ -3,6 +3,7 @@ package org.jsoup.helper;
 import android.view.View;
 import android.widget.RelativeLayout;
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.playview.PlayerView;
 import com.belnofen.huane.tools.disk.tabview.DiskItem;
 import com.belnofen.huane.tools.tools.tool.bone.Njjzw;
 import com.sendtion.xrichtext.RichTextEditor;
@@ -60,8 +61,10 @@ public class _u6e0u6dfu6e6u6e7 {
         return _۟ۧۤۨۦ() < 0 ? R.layout.dkplayer_layout_standard_controller : 0;
     }
 
-    public static RelativeLayout ۦۤ۟ۤ(Object a0) {
-        // The value this call stands for is not in the tree and could not be told from its uses.
-        return null;
+    // PlayerView$1, normal screen: the first of the four views it hides with ivbg. $1 reads
+    // contralView through its own accessor, so this is a panel: the player's RelativeLayouts are
+    // bu1-bu3.
+    public static RelativeLayout ۦۤ۟ۤ(Object player) {
+        return _۟ۧۤۨۦ() < 0 ? ((PlayerView) player).bu1 : null;
     }
 }

@@ -3,6 +3,7 @@ package xyz.doikki.videoplayer.controller;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.playview.PlayerView;
 import com.belnofen.huane.data.layout.time.MyBottommDialog;
 import com.belnofen.huane.databinding.ActivityDzyyBinding;
 import com.belnofen.huane.databinding.DkplayerLayoutCompleteViewBinding;
@@ -120,9 +121,9 @@ public class _u6e4u6e0u6e2u6df {
                 : null;
     }
 
-    public static Object _ۣ۟ۧۤ۟(Object a0) {
-        // The value this call stands for is not in the tree and could not be told from its uses.
-        return null;
+    // PlayerView$1, normal screen: the second panel it hides (see org.jsoup.helper's ۦۤ۟ۤ).
+    public static Object _ۣ۟ۧۤ۟(Object player) {
+        return _۟ۧۨۡ() < 0 ? ((PlayerView) player).bu2 : null;
     }
 
     public static u67eu627u643u633u62au627u646_2 _ۣۡۧۢ(Object o) {

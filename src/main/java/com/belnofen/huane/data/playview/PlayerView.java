@@ -206,6 +206,8 @@ import com.google.android.material.timepicker._u6dfu6e6u6e1u6e6u6e0;
 import com.google.gson.annotations.u6e6u6e1u6e1u6e8;
 import com.jayway.jsonpath.internal.filter._u6dfu6e6u6e5u6e7u6e5;
 import com.lcodecore.tkrefreshlayout.processor._u6dfu6dfu6e3u6e7u6e2;
+import com.belnofen.huane.databinding.ActivityControlBinding;
+import com.google.android.exoplayer2.database.u6e5u6e5u6e1u6e1;
 import com.belnofen.huane.databinding.BindingHelpers;
 import com.belnofen.huane.pin.coll.CollBinder;
 import com.belnofen.huane.tools.look.movie.MovieBean;
@@ -921,8 +923,10 @@ public class PlayerView extends VideoView {
         return ((PlayerView) view).setviews;
     }
 
-    public static View.OnClickListener buildClickListener(Object view) {
-        return ((PlayerView) view).onClickListener;
+    // showView's background view for AppAnim.ht_ViewRightInAnim: ivbg, read by the first-commit
+    // getIvbg, which nothing else calls.
+    public static ImageView buildClickListener(Object view) {
+        return getIvbg(view);
     }
 
     public static FrameLayout getFrame(Object view) {
@@ -942,15 +946,40 @@ public class PlayerView extends VideoView {
      * The view's own set-up and its two lambda bodies: the first commit holds no body for any of
      * them (no piece declares init(), and the constructors only call it through the static forms).
      * init() makes the controller that addDefaultControlComponent fills and hands it to the player,
-     * then sets the control view's click listener ($2; javac numbers it before that method's $4-$7).
-     * The state listener $1 stays unset: from the first start on it sets the visibility of views
-     * (contralView, ivbg) that no line of the tree makes.
+     * then sets the control view's click listener ($2) and the state listener ($1; javac numbers
+     * both before that method's $4-$7). Between them it builds the panel that $1 puts over the
+     * player in full screen (contralView): the control layout, whose background and three panels
+     * are the fields of the same names and types, read only by the first-commit accessors that
+     * nothing calls (getIvbg, getSetviews, getList1/2, getAdapter1/2, getRecycle1/2, and the
+     * reader of the static recycle3 in exoplayer2.database.u6e5u6e5u6e1u6e1). showView
+     * turns child i of setviews for the size, speed and settings buttons; adapter type 0 (list1,
+     * choose1) sets the screen scale and type 1 (list2, choose2) the speed.
      */
     private void init() {
         controller = new MyStandardVideoController(u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(this));
         addDefaultControlComponent();
         setVideoController(controller);
         myVodControlView.setOnClickListener(new PlayerView$2(this));
+        ActivityControlBinding binding = ActivityControlBinding.inflate(
+                _u6dfu6e6u6e1u6e6u6e0.ۦ۟۟۠(u6e5u6e0u6e3u6e4._۟ۡ۠ۨۡ(this)));
+        contralView = BindingHelpers.getRoot(binding);
+        ivbg = binding.ivbg;
+        bu1 = binding.rl1;
+        bu2 = binding.rl2;
+        bu3 = binding.rl3;
+        recycle1 = binding.rv1;
+        recycle2 = binding.rv2;
+        recycle3 = binding.rv3;
+        getSetviews(this).add(bu1);
+        getSetviews(this).add(bu2);
+        getSetviews(this).add(bu3);
+        adapter1 = new MyAdapter(getList1(this), 0);
+        adapter2 = new MyAdapter(getList2(this), 1);
+        getRecycle1(this).setAdapter(getAdapter1(this));
+        getRecycle2(this).setAdapter(getAdapter2(this));
+        adapter3 = new XuanjiMyAdapter();
+        u6e5u6e5u6e1u6e1._ۣۣۢ().setAdapter(adapter3);
+        MediaUtils.addStateListener(this, new PlayerView$1(this));
     }
 
     private void handleInitClick(View view) {

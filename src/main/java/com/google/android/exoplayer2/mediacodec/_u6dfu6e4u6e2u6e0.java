@@ -1,6 +1,8 @@
 package com.google.android.exoplayer2.mediacodec;
 
+import android.view.View;
 import android.widget.TextView;
+import com.belnofen.huane.data.playview.utils.AppAnim;
 import com.belnofen.huane.data.layout.MarqueeView;
 import com.belnofen.huane.databinding.ActivityLedPlayBinding;
 import com.belnofen.huane.databinding.FragmentDiskMyBinding;
@@ -35,8 +37,12 @@ public class _u6dfu6e4u6e2u6e0 {
         return null;
     }
 
-    // The PlayerView step (view, action, listener) is not known from its uses.
-    public static void _ۣ۟۠ۢۨ(Object view, Object action, Object listener) {
+    // PlayerView.showView's step on a panel: the first-commit AppAnim.ht_ViewRightInAnim (content
+    // view, shown or not, background view), which nothing else calls.
+    public static void _ۣ۟۠ۢۨ(Object view, Object show, Object bgview) {
+        if (codecLevel() >= 0) {
+            AppAnim.ht_ViewRightInAnim((View) view, (Boolean) show, (View) bgview);
+        }
     }
 
     // The DiskItem menu handler this stands for is not known from its uses.

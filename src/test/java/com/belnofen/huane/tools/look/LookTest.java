@@ -258,10 +258,23 @@ public class LookTest {
         // The controller with its title, bar, prepare, complete and error views is the player's.
         assertTrue(view.controller instanceof MyStandardVideoController);
         assertSame(view.controller, videoController(view));
-        // The bar's speed, size and settings buttons hand their taps to the player (PlayerView$2,
-        // showView); a tap that finds no listener ends in a NullPointerException.
-        for (int id : new int[]{R.id.doubleSpeedview, R.id.sizeview, R.id.set}) {
-            view.myVodControlView.findViewById(id).performClick();
+        // The start reports the normal screen (PlayerView$1): the three panels are hidden.
+        View[] panels = {view.bu1, view.bu2, view.bu3};
+        for (View panel : panels) {
+            assertEquals(View.GONE, panel.getVisibility());
+        }
+        // Full screen ($1) puts the panel view over the player.
+        view.myVodControlView.findViewById(R.id.fullscreen).performClick();
+        assertSame(PlayerView.getFrame(view), view.contralView.getParent());
+        // The bar's size, speed and settings buttons hand their taps to the player (PlayerView$2,
+        // showView): each slides its panel in and the one shown before out.
+        int[] ids = {R.id.sizeview, R.id.doubleSpeedview, R.id.set};
+        for (int i = 0; i < ids.length; i++) {
+            view.myVodControlView.findViewById(ids[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            for (int j = 0; j < panels.length; j++) {
+                assertEquals(i == j ? View.VISIBLE : View.GONE, panels[j].getVisibility());
+            }
         }
     }
 
