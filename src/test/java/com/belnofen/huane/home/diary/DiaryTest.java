@@ -33,10 +33,12 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
 
-    /** Waits for Diary's worker thread to post its list, then lays the list out. */
+    /** Waits for Diary's worker thread to post its list (the progress mark goes), then lays the list out. */
     private static RecyclerView list(Diary diary, int rows) throws InterruptedException {
         RecyclerView recycle = diary.findViewById(R.id.recycle);
-        for (int i = 0; i < 100 && recycle.getAdapter().getItemCount() < rows; i++) {
+        View progress = diary.findViewById(R.id.pro);
+        for (int i = 0; i < 100 && (progress.getVisibility() != View.GONE
+                || recycle.getAdapter().getItemCount() < rows); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
