@@ -55,7 +55,7 @@ public class _u6dfu6dfu6e3u6e7u6e2 {
     }
 
     public static int _ۣ۟ۤۤۢ() {
-        return _ۣۨ۟۟() > 0 ? R.layout.item_movie_play : 0;
+        return _ۣۨ۟۟() > 0 ? R.layout.item_doubleplay : 0;
     }
 
     public static SmartRefreshLayout _ۣ۠۠ۢ(Object binding) {

@@ -1483,7 +1483,7 @@ public class PlayerView extends VideoView {
             return onCreateViewHolder_2(parent, viewType);
         }
 
-        // One episode row: the same item layout as the player's other two lists.
+        // One episode row.
         public MyHodler onCreateViewHolder_2(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(com.belnofen.huane.R.layout.item_movie_play, parent, false);

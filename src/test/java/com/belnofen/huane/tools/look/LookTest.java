@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -282,7 +284,7 @@ public class LookTest {
         PlayerView view = ((com.belnofen.huane.databinding.ActivityPlayBinding) player.binding).playerview;
         // The controller with its title, bar, prepare, complete and error views is the player's.
         assertTrue(view.controller instanceof MyStandardVideoController);
-        assertSame(view.controller, videoController(view));
+        assertSame(view.controller, videoField(view, "mVideoController"));
         // The start reports the normal screen (PlayerView$1): the three panels are hidden.
         View[] panels = {view.bu1, view.bu2, view.bu3};
         for (View panel : panels) {
@@ -301,6 +303,23 @@ public class LookTest {
                 assertEquals(i == j ? View.VISIBLE : View.GONE, panels[j].getVisibility());
             }
         }
+        // A panel's row takes its tap (MyAdapter): a speed row sets that speed (the stream does not
+        // play here, so onPrepared stands for it) and the mark moves to it from 1x (choose2 = 2);
+        // a size row sets the screen scale.
+        view.onPrepared();
+        RecyclerView speeds = (RecyclerView) ((ViewGroup) view.bu2).getChildAt(0);
+        layout(speeds);
+        int mark = ((TextView) speeds.getChildAt(2)).getCurrentTextColor();
+        speeds.getChildAt(3).performClick();
+        layout(speeds);
+        assertEquals(1.5f, view.getSpeed(), 0f);
+        assertEquals(mark, ((TextView) speeds.getChildAt(3)).getCurrentTextColor());
+        assertTrue(mark != ((TextView) speeds.getChildAt(2)).getCurrentTextColor());
+        RecyclerView sizes = (RecyclerView) ((ViewGroup) view.bu1).getChildAt(0);
+        layout(sizes);
+        sizes.getChildAt(4).performClick();
+        assertEquals(xyz.doikki.videoplayer.player.VideoView.SCREEN_SCALE_CENTER_CROP,
+                videoField(view, "mCurrentScreenScaleType"));
     }
 
     @Test
@@ -373,9 +392,9 @@ public class LookTest {
         assertEquals(View.VISIBLE, binding.searchRecycle1.getVisibility());
     }
 
-    private static Object videoController(PlayerView view) {
+    private static Object videoField(PlayerView view, String name) {
         try {
-            Field field = xyz.doikki.videoplayer.player.BaseVideoView.class.getDeclaredField("mVideoController");
+            Field field = xyz.doikki.videoplayer.player.BaseVideoView.class.getDeclaredField(name);
             field.setAccessible(true);
             return field.get(view);
         } catch (ReflectiveOperationException e) {
