@@ -23,11 +23,13 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityJmltBinding;
 import com.belnofen.huane.dialog.dialogs;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,25 @@ public class BoneScreensTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the workers a test started end and runs what they post, here and not in the next test
+     * (Ltbq's start-up worker shows its notice a while after the screen opens).
+     */
+    @After
+    public void awaitWorkers() throws Exception {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Thread[] threads = new Thread[root.activeCount() + 64];
+        for (Thread thread : Arrays.copyOf(threads, root.enumerate(threads))) {
+            if (thread.getName().startsWith("Thread-")) {
+                thread.join(5000);
+            }
+        }
+        idle();
     }
 
     private static <T extends Activity> T start(Class<T> cls) {
