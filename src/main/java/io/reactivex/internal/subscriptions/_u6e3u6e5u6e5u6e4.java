@@ -1,7 +1,7 @@
 package io.reactivex.internal.subscriptions;
 
 import android.view.View;
-import android.widget.TextView;
+import com.belnofen.huane.data.layout.MarqueeView;
 import com.belnofen.huane.home.tab.Tools_Fragment;
 import com.belnofen.huane.pin.set.PhoneLongTask;
 import com.belnofen.huane.tools.disk.tabview.DeFileCallbackTask;
@@ -56,9 +56,9 @@ public class _u6e3u6e5u6e5u6e4 {
 
     public static int _ۨۧۧ۠ = -66;
 
-    public static void ۥۡۢۨ(Object t, int color) {
+    public static void ۥۡۢۨ(Object t, int speed) {
         if (_u6e3u6e5u6e5u6e4._ۤۤ۟۟() > 0) {
-            ((TextView) t).setTextColor(color);
+            ((MarqueeView) t).setTextSpeed(speed);
         }
     }
 

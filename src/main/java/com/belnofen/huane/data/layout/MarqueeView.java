@@ -12,6 +12,7 @@ public class MarqueeView extends AppCompatTextView implements Runnable {
     private int currentScrollX;
     private boolean isStop;
     private int textWidth;
+    private int speed = 2;
 
     public MarqueeView(Context context) {
         this(context, null);
@@ -31,7 +32,7 @@ public class MarqueeView extends AppCompatTextView implements Runnable {
 
     @Override
     public void run() {
-        currentScrollX += 2;
+        currentScrollX += speed;
         scrollTo(currentScrollX, 0);
         if (isStop) {
             return;
@@ -41,6 +42,13 @@ public class MarqueeView extends AppCompatTextView implements Runnable {
             scrollTo(currentScrollX, 0);
         }
         postDelayed(this, 5);
+    }
+
+    /**
+     * Pixels the text moves each step.
+     */
+    public void setTextSpeed(int speed) {
+        this.speed = speed;
     }
 
     /**

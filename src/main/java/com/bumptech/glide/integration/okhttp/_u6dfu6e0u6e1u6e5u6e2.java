@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import com.belnofen.huane.R;
+import com.belnofen.huane.data.layout.MarqueeView;
 import com.belnofen.huane.databinding.ActivityDetBinding;
 import com.belnofen.huane.databinding.ActivityLedBinding;
 import com.belnofen.huane.databinding.ActivitySpjxBinding;
@@ -12,7 +13,6 @@ import com.belnofen.huane.databinding.BottomTzBinding;
 import com.belnofen.huane.databinding.BottomWebFileBinding;
 import com.belnofen.huane.tools.disk.tabview.DiskAdapterHolderTask;
 import com.belnofen.huane.tools.disk.tabview.DiskItem;
-import com.belnofen.huane.tools.tools.tool.aone.Led_play;
 import com.belnofen.huane.tools.tools.tool.bone.Wazs;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -104,8 +104,10 @@ public class _u6dfu6e0u6e1u6e5u6e2 {
         return "";
     }
 
-    public static String ۥۦۡ(Object text, int key) {
-        return _۟ۢۤۦۡ() < 0 ? Led_play.stringDecrypt((String) text, key) : null;
+    public static void ۥۦۡ(Object marquee, int size) {
+        if (_۟ۢۤۦۡ() < 0) {
+            ((MarqueeView) marquee).setTextSize(size);
+        }
     }
 
     public static void ۥۦۢۨ(Object item, Object fid, int position) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -23,12 +24,21 @@ import com.belnofen.huane.tools.tools.tool.ToolTest;
 import com.belnofen.huane.tools.tools.tool.aone.help.Ysyy;
 import com.belnofen.huane.tools.tools.tool.aone.help.adapter_ysyy;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowIntent;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 @RunWith(RobolectricTestRunner.class)
 public class AoneTest {
@@ -54,13 +64,76 @@ public class AoneTest {
         assertTrue(screen.isFinishing());
     }
 
+    // Led hands the typed text, size and colours and the chosen speed tab to Led_play, which rolls the text with them;
+    // a tap on the rolling text stops it (MarqueeView$1), a second one lets it go on. The five extras go under hidden
+    // names, so Led_play's reads get what Led put under each (ShadowHiddenExtras).
     @Test
+    @Config(shadows = ShadowHiddenExtras.class)
     public void ledHandsTheTypedTextOnToLedPlay() {
         Led led = open(Led.class, 6);
         ((EditText) led.findViewById(R.id.ed1)).setText("HELLO");
+        ((EditText) led.findViewById(R.id.ed2)).setText("30");
+        ((EditText) led.findViewById(R.id.ed3)).setText("#00FF00");
+        ((EditText) led.findViewById(R.id.ed4)).setText("#FF0000");
+        led.findViewById(R.id.tab4).performClick();
         led.findViewById(R.id.bu).performClick();
         Intent play = shadowOf(led).getNextStartedActivity();
         assertEquals(Led_play.class.getName(), play.getComponent().getClassName());
+        // Led_play reads the text colour, the text, the size, the speed and the background colour.
+        ShadowHiddenExtras.reads.addAll(java.util.Arrays.asList(Led.tvColorsOf(led), Led.dataOf(led), Led.sizeOf(led),
+                Led.speedOf(led), Led.buColorsOf(led)));
+        Led_play ledPlay = Robolectric.buildActivity(Led_play.class, play).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView tv = ledPlay.findViewById(R.id.tv);
+        assertEquals("HELLO", tv.getText().toString());
+        assertEquals(0xFF00FF00, tv.getCurrentTextColor());
+        assertEquals(0xFFFF0000, ((ColorDrawable) tv.getBackground()).getColor());
+        assertEquals(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 30,
+                ledPlay.getResources().getDisplayMetrics()), tv.getTextSize(), 0.01f);
+        // The text moves by the chosen speed each step (tab4: 20); a tap stops it, a second one lets it go on.
+        int x = tv.getScrollX();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        assertEquals(x + 20, tv.getScrollX());
+        tv.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(x + 20, tv.getScrollX());
+        tv.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(x + 40, tv.getScrollX());
+    }
+
+    /**
+     * Led puts its five extras under hidden names, all read as "", and Led_play reads them under its own hidden names,
+     * which the intent does not hold. In the Led test such a read gives, in turn, the value Led put under its name.
+     */
+    @Implements(Intent.class)
+    public static class ShadowHiddenExtras extends ShadowIntent {
+        static final java.util.ArrayDeque<Object> reads = new java.util.ArrayDeque<>();
+        @RealObject private Intent real;
+
+        @Implementation
+        protected String getStringExtra(String name) {
+            return hidden(name) ? (String) reads.poll() : reflector(IntentReflector.class, real).getStringExtra(name);
+        }
+
+        @Implementation
+        protected int getIntExtra(String name, int defaultValue) {
+            return hidden(name) ? (Integer) reads.poll()
+                    : reflector(IntentReflector.class, real).getIntExtra(name, defaultValue);
+        }
+
+        private boolean hidden(String name) {
+            return !reads.isEmpty() && !real.hasExtra(name);
+        }
+
+        @ForType(Intent.class)
+        interface IntentReflector {
+            @Direct
+            String getStringExtra(String name);
+
+            @Direct
+            int getIntExtra(String name, int defaultValue);
+        }
     }
 
     // Zlcx: the tool's name stands on the first tab (tv1); each type card marks itself (its card alone takes the
