@@ -26,7 +26,7 @@ public class _u6e3u6e6u6e3u6df {
 
     public static void _۟ۢۧۤ(Object p) {
         if (_u6e3u6e6u6e3u6df.ۦۧۨ() < 0) {
-            ((MediaPlayer) p).start();
+            ((MediaPlayer) p).release();
         }
     }
 

@@ -278,10 +278,13 @@ public class TabPagesTest {
     /**
      * The songs are requested on worker threads from an address that is hidden text, so the pager
      * stays empty; songs that an answer brings fill it (Tools_Fragment$1), and the music card plays
-     * the current one, and plays it again once it has ended.
+     * the current one, and plays it again once it has ended. A swipe to the next song releases the
+     * earlier players, so only the playing one ends (each end calls the page's onCompletion).
      */
     @Test
     public void toolsSongsStopAtTheirAddressAndAnAnswersSongPlays() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         showPage(R.id.kp2, 1);
         Tools_Fragment tools = (Tools_Fragment) page(1);
         assertEquals(0, tools.myAdapter.getItemCount());
@@ -300,6 +303,24 @@ public class TabPagesTest {
         assertFalse(tools.mediaPlayerUtils.isPlaying());
         tools.binding.music.performClick();
         assertTrue(tools.mediaPlayerUtils.isPlaying());
+        // the user swipes to the next song
+        tools.binding.vp.beginFakeDrag();
+        tools.binding.vp.fakeDragBy(-tools.binding.vp.getWidth());
+        tools.binding.vp.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, tools.binding.vp.getCurrentItem());
+        assertEquals(DataSource.toDataSource("https://music.example/2.mp3"),
+                players.get(players.size() - 1).getDataSource());
+        for (ShadowMediaPlayer earlier : players.subList(0, players.size() - 1)) {
+            assertEquals(ShadowMediaPlayer.State.END, earlier.getState());
+        }
+        assertTrue(tools.mediaPlayerUtils.isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        int ended = 0;
+        for (ShadowMediaPlayer player : players) {
+            ended += player.getState() == ShadowMediaPlayer.State.PLAYBACK_COMPLETED ? 1 : 0;
+        }
+        assertEquals(1, ended);
     }
 
     /** A long press on the top card loads the songs again; from the hidden address none come, and they replace the shown ones. */
