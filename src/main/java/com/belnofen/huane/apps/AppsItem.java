@@ -223,6 +223,22 @@ import io.antmedia.rtmp_client._u6e4u6e0u6e6;
 import io.reactivex.internal.operators.completable._u6e4u6e1u6e1u6e7;
 import app.startup.ViewBindHelper;
 import okhttp3.internal.http2._u6dfu6e5u6e1u6e0;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.blur.CipherStringHelper;
+import arguments.ArgumentReader;
+import com.google.android.exoplayer2.source.mediaparser._u6dfu6e1u6dfu6e1u6e5;
+import com.google.android.material.button._u6e3u6e1u6e0u6e4;
+import com.google.gson.internal.bind._u6dfu6e3u6e1u6e7u6e3;
+import com.belnofen.huane.data.aone.MyFooterView;
+import com.belnofen.huane.data.aone.MyHeaderView;
+import com.belnofen.huane.pin.set.ArgumentsAccess;
+import headers.HeaderSizing;
+import labels.LabelHelper;
+import listeners.RefreshListeners;
+import lists.ListAccess;
+import refresh.RefreshAccess;
+import switches.SwitchAccess;
+import toggles.RefreshToggle;
 
 /**
  * Fragment that fetches a list page by page on a worker thread and shows it in a RecyclerView,
@@ -591,6 +607,58 @@ public class AppsItem extends Fragment {
     // Called by the refresh listener (through its proxy) to load the current page.
     public static void handleAppsItem(AppsItem item) {
         item.initData();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reads back the four entries written by newInstance, under the keys it decodes there; its
+        // data_id goes to dir_type, which fetchData sends after dir_id.
+        Bundle bundle = ArgumentsAccess.getArguments(this);
+        int keyMask = E0Gate.KEY_MASK ^ 0xffffff9d;
+        String encoded = MasrFlags.decodeString(loadShortTable(), 2, ExtraHelper.KEY_SEED ^ 0xffffffe5, 1654);
+        type = _u6dfu6e1u6dfu6e1u6e5._۟ۦۤۡۡ(bundle, _u6e8u6dfu6dfu6e0.ۥۤۦۧ(encoded, keyMask));
+        encoded = _u6dfu6e0u6e1u6e5u6e2._ۧۥۧۦ(loadShortTable(), 10, DiskFileHelper.TABLE_SEED ^ 0x16, 637);
+        tag_id = ArgumentReader.getString(bundle, _u6e8u6dfu6dfu6e0.ۥۤۦۧ(encoded, keyMask));
+        encoded = app.helpers3.LayoutHelper.readString(loadShortTable(), 22, _u6e8u6e4u6e1u6e4._۟ۤ۠ۥۨ ^ 0xffffffa3, 783);
+        dir_type = ArgumentReader.getString(bundle, _u6e8u6dfu6dfu6e0.ۥۤۦۧ(encoded, keyMask));
+        encoded = _u6e2u6e1.ۦۦۥۣ(loadShortTable(), 34, AppUtils.INDEX_SEED ^ 0xfffffff4, 3062);
+        dir_id = ArgumentReader.getString(bundle, _u6e8u6dfu6dfu6e0.ۥۤۦۧ(encoded, keyMask));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = ViewBindHelper.inflate(inflater, _u6dfu6e3u6e1u6e7u6e3._ۣ۟۠۟(), container, false);
+        rootview = view;
+        // Marks that the views exist; setUserVisibleHint checks this before starting a refresh.
+        created = true;
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        recycle = (RecyclerView) _u6e7u6e2u6e5u6df._۟۠ۧۦۣ(rootview, LabelHelper.rvId());
+        refreshLayout = (TwinklingRefreshLayout) _u6e7u6e2u6e5u6df._۟۠ۧۦۣ(rootview, _u6e3u6e1u6e0u6e4._ۧۢۥۢ());
+        myAdapter = new MyAdapter();
+        _u6e8u6e3u6e0u6e5._ۨۨۤ۠(recycleOf(this), new LinearLayoutManager(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this)));
+        _u6dfu6e1u6dfu6e1u6e5._ۨۤۥۤ(recycleOf(this), adapterOf(this));
+        pro = (ProgressBar) _u6e7u6e2u6e5u6df._۟۠ۧۦۣ(rootview, CipherStringHelper.proId());
+        RefreshToggle.setEnabled(itemsOf(this), true);
+        SwitchAccess.setFlag(itemsOf(this), false);
+        _u6dfu6e0u6e2u6e3u6e7._۟۟ۦۤۢ(itemsOf(this), new MyHeaderView(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this)));
+        _u6dfu6e7u6e7u6e7u6df._ۣ۟ۡۨ۠(itemsOf(this), new MyFooterView(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this)));
+        RefreshListeners.setListener(itemsOf(this), new AppsItem$1(this));
+        // A new view starts again from the first page, 1, with an empty list.
+        page = 1;
+        ListAccess.clear(itemDataOf(this));
+        // Type 0 loads as soon as the view exists; other types wait for setUserVisibleHint.
+        if (indexOf(this) == 0) {
+            _u6e8u6e3u6e0u6e5.ۥۣۨۨ(itemsOf(this));
+        }
+        HeaderSizing.setHeight(itemsOf(this), app.ui7.ViewHelper.dipToPx(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this), 20.0));
+        _u6dfu6e6u6e3u6e3u6e1._۟ۢۧۢ(itemsOf(this), true);
+        RefreshAccess.setHeight(itemsOf(this), app.ui7.ViewHelper.dipToPx(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this), 5.0));
     }
 
     @Override

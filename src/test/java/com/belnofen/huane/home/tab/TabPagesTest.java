@@ -39,6 +39,8 @@ import com.belnofen.huane.tools.music.MusicBean;
 import com.belnofen.huane.tools.tools.Tools;
 import com.belnofen.huane.tools.tools.search.Web;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -138,7 +140,10 @@ public class TabPagesTest {
     /**
      * The Apps page asks for its tab list on workers at hidden addresses, so no tab comes; the list
      * that the read would give (with its tab mode 1, for a matching answer) brings one tab and one
-     * page per entry and the extra page, and a tap on a tab moves the pager there.
+     * page per entry and the extra page. Each entry's page shows its list in its refresh layout and
+     * starts its load at once (the argument names are hidden text and come out alike, so each page
+     * reads type 0); the load's address is hidden text too, so it logs that no answer came. A tap
+     * on a tab moves the pager there.
      */
     @Test
     public void appsTabListShowsTabsAndPagesAndATapMovesThePager() {
@@ -147,13 +152,29 @@ public class TabPagesTest {
         apps.list.add(new Apps_Fragment.AppTabData("Games", "1", "11", "", "", ""));
         apps.list.add(new Apps_Fragment.AppTabData("Tools", "2", "12", "", "", ""));
         apps.shu = 1;
-        // as the read ends: it posts the show step to the UI thread
-        tab.runOnUiThread(new AppsRunnable(apps, 2));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PrintStream console = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            // as the read ends: it posts the show step to the UI thread
+            tab.runOnUiThread(new AppsRunnable(apps, 2));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            awaitWorkers();
+        } finally {
+            System.setOut(console);
+        }
         ViewPager pager = page.findViewById(R.id.pager);
         assertEquals(3, pager.getAdapter().getCount());
         assertTrue(apps.fragments.get(1) instanceof AppsItem);
         assertTrue(apps.fragments.get(2) instanceof AppCodeFragment);
+        for (int i = 0; i < 2; i++) {
+            View shown = apps.fragments.get(i).getView();
+            RecyclerView rows = shown.findViewById(R.id.rv);
+            assertTrue(rows.getAdapter() instanceof AppsItem.MyAdapter);
+            assertSame(shown.findViewById(R.id.refreshLayout), rows.getParent());
+        }
+        // each page's load logs the answer it read: none
+        assertEquals(2, Arrays.stream(printed.toString().split("\\R")).filter(line -> line.endsWith("null")).count());
         RecyclerView tabs = page.findViewById(R.id.tab).findViewById(R.id.recycle);
         assertEquals(3, tabs.getAdapter().getItemCount());
         // each tab fills the strip: the user swipes it to the second
