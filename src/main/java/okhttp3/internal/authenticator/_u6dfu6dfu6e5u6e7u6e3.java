@@ -17,7 +17,7 @@ public class _u6dfu6dfu6e5u6e7u6e3 {
     }
 
     public static String _۟ۡۡ۟ۤ(Object d) {
-        return _u6dfu6dfu6e5u6e7u6e3._ۡۥۧۨ() < 0 ? ((Apps_Fragment.AppTabData) d).getDir_id() : null;
+        return _u6dfu6dfu6e5u6e7u6e3._ۡۥۧۨ() < 0 ? ((Apps_Fragment.AppTabData) d).getTag_id() : null;
     }
 
     public static String _۟ۥۥۨۢ(short[] data, int start, int length, int key) {
