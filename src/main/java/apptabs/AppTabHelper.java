@@ -4,6 +4,6 @@ import com.belnofen.huane.home.tab.Apps_Fragment;
 
 public class AppTabHelper {
     public static String getTabValue(Object data) {
-        return ((Apps_Fragment.AppTabData) data).getTag_id();
+        return ((Apps_Fragment.AppTabData) data).getCode();
     }
 }
