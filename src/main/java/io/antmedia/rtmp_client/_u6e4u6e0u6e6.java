@@ -94,7 +94,7 @@ public class _u6e4u6e0u6e6 {
 
     public static String _ۣ۟ۥۣۧ(Object data) {
         return _۟ۤۢۥۨ() > 0
-                ? ((Apps_Fragment.AppTabData) data).getCode()
+                ? ((Apps_Fragment.AppTabData) data).getDir_id()
                 : null;
     }
 
