@@ -142,15 +142,15 @@ public class TabPagesTest {
      * that the read would give (with its tab mode 1, for a matching answer) brings one tab and one
      * page per entry and the extra page. Each entry's page shows its list in its refresh layout and
      * starts its load at once (the argument names are hidden text and come out alike, so each page
-     * reads type 0); the load's address is hidden text too, so it logs that no answer came. A tap
-     * on a tab moves the pager there.
+     * reads type 0) with its own tab's dir_id; the load's address is hidden text too, so it logs
+     * that no answer came. A tap on a tab moves the pager there.
      */
     @Test
     public void appsTabListShowsTabsAndPagesAndATapMovesThePager() {
         View page = showPage(R.id.kp3, 2);
         Apps_Fragment apps = (Apps_Fragment) page(2);
-        apps.list.add(new Apps_Fragment.AppTabData("Games", "1", "11", "", "", ""));
-        apps.list.add(new Apps_Fragment.AppTabData("Tools", "2", "12", "", "", ""));
+        apps.list.add(new Apps_Fragment.AppTabData("Games", "1", "11", "", "21", ""));
+        apps.list.add(new Apps_Fragment.AppTabData("Tools", "2", "12", "", "22", ""));
         apps.shu = 1;
         PrintStream console = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -172,6 +172,7 @@ public class TabPagesTest {
             RecyclerView rows = shown.findViewById(R.id.rv);
             assertTrue(rows.getAdapter() instanceof AppsItem.MyAdapter);
             assertSame(shown.findViewById(R.id.refreshLayout), rows.getParent());
+            assertEquals(apps.list.get(i).getDir_id(), AppsItem.dirIdOf(apps.fragments.get(i)));
         }
         // each page's load logs the answer it read: none
         assertEquals(2, Arrays.stream(printed.toString().split("\\R")).filter(line -> line.endsWith("null")).count());
