@@ -190,16 +190,17 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 10:
                 ReferenceTracker tracker = (ReferenceTracker) this.target;
-                // Keeps draining the reference queue; an interrupt is recorded and the loop goes on.
+                // Keeps draining the reference queue; an interrupt is recorded and the loop ends.
                 while (true) {
                     try {
                         while (true) {
-                            // Blocks until a reference is enqueued. This case never returns.
+                            // Blocks until a reference is enqueued. This case returns only when interrupted.
                             TrackedReference reference = (TrackedReference) tracker.referenceQueue.remove();
                             tracker.cleanupReference(reference);
                         }
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 11:
