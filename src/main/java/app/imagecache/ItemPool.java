@@ -48,6 +48,10 @@ public final class ItemPool {
     public final synchronized void recycle(PooledEntry entry) {
         entry.key = null;
         entry.value = null;
-        this.items.offer(entry);
+        synchronized (this.items) {
+            if (this.items.size() < 10) {
+                this.items.offer(entry);
+            }
+        }
     }
 }
