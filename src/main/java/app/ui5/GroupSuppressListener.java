@@ -7,8 +7,8 @@ import com.bumptech.glide.LayoutSuppressor;
 public final class GroupSuppressListener extends TransitionListenerAdapter {
     public final ViewGroup group;
     /**
-     * Set once a pause is seen and never cleared. A transition that pauses and then ends skips the
-     * final unsuppress.
+     * Set when a pause is seen and cleared on resume. A transition that pauses and then ends without
+     * resuming skips the final unsuppress, which the pause already did.
      */
     public boolean suppressed = false;
 
@@ -24,6 +24,7 @@ public final class GroupSuppressListener extends TransitionListenerAdapter {
     @Override
     public final void onTransitionResume() {
         LayoutSuppressor.suppressLayout(this.group, true);
+        this.suppressed = false;
     }
 
     @Override
