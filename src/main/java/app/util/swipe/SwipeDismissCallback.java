@@ -146,6 +146,9 @@ public final class SwipeDismissCallback extends com.bumptech.glide.u627u644u62cu
             WeakHashMap weakMap = ViewCompatState.weakMap;
             ViewAnimationCompat.postOnAnimation(view, settleRunnable);
         }
+        else if(dismiss && this.behavior.getListener() != null) {
+            this.behavior.getListener().onDismiss(view);
+        }
     }
 
     @Override
