@@ -90,6 +90,7 @@ class AppsItem$1 extends RefreshListenerAdapter {
         super.onRefresh(twinklingRefreshLayout);
         ItemGate.apply(getOwnerItem(this), 1);
         ListFlags.process(getItemData(getOwnerItem(this)));
+        AppsItem.adapterOf(getOwnerItem(this)).notifyDataSetChanged();
         u6e6u6e1u6e5u6e7._۟ۢۦۤۨ(getOwnerItem(this));
         int intcheck = _u6e0u6e8u6e4u6e6._ۣ۟۠۠ۨ();
         if (intcheck <= 0) {

@@ -337,7 +337,8 @@ public class AppsItem extends Fragment {
 			_u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(logLine, _u6e8u6dfu6dfu6e0.ۥۤۦۧ(_u6dfu6e7u6e5u6e2u6e0._۠ۥۨ(), key));
 			_u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(logLine, s);
 			_u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(stream, ViewAccessor.text(logLine));
-			// A null response skips parsing; nothing is added and no reload is posted.
+			// A null response skips parsing; nothing is added and only the refresh indicators are
+			// stopped.
 			if (s != null) {
 				JSONObject json = new JSONObject(s);
 				BindingHelpers.text(json, _u6e8u6dfu6dfu6e0.ۥۤۦۧ(HtmlHelper.text(), key));
@@ -345,6 +346,7 @@ public class AppsItem extends Fragment {
 				// Any other status leaves the list and the page counter as they are.
 				if (statusCode == 200) {
 					JSONArray array = _u6dfu6e1u6e8u6e8u6e2._۠ۧۡۨ(_u6dfu6dfu6e7u6e1._۟ۦۨ۠ۤ(json, _u6e8u6dfu6dfu6e0.ۥۤۦۧ(ViewsHelper.key(), key)), _u6e8u6dfu6dfu6e0.ۥۤۦۧ(_u6e3u6e1u6e8u6df._۟ۤۢۡ۟(), key));
+					List<data> loaded = new ArrayList<>();
 					for (int i = 0; i < JsonArrays.length(array); i = (_u6e4u6e4u6e6u6df._۟۠ۧۨۨ ^ 0xffffffd2) + i) {
 						JSONObject listObject = _u6e3u6e3u6e8u6e1._ۤۧۤۦ(array, i);
 						String channelId = BindingHelpers.text(listObject, _u6e8u6dfu6dfu6e0.ۥۤۦۧ(_u6e2u6e2u6e2u6e4._ۣ۠ۨۢ(), key));
@@ -360,14 +362,35 @@ public class AppsItem extends Fragment {
 						// The constructor takes title before currentChannelName and authorName
 						// before the two image links. Keep this argument order in step with the
 						// data constructor. Items are appended, so the list grows across pages.
-						_u6dfu6e1u6e1u6e8u6e5._ۤۥۥۤ(itemDataOf(this), new data(channelId, channelName, title, currentChannelName, authorName, illustUrlOriginal, uploadTime, illustUrl));
+						_u6dfu6e1u6e1u6e8u6e5._ۤۥۥۤ(loaded, new data(channelId, channelName, title, currentChannelName, authorName, illustUrlOriginal, uploadTime, illustUrl));
 					}
-					// updates the views on the UI thread
-					_u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this), (Runnable) this::loadPage);
+					// updates the list and the views on the UI thread
+					_u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this), (Runnable) () -> {
+						itemData.addAll(loaded);
+						loadPage();
+					});
+				} else {
+					postFinishLoading();
 				}
+			} else {
+				postFinishLoading();
 			}
 		} catch (Exception e) {
-			// a failed request or unparsable response is ignored
+			// a failed request or unparsable response is logged and ends the refresh indicators
+			_u6e7u6e2u6e3u6e0._ۣۨ۠ۤ(e);
+			postFinishLoading();
+		}
+	}
+
+	private void finishLoading() {
+		_u6dfu6dfu6e8u6e0u6e3._ۨۥۢۤ(itemsOf(this));
+		u6e6u6e5u6e3u6e3._ۣ۟ۥ(itemsOf(this));
+	}
+
+	private void postFinishLoading() {
+		FragmentActivity activity = _u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this);
+		if (activity != null) {
+			_u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(activity, (Runnable) this::finishLoading);
 		}
 	}
 
