@@ -480,7 +480,7 @@ public class PlayerView extends VideoView {
         choose2 = 2;
         // Runs only after both lists and both choices are assigned, so anything it reaches through
         // this view sees them filled.
-        initPlayer(this);
+        setupPlayer(this);
         if (LoopHelper.state() <= 0) {
             // Long.decode accepts decimal, hex with 0x or # and octal with a leading 0, and throws
             // NumberFormatException on anything else.
