@@ -153,9 +153,9 @@ public class GetWebView {
                 // on with the WebView.
                 String path = DecryptUtil.toPath(uri);
                 _u6dfu6dfu6e5u6e3u6e2._۟ۢۥۢۥ(target, path);
-                // Returning false also lets the WebView load the original request itself, on top
-                // of the call just above.
-                return false;
+                // Returning true keeps the WebView from loading the original request itself, so
+                // only the call just above loads.
+                return true;
             }
         };
         // The client is attached only after the call with the starting URL.
