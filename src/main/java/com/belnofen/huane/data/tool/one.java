@@ -120,6 +120,9 @@ public class one {
             File file = new File(folder, name);
             try (Response response = CLIENT.newCall(new Request.Builder().url(link).build()).execute();
                  InputStream in = response.body().byteStream()) {
+                if (!response.isSuccessful()) {
+                    throw new IOException("HTTP " + response.code());
+                }
                 file.getParentFile().mkdirs();
                 try (FileOutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
