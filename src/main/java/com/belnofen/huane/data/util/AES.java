@@ -140,7 +140,7 @@ public class AES {
         String str2 = KeyStrings.decode(getShortTable(), 150, _u6e4u6e4u6e6u6df._۟۠ۧۨۨ ^ 0xffffffd5, 2099);
         int i1 = _u6e8u6e4u6e1u6e4._۟ۤ۠ۥۨ ^ 0xffffffd9;
         SecretKeySpec key2 = new SecretKeySpec(keyBytes, _u6dfu6e8u6e4u6e1._۟ۡۢۧۡ(str2, i1));
-        String result = input; // 先初始化为原始数据，出现异常可以返回原始数据
+        String result = input; // 先初始化为原始数据，出现异常时抛出异常
         try {
             String str3 = TransformDecoder.decode(getShortTable(), 156, _u6dfu6e5u6e5u6e5u6e8._۟ۢۤۢۨ ^ 0xffffffc9, 2502);
             Cipher cipher = _u6dfu6dfu6e8u6e3u6df._ۣ۟ۧۥۨ(_u6dfu6e8u6e4u6e1._۟ۡۢۧۡ(str3, i1));
@@ -151,7 +151,7 @@ public class AES {
             result = _u6e8u6e6u6e1u6e1._۟ۦۥ۠ۥ(EncoderProvider.encoder(), encrypt);
         } catch (NoSuchAlgorithmException | InvalidKeyException | NoSuchPaddingException |
                  IllegalBlockSizeException | BadPaddingException | UnsupportedEncodingException e) {
-            ;
+            throw new RuntimeException(e);
         }
         return result;
     }
