@@ -53,6 +53,9 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
     /** The pictures of the last pick, in order. */
     final List<String> pictures = new ArrayList<>();
 
+    /** Whether the last save could not read or write the stored entries. */
+    boolean saveFailed;
+
     @Override
     public void initActivity(Bundle savedInstanceState) {
         index = getIntent().getIntExtra(EXTRA_INDEX, -1);
@@ -142,22 +145,32 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
      * The stored entries, newest last.
      */
     static JSONArray load(Context context) {
-        File file = new File(context.getFilesDir(), "diary.json");
-        if (!file.isFile()) {
-            return new JSONArray();
-        }
         try {
-            return new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            return readEntries(context);
         } catch (IOException | JSONException e) {
             return new JSONArray();
         }
     }
 
+    private static JSONArray readEntries(Context context) throws IOException, JSONException {
+        File file = new File(context.getFilesDir(), "diary.json");
+        if (!file.isFile()) {
+            return new JSONArray();
+        }
+        return new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
     static void store(Context context, JSONArray entries) {
-        try (FileOutputStream out = new FileOutputStream(new File(context.getFilesDir(), "diary.json"))) {
-            out.write(entries.toString().getBytes(StandardCharsets.UTF_8));
+        try {
+            writeEntries(context, entries);
         } catch (IOException e) {
             e.printStackTrace();
+        }
+    }
+
+    private static void writeEntries(Context context, JSONArray entries) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(new File(context.getFilesDir(), "diary.json"))) {
+            out.write(entries.toString().getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -182,6 +195,7 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
      * Saves the entry unless both the title and the text are empty.
      */
     public static void triggerWrite(Write write) {
+        write.saveFailed = false;
         StringBuilder content = new StringBuilder();
         collectText(write.binding.etNewContent, content);
         String title = String.valueOf(write.binding.title.getText());
@@ -193,22 +207,25 @@ public class Write extends BaseActivity<ActivityWriteBinding> {
             entry.put("title", title);
             entry.put("content", content.toString());
             entry.put("time", String.valueOf(System.currentTimeMillis()));
-            JSONArray entries = load(write);
+            JSONArray entries = readEntries(write);
             if (write.index >= 0 && write.index < entries.length()) {
                 entries.put(write.index, entry);
             } else {
                 entries.put(entry);
                 write.index = entries.length() - 1;
             }
-            store(write, entries);
-        } catch (JSONException e) {
+            writeEntries(write, entries);
+        } catch (JSONException | IOException e) {
             e.printStackTrace();
+            write.saveFailed = true;
         }
     }
 
     public static void onWriteClick2(Write write, View view) {
         triggerWrite(write);
-        write.finish();
+        if (!write.saveFailed) {
+            write.finish();
+        }
     }
 
     public static void onWriteClick6(Write write, View view) {
