@@ -72,7 +72,7 @@ public class AdapterCallback extends CheckImgActivity$MyAdapter$2 implements one
     this.fileName=str;
     
     int initSeed = StartupGate.seed();
-    int varNumber = 1616;
+    int varNumber = 1618;
     while (true) {
       // Same stepping as the thread constructor: 1709 ^ 0x661 = 0xCC, so state 0x33 with a
       // non-negative seed leads to the decode-and-print branch.
