@@ -10,7 +10,7 @@ class AdapterThread extends Thread {
     super(runnable);
     this.adapter=adapter;
     int cryptoSeed = TimeSource.seed();
-    int stateNumber = 1616;
+    int stateNumber = 1618;
     while (true) {
       // Each pass flips the state with 0x661. Since 1709 ^ 0x661 = 0xCC, state 0x33 with a
       // non-negative seed goes to the print branch next.
