@@ -472,6 +472,9 @@ public class Apps_Fragment extends BaseFragment {
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder1, StringCrypt.decrypt(_u6dfu6dfu6e4u6e0u6e1._۟ۦۣۣۥ(), key));
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder1, url);
             _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(stream1, Builders.text(builder1));
+            if (url == null) {
+                return;
+            }
             JSONObject json = new JSONObject(url);
             int ret = _u6dfu6e0u6e2u6dfu6e6.ۥۣۨ۠(json, StringCrypt.decrypt(key_code, key));
             // Any code other than 200 returns before the completion runnable is posted. The tab
@@ -545,7 +548,8 @@ public class Apps_Fragment extends BaseFragment {
                             StringCrypt.decrypt(ResponseLabels.responseLabel(), key));
                     _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(builder5, listJson);
                     _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(stream5, Builders.text(builder5));
-                    JSONArray tabs = _u6dfu6e1u6e8u6e8u6e2._۠ۧۡۨ(new JSONObject(listJson),
+                    JSONArray tabs = listJson == null ? new JSONArray()
+                            : _u6dfu6e1u6e8u6e8u6e2._۠ۧۡۨ(new JSONObject(listJson),
                             StringCrypt.decrypt(key_data, key));
                     // Each tab of a type 1 category becomes one AppTabData, in the order the list
                     // response returns them.
