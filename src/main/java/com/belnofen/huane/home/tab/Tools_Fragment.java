@@ -80,6 +80,14 @@ public class Tools_Fragment extends BaseFragment<FragmentToolsBinding> {
         syncTools(this);
     }
 
+    @Override
+    public void onDestroy() {
+        if (mediaPlayerUtils != null) {
+            mediaPlayerUtils.destory();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Builds the song pager and the player, and ties page changes to playback.
      */
