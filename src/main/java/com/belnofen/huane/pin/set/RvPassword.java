@@ -294,8 +294,9 @@ public class RvPassword extends BaseActivity<ActivityRvPasswordBinding> {
                 _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(this, new h_2(this, ToolUtils.code ^ 0x4e, codeStr));
             }
         } catch (JSONException e) {
-            // A malformed JSON reply is rethrown unchecked and is not shown as a message.
-            throw new RuntimeException(e);
+            // A malformed JSON reply is logged, and its parse error is shown as a message.
+            _u6e7u6e2u6e3u6e0._ۣۨ۠ۤ(e);
+            _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(this, new h_2(this, ToolUtils.code ^ 0x4e, e.getMessage()));
         }
     }
 
