@@ -1073,6 +1073,7 @@ public class TakeDet extends BaseActivity<ActivityTakeDetBinding> {
             boolean hasImage = _u6dfu6e8u6e3u6e8._ۡۤۧۢ(dataImageOf((Data) ListGate.get(listOf(outerOf(this)),
                     i)));
             if (hasImage) {
+                BindingUtils.setVisibility(cardOf(holder), View.VISIBLE);
                 MediaUtils.into(_u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(_u6e4u6e3u6e1u6e3._ۣۤ۠ۨ(outerOf(this)),
                         dataImageOf((Data) ListGate.get(listOf(outerOf(this)), i))),
                         ImageOptionsHelper.options()), imageViewOf(holder));
