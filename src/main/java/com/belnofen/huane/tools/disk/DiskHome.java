@@ -96,9 +96,12 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
             one.toasts(home, home.getString(R.string.fail), Toast.LENGTH_SHORT);
             return;
         }
-        home.dirs.clear();
-        home.dirs.addAll(Arrays.asList(rows));
-        home.runOnUiThread(new HomeTaskRunner(home, 3));
+        final DiskTabData[] found = rows;
+        home.runOnUiThread(() -> {
+            home.dirs.clear();
+            home.dirs.addAll(Arrays.asList(found));
+            new HomeTaskRunner(home, 3).run();
+        });
     }
 
     private void refresh() {
