@@ -210,9 +210,12 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
             failed(item);
             return;
         }
-        item.list.clear();
-        item.list.addAll(Arrays.asList(rows));
-        item.context.runOnUiThread(new DiskItemMenuRunnable(item, 1));
+        final List<data> result = Arrays.asList(rows);
+        item.context.runOnUiThread(() -> {
+            item.list.clear();
+            item.list.addAll(result);
+            new DiskItemMenuRunnable(item, 1).run();
+        });
     }
 
     private static void failed(DiskItem item) {
