@@ -569,9 +569,8 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
                 }
             }
         } catch (JSONException e) {
-            // A malformed response body is rethrown unchecked, so the lines after this block do
-            // not run.
-            throw new RuntimeException(e);
+            // A malformed response body is handled like a null one: nothing is scheduled.
+            _u6e7u6e2u6e3u6e0._ۣۨ۠ۤ(e);
         }
         int maxLength = _u6e4u6e4u6e6u6df._۟۠ۥۦ();
         if (maxLength <= 0) {
@@ -740,8 +739,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
                         case 204:
                             {
                                 // A body that is not valid JSON throws JSONException, and the
-                                // catch turns it into RuntimeException, so no runnable is posted
-                                // then.
+                                // catch posts the error runnable, as for no response.
                                 JSONObject object = new JSONObject(s1);
                                 String s3 = BindingHelpers.getString(object,
                                         _u6e3u6e8u6dfu6e8._ۡۢ۠۟(u6e6u6e1u6e5u6e7._۠ۦۣ۟(), i));
@@ -857,8 +855,9 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
                 i2 = 1678;
             }
         } catch (JSONException e3) {
-            // Parse failures leave the method as an unchecked exception; nothing above catches it.
-            throw new RuntimeException(e3);
+            // A malformed reply is handled like a null one.
+            _u6dfu6e7u6e3u6e7u6e8._۟ۧۥۤۡ(new Handler(_u6dfu6e4u6e4u6e1u6e5._ۣ۟ۧۢۤ()),
+                    new TagErrorRunnable(this, ViewLookup.offset ^ 0xffffffd0));
         }
     }
 
@@ -1745,7 +1744,7 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
                         break;
                     case 204:
                         // The value returned by buildUrl is parsed as the JSON reply, so it must
-                        // be JSON object text; a parse failure becomes the RuntimeException below.
+                        // be JSON object text; a parse failure is handled like a null reply below.
                         JSONObject json = new JSONObject(link);
                         String message = BindingHelpers.getJsonString(json,
                                 _u6e3u6e8u6dfu6e8._ۡۢ۠۟(u6e6u6e1u6e5u6e7._۠ۦۣ۟(), seed));
@@ -1820,9 +1819,9 @@ public class DiskMy<T> extends BaseFragment<FragmentDiskMyBinding> {
                 state = 1678;
             }
         } catch (JSONException e) {
-            // A malformed reply reaches the caller as an unchecked exception rather than a handled
-            // case.
-            throw new RuntimeException(e);
+            // A malformed reply is handled like a null one.
+            _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(DiskMy.this),
+                    new DiskMyActionTask(DiskMy.this, ActionCodes.code ^ 0x45));
         }
     }
 

@@ -583,18 +583,12 @@ public class DiskTabView<T> extends FrameLayout {
         // The tab mode decides where the last tab's fragment goes and what is shown
         int index = tabMode(this);
 
-        // Mode 0 puts a null placeholder first. Fragment order is the list fragment, then the last
-        // item's TabFactory fragment, then one fragment per item.
+        // Mode 0 puts a null placeholder first. Fragment order is the list fragment, matching the
+        // leading null tab, then one fragment per item.
         if (index == 0) {
             tabList(this).add(null);
             tabList(this).addAll(data);
             fragments.add(ListFactory.create());
-            DiskUpload.DiskTabData last = (DiskUpload.DiskTabData) data.get(data.size() - 1);
-            fragments.add(
-                    TabFactory.newInstance(last.getName(),
-                            last.getId(),
-                            last.getIcon(),
-                            tabList(this)));
             for (int i = 0; i < data.size(); i += u6e5u6e1u6e5u6e4._ۢۧۦۧ ^ 0xfffffff3) {
                 fragments.add(
                         DecoUtils.newDiskItem(i,
@@ -805,8 +799,8 @@ public class DiskTabView<T> extends FrameLayout {
                 _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(out, ViewAccessor.toStr(logBuilder));
                 // A null reply posts AdapterRunnable with 0 instead of a MessageRunnable.
                 if (fhUrl != null) {
-                    // A malformed reply throws JSONException, which is rethrown unchecked, so
-                    // nothing is posted for it.
+                    // A malformed reply throws JSONException, which is handled like a null reply
+                    // in the catch below.
                     JSONObject jsonObject = new JSONObject(fhUrl);
                     String message = BindingHelpers.getString(jsonObject, _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(_u6dfu6e0u6e7u6e5u6e4._۟ۥۧۧۨ(), key));
                     int code = _u6dfu6e0u6e2u6dfu6e6.ۥۣۨ۠(jsonObject, _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(_u6e3u6e7u6e7._ۡۨ۠۟(), key));
@@ -826,7 +820,7 @@ public class DiskTabView<T> extends FrameLayout {
                     _u6dfu6e7u6e3u6e7u6e8._۟ۧۥۤۡ(new Handler(_u6dfu6e4u6e4u6e1u6e5._ۣ۟ۧۢۤ()), new AdapterRunnable(this, 0));
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                _u6dfu6e7u6e3u6e7u6e8._۟ۧۥۤۡ(new Handler(_u6dfu6e4u6e4u6e1u6e5._ۣ۟ۧۢۤ()), new AdapterRunnable(this, 0));
             }
         }
 
@@ -918,7 +912,7 @@ public class DiskTabView<T> extends FrameLayout {
                             case 204:
                                 {
                                     // A body that is not a JSON object throws here, before
-                                    // anything is posted, and ends in the RuntimeException below.
+                                    // anything is posted, and is handled like a null reply below.
                                     JSONObject responseJson = new JSONObject(postForm);
                                     String data = BindingHelpers.getString(responseJson,
                                             _u6dfu6e0u6e5u6dfu6e1._ۤ۟ۢۨ(_u6dfu6e0u6e7u6e5u6e4._۟ۥۧۧۨ(), key));
@@ -1038,9 +1032,8 @@ public class DiskTabView<T> extends FrameLayout {
                     i2 = 1678;
                 }
             } catch (JSONException e) {
-                // Parse failures become unchecked, so they propagate to whatever thread called
-                // this method.
-                throw new RuntimeException(e);
+                _u6dfu6e7u6e3u6e7u6e8._۟ۧۥۤۡ(new Handler(_u6dfu6e4u6e4u6e1u6e5._ۣ۟ۧۢۤ()),
+                        new AdapterRunnable(this, ConstantGate.keySeed ^ 0xffffffbd));
             }
         }
 
@@ -1481,9 +1474,9 @@ public class DiskTabView<T> extends FrameLayout {
                     _u6dfu6e7u6e3u6e7u6e8._۟ۧۥۤۡ(handler, new AdapterRunnable(this, messageFlags));
                 }
             } catch (JSONException e) {
-                // A malformed body becomes an unchecked exception on the calling thread rather
-                // than a shown message.
-                throw new RuntimeException(e);
+                // A malformed body is handled like a null one.
+                _u6dfu6e7u6e3u6e7u6e8._۟ۧۥۤۡ(new Handler(_u6dfu6e4u6e4u6e1u6e5._ۣ۟ۧۢۤ()),
+                        new AdapterRunnable(this, _u6e2u6e3u6e1u6e2._ۧۦۥۨ ^ 0x4d));
             }
         }
 
