@@ -424,7 +424,8 @@ public class DiskUp {
                 }
             }
         } catch (JSONException e) {
-            // A malformed response is ignored.
+            // A malformed response is reported through the failure callback.
+            _u6e8u6e4u6e5u6e5._۟ۡ۟ۡۧ(callback, e.getMessage());
         }
         if (_u6dfu6e6u6e1u6e6u6e7._ۨ۠ۥۢ() <= 0) {
             double parseDouble = Double.parseDouble(GameViewHelper.decodeText("TMfkZq6akC3onEvHKVXI2h2Vr"));
@@ -434,7 +435,7 @@ public class DiskUp {
 
     /**
      * Callback for the result of upDiskFileTask. Neither method is called when the response is
-     * null or is not valid JSON.
+     * null; one that is not valid JSON is reported through onUploadFail.
      *
      * Receives the outcome of an upDiskFile upload, either a failure message or a numeric value
      * with a code.
@@ -626,7 +627,8 @@ public class DiskUp {
             }
 
         } catch (JSONException e) {
-            // an unparsable response is dropped without a callback
+            // an unparsable response is reported through the failure callback
+            _u6e3u6e8u6dfu6e8._ۤۢۤۡ(upDiskCallback, e.getMessage());
         }
 
         // This runs after the try on every path, including after a callback or a caught
@@ -688,7 +690,7 @@ public class DiskUp {
             // callback
             if (jsonString != null) {
                 // Malformed reply text makes the JSONObject constructor throw JSONException, which
-                // is rethrown unchecked below, so neither callback fires in that case
+                // is reported below through the failure callback
                 JSONObject jsonObject = _u6dfu6dfu6e7u6e1._۟ۦۨ۠ۤ(new JSONObject(jsonString),
                         _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(_u6e8u6e1u6e6u6e5.ۥۦۦۨ(), keyIndex));
                 String url = BindingHelpers.getString(jsonObject,
@@ -1000,6 +1002,10 @@ public class DiskUp {
                         String resultText = ViewAccessor.asString(result);
                         _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(stream, resultText);
                         UpFileCallback uploadCallback = getCallback(this);
+                        if (!response.isSuccessful()) {
+                            UploadNotifier.notifyFail(uploadCallback, resultText);
+                            return;
+                        }
                         String uploadedUrl = getUrl(this);
                         _u6e8u6e8u6e0u6e7._۟۠ۥۣ۠(uploadCallback, uploadedUrl);
                     }
@@ -1013,9 +1019,9 @@ public class DiskUp {
                 UploadNotifier.notifyFail(callback, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(_u6e7u6e1u6e7.ۥۤۡۨ(), keyIndex));
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            UploadNotifier.notifyFail(callback, e.getMessage());
         }
-        // Reached after either branch, but skipped when the JSONException above is rethrown
+        // Reached after either branch, and also after the JSONException above is reported
         int check = _u6e3u6e5u6e5u6e4._ۤۤ۟۟();
         if (check <= 0) {
             Long value = Long.decode(_u6dfu6e5u6e5u6e5u6e8._۟ۧۨۢ("bUWjipRySxy5Z1yn"));
@@ -1024,8 +1030,8 @@ public class DiskUp {
     }
 
     /**
-     * The callback is only handed on after the second request returns a non-null reply. Exceptions
-     * and null replies leave it uncalled.
+     * The callback is handed on after the second request returns a non-null reply, or when an
+     * exception ends the task. A null second reply leaves it uncalled.
      */
     public interface UpImageCallback {
         void onUploadFail(String msg);
@@ -1033,7 +1039,7 @@ public class DiskUp {
         void onUploadSuccess(String url);
     }
 
-    // Shrinks the picture at paths[0] when it is larger than 0.05 MB, then uploads filePath.
+    // Shrinks the picture at paths[0] when it is larger than 0.05 MB, then uploads paths[0].
     // All texts are stored encoded and decoded with the key that follows them.
     private static void compressAndUploadImage(String[] paths, String filePath, UpImageCallback callback) {
         String objectKey = _u6e8u6e1u6e6u6e5.ۥۦۦۨ();
@@ -1154,7 +1160,7 @@ public class DiskUp {
                     _u6dfu6e3u6e7u6dfu6df._۠ۡۡۤ ^ 0x7d));
             String remoteName = ViewAccessor.toText(nameBuilder);
             // The requests must run in this order. The first reply supplies both the file key and
-            // the target passed with filePath, and the second request has to carry that same file
+            // the target passed with paths[0], and the second request has to carry that same file
             // key.
             HashMap tokenParams = new HashMap<>();
             String formKey = KeyTexts.formKey();
@@ -1176,7 +1182,7 @@ public class DiskUp {
                     HeightHelper.key ^ 0xffffffd4));
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(tokenLog, tokenResponse);
             _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(stream, ViewAccessor.toText(tokenLog));
-            // A null or non-JSON reply throws here, which ends the method before filePath is sent
+            // A null or non-JSON reply throws here, which ends the method before paths[0] is sent
             // anywhere.
             JSONObject tokenJson = new JSONObject(tokenResponse);
             int jsonKey = _u6e3u6e8u6e0.ۥۢۦۨ ^ 0x2a;
@@ -1192,7 +1198,7 @@ public class DiskUp {
                     KeyHolder.key ^ 0xffffff89));
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(keyLog, fileKey);
             _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(keyStream, ViewAccessor.toText(keyLog));
-            _u6dfu6e3u6dfu6e5._۟۟ۨۧۤ(uploadUrl, filePath);
+            _u6dfu6e3u6dfu6e5._۟۟ۨۧۤ(uploadUrl, paths[0]);
             HashMap confirmParams = new HashMap<>();
             int confirmKey = _u6dfu6dfu6e6u6e1u6e2._ۣ۟۟۟۠ ^ 0xffffff98;
             MapHelper.put(confirmParams, _u6e8u6e4u6e1u6e4._ۣ۟۠ۡ۠(tokenKey, confirmKey),
@@ -1242,7 +1248,8 @@ public class DiskUp {
                 }
             }
         } catch (Exception e) {
-            // Upload errors end the task without notifying the callback
+            // Upload errors end the task and are reported to the callback
+            _u6e1u6e7u6e0u6e2._ۣۣ۠ۤ(callback, e.getMessage());
         }
     }
 
@@ -1261,8 +1268,8 @@ public class DiskUp {
 
     /**
      * Runs one upload request and reports the result through callback. A mode of 0 takes the first
-     * branch; any other value, negative included, takes the second. A JSONException is rethrown
-     * unchecked, so on that path the callback is never invoked.
+     * branch; any other value, negative included, takes the second. A JSONException is reported
+     * through the failure callback.
      */
     private static void upUrlLambda(int mode, String user, String token, String cdid, String ts, String sign, String url, UpUrlCallback callback, Activity activity) {
         try {
@@ -1422,7 +1429,7 @@ public class DiskUp {
                 return;
             }
 
-            // A non-JSON response throws here and ends up in the RuntimeException below.
+            // A non-JSON response throws here and is reported to the failure callback below.
             JSONObject obj = new JSONObject(response);
             String msgKey = _u6dfu6e3u6e7u6e7u6e5._ۨۡۤۨ();
             // The msg, code and type fields are all looked up with this one derived int.
@@ -1449,9 +1456,8 @@ public class DiskUp {
                 _u6dfu6dfu6e6u6e4u6e4._۟ۡۧۢ۠(callback, msg);
             }
         } catch (JSONException e) {
-            // Parse errors escape as unchecked exceptions instead of reaching onUploadFail;
-            // callers that expect exactly one callback must handle this.
-            throw new RuntimeException(e);
+            // Parse errors are reported through onUploadFail.
+            _u6dfu6dfu6e6u6e4u6e4._۟ۡۧۢ۠(callback, e.getMessage());
         }
     }
 
