@@ -195,6 +195,7 @@ public class Books extends BaseFragment<FragmentBooksBinding> {
 
         // Starts the background read. The list stays empty until parsing finishes and the adapter
         // is posted.
+        list.clear();
         inList(_u6dfu6e6u6e4u6e3u6e5._ۣۧ۠ۢ(binding));
 
         _u6e8u6e0u6e7u6e0._۟ۦۢۥۤ(_u6dfu6e1u6dfu6e1u6e5._ۣۢۥ۟(binding), this::handleSearchKey);
