@@ -143,6 +143,7 @@ public class DecoItem extends Fragment {
     List<data> itemData = new ArrayList<>();
     boolean item = true;
     public int page = 0;
+    private int loadedCount;
 
     public DecoItem() {
         // Required empty public constructor
@@ -174,7 +175,7 @@ public class DecoItem extends Fragment {
 
     /**
      * page 0 means a first load or a refresh, so the whole list is rebound and the list fades in;
-     * later pages only notify the item at the last index.
+     * later pages notify the range of newly inserted items.
      */
     private void lambdaInitData0() {
         if (page == 0) {
@@ -210,7 +211,7 @@ public class DecoItem extends Fragment {
             });
             objectAnimator.start();
         } else {
-            ViewUpdates.notifyItem(myAdapter, itemData.size() - 1);
+            myAdapter.notifyItemRangeInserted(itemData.size() - loadedCount, loadedCount);
         }
         _u6dfu6dfu6e8u6e0u6e3._ۨۥۢۤ(refreshLayout);
         u6e6u6e5u6e3u6e3._ۣ۟ۥ(refreshLayout);
@@ -220,8 +221,8 @@ public class DecoItem extends Fragment {
     }
 
     /**
-     * Runs on a background thread. Any exception stops the loop and skips the UI-thread step, so
-     * nothing is shown for that load.
+     * Runs on a background thread. Any exception stops the loop; the UI-thread step then only
+     * ends the refresh or load-more indicator, so nothing is shown for that load.
      */
     private void lambdaInitData1() {
         String encodedPart = _u6dfu6e8u6e3u6e8._ۣ۟ۧۥ();
@@ -242,6 +243,7 @@ public class DecoItem extends Fragment {
             message.append(StringCipher.decrypt(_u6dfu6dfu6e4u6e7u6e2._۟ۤۢۥ۟(), key));
             message.append(request);
             System.out.println(message.toString());
+            List<data> loaded = new ArrayList<>();
             Iterator iterator = _u6dfu6dfu6e7u6e0u6e7.ۥ۠ۤۢ(response,
                     StringCipher.decrypt(_u6dfu6dfu6e5u6e3u6e2._۟ۦۣۢۨ(), key)).iterator();
             while (iterator.hasNext()) {
@@ -252,14 +254,25 @@ public class DecoItem extends Fragment {
                 line.append(StringCipher.decrypt(_u6e1u6e1u6e2u6e0._ۣۢۥۤ(), key));
                 line.append(entry);
                 System.out.println(line.toString());
-                // itemData is appended from this background thread; the adapter learns of the new
-                // entries only from the notify calls on the UI thread.
-                itemData.add(new data(ico, pic));
+                // Entries are collected on this background thread and added to itemData on the UI
+                // thread, just before the notify calls.
+                loaded.add(new data(ico, pic));
             }
             // View and adapter updates must happen on the UI thread, so this hands off to
             // lambdaInitData0.
-            getActivity().runOnUiThread(() -> startFadeIn(this));
+            getActivity().runOnUiThread(() -> {
+                loadedCount = loaded.size();
+                itemData.addAll(loaded);
+                startFadeIn(this);
+            });
         } catch (Exception ignored) {
+            FragmentActivity activity = getActivity();
+            if (activity != null) {
+                activity.runOnUiThread(() -> {
+                    refreshLayout.finishRefreshing();
+                    refreshLayout.finishLoadmore();
+                });
+            }
         }
     }
 
@@ -432,6 +445,7 @@ public class DecoItem extends Fragment {
                 // the full-rebind branch in lambdaInitData0.
                 page = 0;
                 itemData.clear();
+                myAdapter.notifyDataSetChanged();
                 access$200(DecoItem.this);
             }
 

@@ -35,6 +35,7 @@ import java.util.List;
 
 import seed.SeedHelper;
 
+import adapters.AdapterAccess;
 import lists.ListHelper;
 
 import net.minidev.json._u6dfu6e2u6e5u6e1u6e1;
@@ -357,6 +358,7 @@ class WallPaperItem$1 extends RefreshListenerAdapter {
                continue;
             case 1753694:
                ListHelper.handle(list);
+               AdapterAccess.notifyChanged(WallPaperItem.myAdapterOf(item));
                state = "\u06e4\u06df\u06e1";
                continue;
             case 1754629:

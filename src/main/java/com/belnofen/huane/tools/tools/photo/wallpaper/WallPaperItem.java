@@ -24,6 +24,7 @@ import androidx.core.content._u6dfu6e6u6e7u6e0u6e3;
 import androidx.core.graphics.drawable._u6dfu6e6u6e3u6e3u6e1;
 import androidx.drawerlayout.widget._u6dfu6e0u6e7u6e5u6e4;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app._u6dfu6e5u6e3u6e4u6e6;
 import androidx.lifecycle.u6e6u6e5u6dfu6e8;
 import androidx.navigation.common._u6dfu6dfu6e7u6e0u6e7;
@@ -263,6 +264,7 @@ public class WallPaperItem extends Fragment {
     View rootview;
     ProgressBar pro;
     public int page = 0;
+    private int loadedCount;
 
     public WallPaperItem() {
         int check = _u6dfu6e0u6e4u6e7u6e2._ۡ۟۠ۥ();
@@ -515,9 +517,10 @@ public class WallPaperItem extends Fragment {
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(logLine, StringCipher.decrypt(_u6e1u6e3u6e0u6e8._۟ۤ۠ۡۡ(), key));
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(logLine, request);
             _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(out, BuilderText.textOf(logLine));
-            // A null response adds nothing and posts no follow-up task, so the list and the page
-            // counter stay as they were.
+            // A null response adds nothing and, as a failed load, only ends the refresh or
+            // load-more indicator, so the list and the page counter stay as they were.
             if (null != response2) {
+                List<data> loaded = new ArrayList<>();
                 Iterator inst = IteratorAccess.iterator(_u6dfu6dfu6e7u6e0u6e7.ۥ۠ۤۢ(response2,
                         StringCipher.decrypt(_u6e7u6e0u6e1u6e3._ۣ۟ۢۤ۠(), key)));
                 while (_u6dfu6e7u6e3u6e7u6e2._۠ۡۦۨ(inst)) {
@@ -530,15 +533,29 @@ public class WallPaperItem extends Fragment {
                     _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(itemLine, StringCipher.decrypt(LogLabels.itemLabel(), key));
                     _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(itemLine, next);
                     _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(itemOut, BuilderText.textOf(itemLine));
-                    // Entries are appended and never replaced. Only onViewCreated and a pull to
-                    // refresh (WallPaperItem$1) empty the list.
-                    _u6dfu6e1u6e1u6e8u6e5._ۤۥۥۤ(itemDataOf(this), new data(t1, t2));
+                    // Entries are collected on this worker and appended to itemData on the UI
+                    // thread, never replaced. Only onViewCreated and a pull to refresh
+                    // (WallPaperItem$1) empty the list.
+                    loaded.add(new data(t1, t2));
                 }
-                // The follow-up task is posted only after every entry of this page has been added.
-                _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this), new WallPaperItemTask(this, 0));
+                // The follow-up task runs only after every entry of this page has been added.
+                _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(_u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this), (Runnable) () -> {
+                    loadedCount = loaded.size();
+                    itemDataOf(this).addAll(loaded);
+                    new WallPaperItemTask(this, 0).run();
+                });
+            } else {
+                throw new IOException(request);
             }
         } catch (Exception e) {
-            // load failures are ignored
+            // A failed load only ends the refresh or load-more indicator.
+            FragmentActivity activity = _u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this);
+            if (activity != null) {
+                _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(activity, (Runnable) () -> {
+                    refreshLayoutOf(this).finishRefreshing();
+                    refreshLayoutOf(this).finishLoadmore();
+                });
+            }
         }
         int check = _u6dfu6e1u6e6u6e6u6e4._ۣۥ۟ۧ();
         if (check >= 0) {
@@ -575,13 +592,12 @@ public class WallPaperItem extends Fragment {
 
     /**
      * Runs after a page has been added. Page 0 refreshes the whole list and fades the grid in
-     * while the progress bar fades out. Later pages pass only the position size - 1 to the
-     * adapter.
+     * while the progress bar fades out. Later pages notify the range of newly inserted items.
      */
     private void lambdaInitData0() {
         if (getPagesOf(this) != 0) {
-            // With an empty list this passes -1.
-            RefreshAccess.notifyItem(myAdapterOf(this), _u6e0u6e4u6e3u6e5._ۧۤۥ۟(itemDataOf(this)) - 1);
+            myAdapterOf(this).notifyItemRangeInserted(_u6e0u6e4u6e3u6e5._ۧۤۥ۟(itemDataOf(this)) - loadedCount,
+                    loadedCount);
         } else {
             AdapterAccess.notifyChanged(myAdapterOf(this));
             // Fades the grid from fully transparent to fully opaque.
