@@ -405,7 +405,7 @@ class Web$2 extends WebChromeClient {
         ValueCallback callback = Web$2.getFilePathCallback(web);
         if (callback != null) {
             web.mFilePathCallback = null;
-            _u6e1u6e2u6e6u6e2._۟ۧۥ۟(null, null);
+            _u6e1u6e2u6e6u6e2._۟ۧۥ۟(callback, null);
         }
         // Returning true below means filePathCallback must later receive a value, or null if the
         // choice is cancelled, or the page's file input stays blocked.

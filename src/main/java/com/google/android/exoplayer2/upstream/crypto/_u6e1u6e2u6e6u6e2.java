@@ -3,6 +3,7 @@ package com.google.android.exoplayer2.upstream.crypto;
 import android.database.Cursor;
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
+import android.webkit.ValueCallback;
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.playview.PlayerView;
 import com.belnofen.huane.data.playview.utils.AppAnim;
@@ -55,8 +56,11 @@ public class _u6e1u6e2u6e6u6e2 {
         return null;
     }
 
-    // The file-chooser step called with two nulls is not known from its uses.
-    public static void _۟ۧۥ۟(Object first, Object second) {
+    // Web$2's file chooser hands the earlier pending callback its value (null: no file).
+    public static void _۟ۧۥ۟(Object callback, Object value) {
+        if (_۟ۤۡۨۨ() > 0) {
+            ((ValueCallback) callback).onReceiveValue(value);
+        }
     }
 
     // The hidden text for this slot is not in the tree.
