@@ -1,5 +1,6 @@
 package com.belnofen.huane.tools.tools.search;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -91,7 +92,7 @@ public class Web extends BaseActivity<ActivityWebBinding> {
         settings.setAllowFileAccess(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportMultipleWindows(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         web.setWebChromeClient(new Web$2(this));
         web.setWebViewClient(new Web$3(this));
         web.setDownloadListener(new WebDownloadListener(this));
@@ -245,7 +246,11 @@ public class Web extends BaseActivity<ActivityWebBinding> {
      */
     private void download(String address, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(address));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     private void release() {
