@@ -147,10 +147,11 @@ public class Reg2 extends BaseActivity<ActivityReg2Binding> {
     }
 
     private void onSendCodeError(JSONException e) {
-        // Refresh and dismiss must come before the throw. Nothing after it would run.
+        // Refresh and dismiss come before the error tip is shown.
         start();
         CaptchaDialogHolder.dialog().dismiss();
-        throw new RuntimeException(e);
+        e.printStackTrace();
+        onCaptchaRequestFailed();
     }
 
     private void sendCode() {
@@ -169,6 +170,10 @@ public class Reg2 extends BaseActivity<ActivityReg2Binding> {
             builder.append(ApiBase.url());
             builder.append(StringDecoder.decode(ApiPaths.sendCode(), key));
             String response = HttpUtils.post(builder.toString(), map);
+            if (response == null) {
+                runOnUiThread(this::onCaptchaRequestFailed);
+                return;
+            }
             DebugLog.log(LogTag.get(), response);
             JSONObject object = new JSONObject(response);
             String message = object.getString(StringDecoder.decode(results.ResponseKeys.message(), key));
@@ -222,7 +227,7 @@ public class Reg2 extends BaseActivity<ActivityReg2Binding> {
         String message = StringDecoder.decode(text, ~CaptchaErrorKey.VALUE);
         int type = CaptchaErrorType.VALUE ^ 0xfffffff8;
         TipDialog.show(this, message, type);
-        throw new RuntimeException(e);
+        e.printStackTrace();
     }
 
     private void onCaptchaRequestFailed() {
@@ -373,13 +378,17 @@ public class Reg2 extends BaseActivity<ActivityReg2Binding> {
         builder.append(StringDecoder.decode(path, key));
         builder.append(time);
         String response = HttpRequest.get(builder.toString());
+        if (response == null) {
+            runOnUiThread(this::onCaptchaRequestFailed);
+            return;
+        }
         try {
             // Replaces json, so the next sendCode pairs the typed captcha with the latest image.
             json = new JSONObject(response).getJSONObject(StringDecoder.decode(DataKey.get(), key));
             String image = json.getString(StringDecoder.decode(RegisterData.imageKey(), key));
             runOnUiThread(() -> setCaptchaImage(image));
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            runOnUiThread(() -> onCaptchaError(e));
         }
     }
 
