@@ -22,6 +22,9 @@ public class PathResolver {
         String name = Integer.toHexString(url.hashCode());
         File file = new File(datas.fileCache, name);
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url((String) url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                return null;
+            }
             file.getParentFile().mkdirs();
             Files.copy(response.body().byteStream(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return name;
