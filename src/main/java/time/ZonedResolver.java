@@ -19,7 +19,7 @@ public final class ZonedResolver {
         return new TemporalAccessorLike() {
             @Override
             public boolean isSupported(TemporalField field) {
-                return true;
+                return false;
             }
 
             @Override
