@@ -1,6 +1,7 @@
 package com.belnofen.huane.tools.tools.tool.bone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,6 +98,37 @@ public class DzyyTest {
         waitForToast();
         assertNotNull(ShadowToast.getLatestToast());
         assertTrue(!dzyy.isFinishing());
+    }
+
+    /**
+     * When the voice API answers with an error status, nothing is saved in the cache folder and the
+     * failure notice shows.
+     */
+    @Test
+    public void speakErrorAnswerSavesNothingAndShowsNotice() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "not found".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(404, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/say?text=";
+            datas.api.put("", url);
+            File file = new File(datas.fileCache, Integer.toHexString((url + "hello").hashCode()));
+            file.delete();
+            Dzyy dzyy = start();
+            dzyy.binding.ed.setText("hello");
+            ShadowToast.reset();
+            dzyy.binding.on.performClick();
+            waitForToast();
+            assertNotNull(ShadowToast.getLatestToast());
+            assertFalse(file.exists());
+        } finally {
+            server.stop(0);
+        }
     }
 
     /**
