@@ -38,6 +38,7 @@ import com.belnofen.huane.tools.disk.DiskHome;
 import com.belnofen.huane.tools.music.MusicBean;
 import com.belnofen.huane.tools.tools.Tools;
 import com.belnofen.huane.tools.tools.search.Web;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -62,13 +63,16 @@ public class TabPagesTest {
 
     private Tab tab;
 
+    private ActivityController<Tab> tabController;
+
     /** Starts the program as the launcher does, then Tab as the launcher's second run does, and shows one page. */
     private View showPage(int card, int page) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.buildActivity(MainActivity.class).setup();
-        tab = Robolectric.buildActivity(Tab.class, new Intent(app, Tab.class)).setup().get();
+        tabController = Robolectric.buildActivity(Tab.class, new Intent(app, Tab.class)).setup();
+        tab = tabController.get();
         tab.findViewById(card).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         awaitWorkers();
@@ -176,6 +180,16 @@ public class TabPagesTest {
         }
         // each page's load logs the answer it read: none
         assertEquals(2, Arrays.stream(printed.toString().split("\\R")).filter(line -> line.endsWith("null")).count());
+        // with no answer each page's refresh ends, so the user's next pull on a page loads it again
+        printed.reset();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            ((TwinklingRefreshLayout) apps.fragments.get(0).getView().findViewById(R.id.refreshLayout)).startRefresh();
+            awaitWorkers();
+        } finally {
+            System.setOut(console);
+        }
+        assertEquals(1, Arrays.stream(printed.toString().split("\\R")).filter(line -> line.endsWith("null")).count());
         RecyclerView tabs = page.findViewById(R.id.tab).findViewById(R.id.recycle);
         assertEquals(3, tabs.getAdapter().getItemCount());
         // each tab fills the strip: the user swipes it to the second
@@ -343,6 +357,13 @@ public class TabPagesTest {
             ended += player.getState() == ShadowMediaPlayer.State.PLAYBACK_COMPLETED ? 1 : 0;
         }
         assertEquals(1, ended);
+        // the user plays it again and leaves: Tab goes, and with its page the song's player
+        tools.binding.music.performClick();
+        assertTrue(tools.mediaPlayerUtils.isPlaying());
+        tab.onBackPressed();
+        tab.onBackPressed();
+        tabController.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(players.size() - 1).getState());
     }
 
     /** A long press on the top card loads the songs again; from the hidden address none come, and they replace the shown ones. */
