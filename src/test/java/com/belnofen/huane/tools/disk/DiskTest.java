@@ -12,9 +12,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.dialog.dialogs;
@@ -103,14 +105,22 @@ public class DiskTest {
         DiskUpload.takeTabs(upload, "[{\"name\":\"Games\",\"id\":\"7\",\"dir_id\":\"3\"},"
                 + "{\"name\":\"Tools\",\"id\":\"7\",\"dir_id\":\"4\"}]");
         shadowOf(Looper.getMainLooper()).idle();
-        // The tab view's first mode: the directory's own page, then one file page per tab and one
-        // for the last tab.
-        assertEquals(4, upload.fragments.size());
+        // The tab view's first mode: the directory's own page, then one file page per tab.
+        assertEquals(3, upload.fragments.size());
         assertTrue(upload.fragments.get(0) instanceof DiskMy);
-        for (int i = 1; i < 4; i++) {
+        for (int i = 1; i < 3; i++) {
             assertTrue(upload.fragments.get(i) instanceof DiskItem);
         }
         assertNotNull(upload.fragments.get(0).getView());
+        // A tap on the second directory's tab shows that directory's own file page.
+        RecyclerView tabs = ((ViewGroup) upload.findViewById(R.id.tab)).findViewById(R.id.recycle);
+        tabs.scrollToPosition(2);
+        View tab = layOut(tabs).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvItem1);
+        assertEquals("Tools", ((TextView) tab).getText().toString());
+        tab.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ViewPager pager = upload.findViewById(R.id.pager);
+        assertEquals("Tools", upload.fragments.get(pager.getCurrentItem()).getArguments().getString("name"));
     }
 
     @Test
