@@ -87,6 +87,43 @@ public class Reg2Test {
         assertTrue(RegisterData.values().containsValue("123456"));
     }
 
+    /**
+     * A send-code reply that is not JSON (an error page) closes the captcha dialog, and the screen
+     * stays up for another try.
+     */
+    @Test
+    @Config(shadows = {ShadowHiddenAddress.class, ShadowErrorPagePost.class},
+            instrumentedPackages = {"requests", "com.belnofen.huane.data.tool"})
+    public void aSendCodeReplyThatIsNotJsonClosesTheCaptchaAndTheScreenStays() throws InterruptedException {
+        Reg2 reg2 = Robolectric.buildActivity(Reg2.class,
+                new Intent(RuntimeEnvironment.getApplication(), Reg2.class)).setup().get();
+        ((TextView) reg2.findViewById(R.id.ed1)).setText("13800000000");
+        Dialog before = CaptchaDialogHolder.dialog;
+        reg2.findViewById(R.id.yzm).performClick();
+        for (int i = 0; i < 50 && CaptchaDialogHolder.dialog == before; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Dialog captcha = CaptchaDialogHolder.dialog();
+        ((TextView) captcha.findViewById(R.id.ed1)).setText("ab12");
+        captcha.findViewById(R.id.kp1).performClick();
+        for (int i = 0; i < 50 && captcha.isShowing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(captcha.isShowing());
+        assertFalse(reg2.isFinishing());
+    }
+
+    /** The code address answers with an error page, not JSON. */
+    @Implements(one.class)
+    public static class ShadowErrorPagePost {
+        @Implementation
+        protected static String post(String url, Map params) {
+            return "<html><body>Bad Gateway</body></html>";
+        }
+    }
+
     /** The captcha address is hidden text; this is the answer it would give: an image under "". */
     @Implements(HttpRequest.class)
     public static class ShadowHiddenAddress {
