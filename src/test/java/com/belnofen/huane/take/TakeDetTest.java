@@ -81,6 +81,38 @@ public class TakeDetTest {
     }
 
     /**
+     * A take whose entries alternate between no picture and a picture: scrolled down the list, a
+     * row that showed an entry without a picture (its card hidden) shows an entry with one again.
+     */
+    @Test
+    public void scrolledRowsShowTheCardOfEachEntryWithAPicture() throws Exception {
+        java.util.List<java.util.Map<String, String>> entries = new java.util.ArrayList<>();
+        for (int i = 0; i < 200; i++) {
+            entries.add(Collections.singletonMap("", i % 2 == 0 ? "" : "http://127.0.0.1:9/p" + i + ".png"));
+        }
+        try {
+            datas.take.put("", entries);
+            TakeDet detail = openFromTheSheet();
+            RecyclerView rows = detail.findViewById(R.id.recycle);
+            await(() -> rows.getAdapter() != null);
+            for (int step = 0; step < 6; step++) {
+                rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                rows.layout(0, 0, 1080, 1920);
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    View row = rows.getChildAt(i);
+                    CharSequence text = ((android.widget.TextView) row.findViewById(R.id.text)).getText();
+                    boolean withPicture = text.length() > 0;
+                    assertEquals(withPicture, row.findViewById(R.id.card).getVisibility() == View.VISIBLE);
+                }
+                rows.scrollBy(0, 1500);
+            }
+        } finally {
+            datas.take.clear();
+        }
+    }
+
+    /**
      * A take in the config (datas.take) shows its list; a row's picture opens Image, which loads it
      * (ImageReadyListener ends the progress); a long press offers the picture sheet, whose first row
      * (ImageClickListener) downloads the picture (a local server stands for its address) and reports
