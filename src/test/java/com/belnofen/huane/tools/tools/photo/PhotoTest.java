@@ -97,6 +97,24 @@ public class PhotoTest {
     }
 
     @Test
+    public void decoPagePulledToRefreshWhileItsEntriesShowTakesThemOff() throws InterruptedException {
+        FragmentPagerAdapter pages = (FragmentPagerAdapter) ((ViewPager) photo().findViewById(R.id.viewpager)).getAdapter();
+        DecoItem item = (DecoItem) ((FragmentPagerAdapter) pagesOf(pages.getItem(0)).getAdapter()).getItem(0);
+        // What the page load hands over (there is no network here): two entries, then the grid.
+        DecoItem.getItemDataOf(item).add(new DecoItem.data("a", "https://example.org/a.png"));
+        DecoItem.getItemDataOf(item).add(new DecoItem.data("b", "https://example.org/b.png"));
+        DecoItem.startFadeIn(item);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        RecyclerView grid = item.getView().findViewById(R.id.rv);
+        assertEquals(2, grid.getChildCount());
+        // A pull to refresh empties the list before the new load (whose address is hidden text)
+        // ends: the grid shows no entry that is gone.
+        DecoItem.getRefreshLayout(item).startRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, grid.getChildCount());
+    }
+
+    @Test
     public void wallPaperTabRunsItsWorkerUpToTheHiddenCategories() throws InterruptedException {
         Photo photo = photo();
         photo.findViewById(R.id.tv2).performClick();
