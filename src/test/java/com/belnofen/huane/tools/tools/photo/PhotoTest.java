@@ -189,6 +189,32 @@ public class PhotoTest {
     }
 
     @Test
+    public void decoDetSaveOfAPictureTheServerDoesNotHaveShowsTheFailureAndSavesNothing() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] page = "<html>Not Found</html>".getBytes();
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), DecoDet.class);
+            intent.putExtra("", "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.png");
+            DecoDet det = Robolectric.buildActivity(DecoDet.class, intent).setup().get();
+            File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            det.findViewById(R.id.bu).performClick();
+            await(() -> ShadowToast.shownToastCount() == 1);
+            assertFalse(ShadowToast.getTextOfLatestToast().contains(pictures.getPath()));
+            File[] saved = pictures.listFiles((dir, name) -> name.endsWith(".png"));
+            assertTrue(saved == null || saved.length == 0);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void detShowsThePicturesItIsHandedAndATapOpensThePreview() throws InterruptedException {
         Det det = Robolectric.buildActivity(Det.class, picture(Det.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
