@@ -121,6 +121,27 @@ public class ToolsTest {
         assertTrue(web.isFinishing());
     }
 
+    /** A download the page starts at an address no installed app takes leaves the page up. */
+    @Test
+    public void webDownloadThatNoAppTakesLeavesThePageUp() {
+        Web web = start(Web.class, new Intent(RuntimeEnvironment.getApplication(), Web.class));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        WebView page = web.findViewById(R.id.wed);
+        shadowOf(page).getDownloadListener().onDownloadStart("blob:https://example.org/1", "", "", "image/png", 4);
+        assertTrue(!web.isFinishing());
+    }
+
+    /** A page that opens its file chooser again first gets its earlier, pending choice answered. */
+    @Test
+    public void webSecondFileChooserAnswersTheFirst() {
+        Web web = start(Web.class, new Intent(RuntimeEnvironment.getApplication(), Web.class));
+        WebView page = web.findViewById(R.id.wed);
+        java.util.List<Object> answers = new java.util.ArrayList<>();
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, value -> answers.add(value), null);
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, value -> answers.add("second"), null);
+        assertEquals(Arrays.asList((Object) null), answers);
+    }
+
     /**
      * A long press on a picture in the page opens the picture sheet in the shared dialog and reads
      * the picture on a worker; the sheet's save card (WebCardClickListener) saves it under the
