@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.slidingpanelayout.widget._u6dfu6dfu6e8u6e0u6e3;
 import androidx.viewpager._u6dfu6e1u6e8u6e0u6e8;
 
@@ -25,7 +25,7 @@ import app.util.LookupHelper;
 /**
  * Pager adapter over a fragment list with optional tab titles. Both lists are stored as passed in.
  */
-public class PagerAdapter extends n {
+public class PagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments;
     private final List<String> tab;
 

@@ -2,7 +2,7 @@ package com.belnofen.huane.tools.tools.photo.avatar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.j_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.vectordrawable.animated._u6dfu6e6u6e1u6e6u6e7;
 
 import com.google.android.exoplayer2.text.tx3g._u6e0u6e4u6e3u6e5;
@@ -17,7 +17,7 @@ import chars.ShortDecoder;
 /**
  * Pager adapter over the owning Avatar's fragment list, reached on every call rather than copied.
  */
-class Avatar$4 extends n {
+class Avatar$4 extends FragmentPagerAdapter {
     final Avatar val$this$0;
 
     public Avatar$4(Avatar avatar, androidx.fragment.app.FragmentManager fragmentManager, int behavior) {

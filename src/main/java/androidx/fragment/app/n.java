@@ -1,7 +1,0 @@
-package androidx.fragment.app;
-
-public abstract class n extends FragmentPagerAdapter {
-    public n(FragmentManager fragmentManager, int behavior) {
-        super(fragmentManager, behavior);
-    }
-}
