@@ -2,7 +2,7 @@ package com.belnofen.huane.home.tab;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.google.android.exoplayer2.source.rtsp.reader._u6dfu6e6u6e4u6e3u6e5;
 import com.google.android.exoplayer2.text.tx3g._u6e0u6e4u6e3u6e5;
@@ -20,7 +20,7 @@ import okhttp3.internal.publicsuffix._u6dfu6e1u6e8u6e1u6e4;
 /**
  * Pager adapter whose pages come from the enclosing fragment's fragments list.
  */
-class Apps_Fragment$4 extends p_2 {
+class Apps_Fragment$4 extends FragmentStatePagerAdapter {
     final Apps_Fragment this$0;
 
     public Apps_Fragment$4(final Apps_Fragment this$0, final FragmentManager manager, final int n) {

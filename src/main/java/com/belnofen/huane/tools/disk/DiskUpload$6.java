@@ -2,7 +2,7 @@ package com.belnofen.huane.tools.disk;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget._u6dfu6e7u6e3u6e7u6e8;
 import androidx.window._u6dfu6dfu6e3u6e4;
 
@@ -10,7 +10,7 @@ import guard.GuardCheck;
 
 import java.util.List;
 
-class DiskUpload$6 extends p_2 {
+class DiskUpload$6 extends FragmentStatePagerAdapter {
     final DiskUpload this$0;
 
     public DiskUpload$6(DiskUpload this$0, FragmentManager fm) {

@@ -2,7 +2,7 @@ package com.belnofen.huane.data.playview.utils;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.ui8.TextHelper;
 
@@ -20,7 +20,7 @@ import shared.ViewHelper;
  * Adapter over a Vector of fragments; count and items both come from fragmentsOf, so the pager
  * shows no pages' data whenever AccessGuard.level() is not positive.
  */
-public class CommPagerAdapter extends p_2 {
+public class CommPagerAdapter extends FragmentStatePagerAdapter {
 
     Vector<Fragment> fragments = new Vector<Fragment>();
 
