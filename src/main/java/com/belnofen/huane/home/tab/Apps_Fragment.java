@@ -22,7 +22,7 @@ import androidx.fragment.app._u6dfu6e5u6e3u6e4u6e6;
 import androidx.lifecycle.u6e6u6e5u6dfu6e8;
 import androidx.lifecycle.viewmodel._u6e3u6e1u6e5u6e0;
 import androidx.profileinstaller._u6dfu6e5u6e1u6e6u6df;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.savedstate._u6dfu6e7u6e3u6e7u6e2;
 import androidx.viewpager.widget._u6dfu6e7u6e3u6e7u6e8;
 import androidx.window._u6dfu6dfu6e3u6e4;
@@ -329,7 +329,7 @@ public class Apps_Fragment extends BaseFragment {
         MusicViews.setVisibility(LoadingViews.of((FragmentAppsBinding) lambdaRef(this)),
                 u6e6u6e4u6e1u6e7._ۣۤۧۦ ^ 0x27);
         _u6dfu6e3u6e0u6e7u6e7._۟ۡ۠ۡۨ(Screens.current(), 0);
-        MovieViews.configure(Screens.current(), Defaults.value(), new x_2(), 0);
+        MovieViews.configure(Screens.current(), Defaults.value(), new DefaultItemAnimator(), 0);
 
         _u6e8u6e4u6e6u6df._ۡۨ۟۟(_u6dfu6e7u6e0u6e4u6e5._۟ۥۣۤۨ((FragmentAppsBinding) lambdaRef(this)),
                 new Apps_Fragment$2(this));
