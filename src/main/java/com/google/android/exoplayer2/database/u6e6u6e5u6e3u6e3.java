@@ -9,7 +9,6 @@ import androidx.core.content._u6dfu6e6u6e7u6e0u6e3;
 import androidx.customview.view._u6e8u6e4u6e5u6e5;
 import androidx.navigation.common._u6dfu6dfu6e7u6e0u6e7;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d_2;
 
 import com.bumptech.glide.load.data._u6e8u6e6u6e1u6e1;
 import com.google.android.exoplayer2.metadata.id3._u6dfu6e4u6e4u6e8u6e7;
@@ -91,7 +90,7 @@ public class u6e6u6e5u6e3u6e3 {
 
     public static void _۠۟ۨۨ(Object recyclerView, Object animator) {
         if (_u6e1u6e1u6e2u6e0._۟ۤۥۤۡ() < 0) {
-            ((RecyclerView) recyclerView).setItemAnimator((d_2) animator);
+            ((RecyclerView) recyclerView).setItemAnimator((RecyclerView.ItemAnimator) animator);
         }
     }
 

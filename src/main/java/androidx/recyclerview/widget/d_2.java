@@ -1,5 +1,0 @@
-package androidx.recyclerview.widget;
-
-public abstract class d_2 extends RecyclerView.ItemAnimator {
-
-}
