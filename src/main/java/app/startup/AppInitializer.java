@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.u639u631u628_2;
+import androidx.startup.StartupException;
 import androidx.startup.R;
 
 import com.bumptech.glide.u627u644u627u631u62fu646_2;
@@ -78,7 +78,7 @@ public final class AppInitializer {
                     doInitialize((Class) discovered.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
-                throw new u639u631u628_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -120,7 +120,7 @@ public final class AppInitializer {
                     hashMap.put(cls, obj);
                     return obj;
                 } catch (Throwable th) {
-                    throw new u639u631u628_2(th);
+                    throw new StartupException(th);
                 }
             } else {
                 Object obj2 = hashMap.get(cls);
