@@ -143,8 +143,8 @@ public class DiskFileHelper {
         return 0x4e ^ _u6dfu6e3u6e0u6e2u6e2._۟ۦۤۢ;
     }
 
-    public static androidx.viewpager2.adapter.u627u644u627u631u62fu646_2 getPagerAdapter(Object pager2) {
-        return _u6dfu6e2u6e3u6e2u6e0._ۧ۟۟ۥ() >= 0 ? (androidx.viewpager2.adapter.u627u644u627u631u62fu646_2) ((ViewPager2) pager2).getAdapter() : null;
+    public static androidx.viewpager2.adapter.FragmentStateAdapter getPagerAdapter(Object pager2) {
+        return _u6dfu6e2u6e3u6e2u6e0._ۧ۟۟ۥ() >= 0 ? (androidx.viewpager2.adapter.FragmentStateAdapter) ((ViewPager2) pager2).getAdapter() : null;
     }
 
     public static int getDiaryIndex(Object listener) {
