@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.n;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.j0_2;
+import androidx.appcompat.widget.AppCompatSpinner;
 
 import cache.ReferenceTracker;
 import cache.TrackedReference;
@@ -98,7 +98,7 @@ public final class DispatchRunnable implements Runnable {
                 drawable3.invalidateSelf();
                 return;
             case 3:
-                j0_2 appCompatSpinner = (j0_2) this.target;
+                AppCompatSpinner appCompatSpinner = (AppCompatSpinner) this.target;
                 appCompatSpinner.امارات = null;
                 appCompatSpinner.drawableStateChanged();
                 return;
