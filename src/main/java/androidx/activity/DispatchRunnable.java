@@ -115,7 +115,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 5:
-                androidx.core.widget.u627u644u633u639u648u62fu6ccu629_2 edgeEffectCompat3 = (androidx.core.widget.u627u644u633u639u648u62fu6ccu629_2) this.target;
+                androidx.core.widget.AutoScrollHelper edgeEffectCompat3 = (androidx.core.widget.AutoScrollHelper) this.target;
                 // The frame only acts while this flag is set. Clearing it below stops further
                 // reposting.
                 if (edgeEffectCompat3.بارت) {
