@@ -180,7 +180,7 @@ public final class DispatchRunnable implements Runnable {
                 ((SwipeSettleHolder) this.target).setState(0);
                 return;
             case 8:
-                androidx.viewpager.widget.u627u644u64au645u646_2 viewPager = (androidx.viewpager.widget.u627u644u64au645u646_2) this.target;
+                androidx.viewpager.widget.ViewPager viewPager = (androidx.viewpager.widget.ViewPager) this.target;
                 viewPager.setScrollState(0);
                 viewPager.populate();
                 return;
