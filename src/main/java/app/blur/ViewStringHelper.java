@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.customview.view._u6dfu6e7u6e3u6e8u6e6;
 import androidx.fragment.app._u6dfu6e5u6e3u6e4u6e6;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0_2;
 import androidx.viewpager._u6dfu6e1u6e8u6e0u6e8;
 
 import com.google.android.exoplayer2.source.hls.playlist._u6dfu6e0u6e1u6e1u6e6;
@@ -87,9 +86,9 @@ public class ViewStringHelper {
         return _u6dfu6e5u6e3u6e4u6e6._ۣ۠۠ۥ() > 0 ? dialogs.moBu2_tv : null;
     }
 
-    public static a0_2 holderAt(Object target, int index) {
+    public static RecyclerView.ViewHolder holderAt(Object target, int index) {
         // The cast throws ClassCastException if target is not a RecyclerView.
-        return _u6dfu6e1u6e5u6e2u6e4._۟ۦ۟ۢ۟() <= 0 ? (a0_2) ((RecyclerView) target).findViewHolderForAdapterPosition(index) : null;
+        return _u6dfu6e1u6e5u6e2u6e4._۟ۦ۟ۢ۟() <= 0 ? (RecyclerView.ViewHolder) ((RecyclerView) target).findViewHolderForAdapterPosition(index) : null;
     }
 
     public static String encryptJmlt(Object target) {

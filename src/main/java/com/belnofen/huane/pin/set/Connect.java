@@ -21,7 +21,6 @@ import androidx.lifecycle._u6dfu6dfu6e4u6e7u6e2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget._u6dfu6dfu6e5u6e3u6e2;
 import androidx.recyclerview.widget._u6e2u6e6u6e3u6e2;
-import androidx.recyclerview.widget.a0_2;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import androidx.vectordrawable._u6dfu6e0u6e3u6e7u6e4;
 import androidx.viewpager._u6dfu6e5u6e8u6e1u6e1;
@@ -633,12 +632,12 @@ public class Connect {
          * overload below, not this method, so there is no recursion.
          */
         @Override
-        public void onBindViewHolder(a0_2 viewHolder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             callOnBind(this, (MyHolder) viewHolder, position);
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             return createHolder(this, viewGroup, viewType);
         }
 
@@ -646,7 +645,7 @@ public class Connect {
          * Finds its four views by id. The inflated row layout must hold views of exactly these
          * types under these ids, or the casts throw.
          */
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
             CardView bu;
             ImageView icon;
             TextView state;

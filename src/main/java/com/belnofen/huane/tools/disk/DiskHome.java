@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.R;
@@ -313,12 +313,12 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new Holder(ItemDiskBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemDiskBinding item = ((Holder) holder).item;
             DiskTabData data = items.get(position);
             item.name.setText(data.getName());
@@ -326,7 +326,7 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
             item.dj.setOnClickListener(new HomeTabClickListener(this, data, position, 0));
         }
 
-        public class Holder extends a0_2 {
+        public class Holder extends RecyclerView.ViewHolder {
             final ItemDiskBinding item;
 
             public Holder(ItemDiskBinding item) {
@@ -364,12 +364,12 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new Holder(ItemDisk2Binding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemDisk2Binding item = ((Holder) holder).item;
             DiskTabData data = items.get(position);
             item.title.setText(data.getName());
@@ -378,7 +378,7 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
             item.dj.setOnClickListener(new DiskTabClickListener2(this, data, position));
         }
 
-        public class Holder extends a0_2 {
+        public class Holder extends RecyclerView.ViewHolder {
             final ItemDisk2Binding item;
 
             public Holder(ItemDisk2Binding item) {

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.R;
@@ -551,12 +551,12 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new MyHolder(ItemDisk2Binding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemDisk2Binding item = ((MyHolder) holder).item;
             data file = this$0.list.get(position);
             item.title.setText(file.getFname());
@@ -570,7 +570,7 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
             });
         }
 
-        public static class MyHolder extends a0_2 {
+        public static class MyHolder extends RecyclerView.ViewHolder {
             final ItemDisk2Binding item;
 
             public MyHolder(ItemDisk2Binding item) {

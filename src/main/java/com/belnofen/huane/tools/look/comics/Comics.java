@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0_2;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.data.util.BaseFragment;
@@ -116,12 +115,12 @@ public class Comics extends BaseFragment<FragmentComicsBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new MyHolder(ItemBookBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemBookBinding item = ((MyHolder) holder).item;
             String[] site = sites.get(position);
             item.title.setText(site[0]);
@@ -130,7 +129,7 @@ public class Comics extends BaseFragment<FragmentComicsBinding> {
             item.bu.setOnClickListener(new BookAdapterClickListener(this, position, 1));
         }
 
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
             final ItemBookBinding item;
 
             public MyHolder(ItemBookBinding item) {

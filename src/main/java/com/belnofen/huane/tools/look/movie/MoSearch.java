@@ -289,7 +289,6 @@ import android.view.LayoutInflater;
 import android.widget.EditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget._u6e2u6e6u6e3u6e2;
-import androidx.recyclerview.widget.a0_2;
 import androidx.window._u6dfu6dfu6e3u6e4;
 import com.google.android.exoplayer2.text.subrip._u6e1u6e1u6e2u6e0;
 import com.google.android.material.checkbox._u6e7u6e2u6e5u6df;
@@ -2195,7 +2194,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Holder creation is passed to a shared helper rather than building the holder here.
             return createViewHolder(this, parent, viewType);
         }
@@ -2208,7 +2207,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
             return new MyHodler(view);
         }
 
-        public class MyHodler extends a0_2 {
+        public class MyHodler extends RecyclerView.ViewHolder {
             TextView name;
             CardView lin;
             CardView card;

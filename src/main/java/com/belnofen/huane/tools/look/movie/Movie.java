@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.AppSeeds;
@@ -130,12 +130,12 @@ public class Movie extends BaseFragment<FragmentMovieBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new MyHolder(ItemMovieBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemMovieBinding item = ((MyHolder) holder).item;
             String[] film = hot.get(position);
             item.title.setText(film[0]);
@@ -145,7 +145,7 @@ public class Movie extends BaseFragment<FragmentMovieBinding> {
             item.dj.setOnClickListener(new AdapterClickListener(this, position, 5));
         }
 
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
             final ItemMovieBinding item;
 
             public MyHolder(ItemMovieBinding item) {

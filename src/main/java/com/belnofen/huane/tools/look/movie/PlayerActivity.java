@@ -11,7 +11,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.data.util.BaseActivity;
@@ -218,12 +218,12 @@ public class PlayerActivity extends BaseActivity<ActivityPlayBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new MyHolder(ItemMoviePlayBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemMoviePlayBinding item = ((MyHolder) holder).item;
             item.name.setText(String.valueOf(position + 1));
             item.lin.setSelected(position == chooseIndex);
@@ -232,7 +232,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayBinding> {
             item.lin.setOnLongClickListener(new AdapterLongClickListener(this));
         }
 
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
             final ItemMoviePlayBinding item;
 
             public MyHolder(ItemMoviePlayBinding item) {
@@ -261,19 +261,19 @@ public class PlayerActivity extends BaseActivity<ActivityPlayBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new LineHolder(ItemMoviePlayBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemMoviePlayBinding item = ((LineHolder) holder).item;
             item.name.setText(String.valueOf(position + 1));
             // Listener type 2 routes the click back to this adapter.
             item.lin.setOnClickListener(new AdapterClickListener(this, position, 2));
         }
 
-        public class LineHolder extends a0_2 {
+        public class LineHolder extends RecyclerView.ViewHolder {
             final ItemMoviePlayBinding item;
 
             public LineHolder(ItemMoviePlayBinding item) {

@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0_2;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.R;
@@ -173,12 +172,12 @@ public class Game extends BaseActivity<ActivityGameBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new MyHolder(ItemGameBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemGameBinding item = ((MyHolder) holder).item;
             String address = (String) items.get(position);
             String host = Uri.parse(address).getHost();
@@ -190,7 +189,7 @@ public class Game extends BaseActivity<ActivityGameBinding> {
             item.dj.setOnClickListener(new BookAdapterClickListener(this, position, 2));
         }
 
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
             final ItemGameBinding item;
 
             public MyHolder(ItemGameBinding item) {

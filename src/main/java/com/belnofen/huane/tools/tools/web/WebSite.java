@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0_2;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.R;
@@ -181,12 +180,12 @@ public class WebSite extends BaseActivity<ActivityWebSiteBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new MyHolder(ItemWebBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemWebBinding item = ((MyHolder) holder).item;
             String address = (String) items.get(position);
             String host = Uri.parse(address).getHost();
@@ -198,7 +197,7 @@ public class WebSite extends BaseActivity<ActivityWebSiteBinding> {
             item.dj.setOnClickListener(new BookAdapterClickListener(this, position, 3));
         }
 
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
             final ItemWebBinding item;
 
             public MyHolder(ItemWebBinding item) {

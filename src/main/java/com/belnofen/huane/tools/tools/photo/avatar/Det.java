@@ -21,7 +21,6 @@ import androidx.lifecycle._u6dfu6dfu6e4u6e7u6e2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget._u6dfu6dfu6e5u6e3u6e2;
 import androidx.recyclerview.widget._u6dfu6e3u6e8u6dfu6e6;
-import androidx.recyclerview.widget.a0_2;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import androidx.savedstate._u6dfu6e7u6e3u6e7u6e2;
 import androidx.slidingpanelayout.widget._u6e2u6dfu6e6u6e1;
@@ -725,7 +724,7 @@ public class Det extends BaseActivity<ActivityDetBinding> {
          * forwards to the typed overload below.
          */
         @Override
-        public void onBindViewHolder(a0_2 itemHolder, int i) {
+        public void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int i) {
             MyHolder holder = (MyHolder) itemHolder;
             callOnBindViewHolder(this, holder, i);
         }
@@ -758,7 +757,7 @@ public class Det extends BaseActivity<ActivityDetBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createHolderOf(this, parent, viewType);
         }
 
@@ -773,7 +772,7 @@ public class Det extends BaseActivity<ActivityDetBinding> {
         /**
          * Row holder. It looks up the image view once, so binding does not search the row again.
          */
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
 
             ImageView image;
 

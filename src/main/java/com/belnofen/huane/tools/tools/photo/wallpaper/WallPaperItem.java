@@ -32,7 +32,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget._u6dfu6dfu6e5u6e3u6e2;
 import androidx.recyclerview.widget._u6dfu6e2u6e3u6e2u6e0;
 import androidx.recyclerview.widget._u6dfu6e3u6e8u6dfu6e6;
-import androidx.recyclerview.widget.a0_2;
 import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import androidx.savedstate._u6dfu6e7u6e3u6e7u6e2;
 import androidx.savedstate._u6dfu6e7u6e7u6e7u6df;
@@ -778,7 +777,7 @@ public class WallPaperItem extends Fragment {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createHolder(this, parent, viewType);
         }
 
@@ -794,7 +793,7 @@ public class WallPaperItem extends Fragment {
         }
 
         @Override
-        public void onBindViewHolder(a0_2 viewHolder, @SuppressLint("RecyclerView") int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int position) {
             MyHolder holder = (MyHolder) viewHolder;
             bindHolder(this, holder, position);
         }
@@ -825,7 +824,7 @@ public class WallPaperItem extends Fragment {
             return _u6e0u6e4u6e3u6e5._ۧۤۥ۟(itemDataOf2(WallPaperItemOf(this)));
         }
 
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
             ImageView image;
 
             /**
