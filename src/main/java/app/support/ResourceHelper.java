@@ -10,7 +10,6 @@ import androidx.core.app._u6dfu6e2u6e5u6e1u6e6;
 import androidx.core.content._u6dfu6e0u6e2u6dfu6e6;
 import androidx.drawerlayout.u6e5u6e1u6e6u6e1;
 import androidx.lifecycle._u6dfu6dfu6e4u6e7u6e2;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import androidx.window._u6dfu6e7u6e4u6e5u6e2;
 
 import com.bumptech.glide.load._u6e4u6e7u6e2u6e2;
@@ -228,7 +227,7 @@ public class ResourceHelper {
      */
     public static void notifyAdapter(Object adapter) {
         if (_u6dfu6e0u6e2u6dfu6e6._ۢۥ۠ۦ() < 0) {
-            ((u67eu627u643u633u62au627u646_2) adapter).notifyDataSetChanged();
+            ((RecyclerView.Adapter<?>) adapter).notifyDataSetChanged();
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.cardview._u6dfu6e5u6e3u6e8u6df;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.viewmodel._u6e2u6e1u6e2u6e0;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.manager._u6dfu6e1u6e4u6e6u6e2;
 import com.google.android.exoplayer2.ext.rtmp._u6e1u6e2u6e3u6e7;
@@ -118,7 +118,7 @@ public class _u6e8u6e4u6e5u6e5 {
         return null;
     }
 
-    public static u67eu627u643u633u62au627u646_2 ۦ۠ۥۧ(Object obj) {
+    public static RecyclerView.Adapter<?> ۦ۠ۥۧ(Object obj) {
         if (_u6dfu6e4u6e4u6e6u6e6._۟ۥۥۦۤ() < 0) {
             return ((AdapterClickListener) obj).adapter;
         }

@@ -3,7 +3,7 @@ package okhttp3.internal.concurrent;
 import android.animation.Animator;
 import android.view.View;
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.ActivityZlcxBinding;
 import com.belnofen.huane.databinding.ItemMosearchBinding;
@@ -16,7 +16,7 @@ public class _u6e3u6e4u6e7u6e3 {
         return -1;
     }
 
-    public static u67eu627u643u633u62au627u646_2 _۟ۧۢ۠۠(Object c) {
+    public static RecyclerView.Adapter<?> _۟ۧۢ۠۠(Object c) {
         return _u6e3u6e4u6e7u6e3._۟۟ۨۢ۟() < 0 ? ((AdapterClickListener) c).adapter : null;
     }
 

@@ -12,7 +12,6 @@ import androidx.core.content._u6dfu6e0u6e2u6dfu6e6;
 import androidx.drawerlayout.widget._u6dfu6e0u6e7u6e5u6e4;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import androidx.savedstate._u6dfu6e7u6e7u6e7u6df;
 import androidx.slidingpanelayout.widget._u6dfu6dfu6e8u6e0u6e3;
 
@@ -701,7 +700,7 @@ public class AppsItem extends Fragment {
         }
     }
 
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         private static final short[] encodedShorts = {325, 324, 327, 326, 321, 320, 323, 322, 333, 332, 276, 279, 278, 273,
                 272, 275, 595, 594, 576, 555, 574, 1445, 1443, 1447, 1443, 1447, 1443, 1447, 1443, 1442, 1447, 1441,

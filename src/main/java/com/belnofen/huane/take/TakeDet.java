@@ -881,7 +881,7 @@ public class TakeDet extends BaseActivity<ActivityTakeDetBinding> {
         }
     }
 
-    public class MyAdapter extends androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private static final short[] shortKeys = {3117, 3116, 3119, 3118, 3113, 3112, 3115, 3114, 3109, 3108, 3196, 3199,
                 3198, 3193, 3192, 3195, 2308, 2309, 2327, 2428, 2409, 603, 521, 525, 605, 521, 604, 525, 600, 525, 524,
                 521, 513};

@@ -5,7 +5,7 @@ import ui.ResourceHelper;
 import android.view.View;
 
 import androidx.appcompat._u6e3u6e6u6e4;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.metadata._u6dfu6e1u6e1u6dfu6e5;
 import com.google.android.exoplayer2.source.ads._u6e8u6e6u6e1u6e8;
@@ -23,10 +23,10 @@ import okhttp3.internal.publicsuffix._u6dfu6e1u6e8u6e1u6e4;
  */
 public final class TakeItemClickListener implements View.OnClickListener {
     public final int i;
-    public final u67eu627u643u633u62au627u646_2 recyclerLayout;
+    public final RecyclerView.Adapter<?> recyclerLayout;
     public final int position;
 
-    public TakeItemClickListener(u67eu627u643u633u62au627u646_2 recyclerView, int position, int i) {
+    public TakeItemClickListener(RecyclerView.Adapter<?> recyclerView, int position, int i) {
         this.i = i;
         this.position = position;
         this.recyclerLayout = recyclerView;
@@ -51,7 +51,7 @@ public final class TakeItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = _u6dfu6e1u6e8u6e1u6e4._ۣۡۡۧ(this);
         int position = _u6dfu6e1u6e1u6dfu6e5._۟ۧۦۥ۠(this);
-        u67eu627u643u633u62au627u646_2 adapter = _u6dfu6e8u6e0u6e1._۠ۨۦۤ(this);
+        RecyclerView.Adapter<?> adapter = _u6dfu6e8u6e0u6e1._۠ۨۦۤ(this);
         // The one stored value is cast to TakeList.MyAdapter when i is 0 and to TakeDet.MyAdapter
         // otherwise. It must really be the matching type, or the cast throws ClassCastException.
         switch (i) {

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.databinding.BottomTakeBinding;
 import com.belnofen.huane.databinding.ItemTakeBottomBinding;
@@ -78,7 +77,7 @@ public class TakeList {
     /**
      * One row per take: icon, title and state.
      */
-    public static class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public static class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final Activity activity;
         final List<String> titles = new ArrayList<>();
 

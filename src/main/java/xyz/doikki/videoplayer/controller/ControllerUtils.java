@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget._u6e8u6e7u6e7u6e3;
 import androidx.core.content._u6dfu6e0u6e2u6dfu6e6;
 import androidx.customview.view._u6e8u6e4u6e5u6e5;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget._u6dfu6e7u6e3u6e7u6e8;
 
 import com.bumptech.glide._u6e4u6e4u6e6u6df;
@@ -282,7 +282,7 @@ public class ControllerUtils {
         return 0;
     }
 
-    public static u67eu627u643u633u62au627u646_2 getAdapter(Object listener) {
+    public static RecyclerView.Adapter<?> getAdapter(Object listener) {
         if (V1Gate.gate() <= 0)
             return ((BookAdapterClickListener) listener).adapter;
         return null;

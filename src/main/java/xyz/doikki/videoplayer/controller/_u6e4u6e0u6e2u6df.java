@@ -1,7 +1,7 @@
 package xyz.doikki.videoplayer.controller;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.playview.PlayerView;
 import com.belnofen.huane.data.layout.time.MyBottommDialog;
@@ -126,7 +126,7 @@ public class _u6e4u6e0u6e2u6df {
         return _۟ۧۨۡ() < 0 ? ((PlayerView) player).bu2 : null;
     }
 
-    public static u67eu627u643u633u62au627u646_2 _ۣۡۧۢ(Object o) {
+    public static RecyclerView.Adapter<?> _ۣۡۧۢ(Object o) {
         return _۟ۧۨۡ() < 0
                 ? ((BookAdapterClickListener) o).adapter
                 : null;

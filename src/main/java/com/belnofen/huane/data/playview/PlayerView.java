@@ -12,7 +12,6 @@ import androidx.core.content._u6dfu6e3u6e0u6e7u6e7;
 import androidx.core.content._u6dfu6e6u6e7u6e0u6e3;
 import androidx.lifecycle._u6dfu6e3u6e8u6e8u6e4;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import androidx.recyclerview.widget._u6dfu6e2u6e3u6e2u6e0;
 import androidx.window._u6dfu6dfu6e3u6e4;
 import androidx.window._u6dfu6e7u6e4u6e5u6e2;
@@ -1080,7 +1079,7 @@ public class PlayerView extends VideoView {
         _u6dfu6e7u6dfu6e8u6df.ۥۥۣۨ(this);
     }
 
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private static final short[] encodedShorts = {2545, 2544, 2547, 2546, 2549, 2548, 2551, 2550, 2553, 2552, 2464,
                 2467, 2466, 2469, 2468, 2471, 1667, 1666, 1680, 1787, 1774, 2378, 2379, 2380, 2377, 2381, 2376, 2381,
                 2333, 2381, 2330, 2378, 2383, 2378, 2378};

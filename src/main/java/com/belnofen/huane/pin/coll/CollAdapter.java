@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.databinding.ItemCollBinding;
 import com.bumptech.glide.Glide;
@@ -17,7 +16,7 @@ import java.util.List;
  * The saved items: picture, title and text per row. A tap goes to Coll's handler; a long press
  * offers removing the item.
  */
-public class CollAdapter extends u67eu627u643u633u62au627u646_2 {
+public class CollAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     final List<CollData> list;
     final Coll coll;
 

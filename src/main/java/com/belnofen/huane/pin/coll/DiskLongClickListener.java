@@ -3,7 +3,7 @@ package com.belnofen.huane.pin.coll;
 import android.view.View;
 
 import androidx.appcompat._u6dfu6e1u6e3u6e6u6e1;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.slidingpanelayout.widget._u6dfu6dfu6e8u6e0u6e3;
 
 import com.google.android.exoplayer2.source.dash.offline._u6dfu6e2u6e2u6e8;
@@ -27,7 +27,7 @@ public final class DiskLongClickListener implements View.OnLongClickListener {
      * The adapter and data are held untyped. onLongClick casts the values read from this listener
      * per branch, so they must fit that branch or a ClassCastException is thrown on long click.
      */
-    public DiskLongClickListener(int adapterType, int position, u67eu627u643u633u62au627u646_2 adapter, Object data) {
+    public DiskLongClickListener(int adapterType, int position, RecyclerView.Adapter<?> adapter, Object data) {
         this.position = position;
         this.adapter = adapter;
         this.data = data;
@@ -59,7 +59,7 @@ public final class DiskLongClickListener implements View.OnLongClickListener {
     }
 
     public final Object data;
-    public final u67eu627u643u633u62au627u646_2 adapter;
+    public final RecyclerView.Adapter<?> adapter;
     public final int position;
     public final int adapterType;
 }

@@ -3,7 +3,7 @@ package com.belnofen.huane.pin.set;
 import android.view.View;
 
 import androidx.customview.view._u6e8u6e4u6e5u6e5;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import adaptercodec.AdapterCodec;
 
@@ -23,14 +23,14 @@ import itemflags.ItemFlags;
  * handlers.
  */
 public final class AdapterClickListener implements View.OnClickListener {
-    public final u67eu627u643u633u62au627u646_2 adapter;
+    public final RecyclerView.Adapter<?> adapter;
     public final int position;
     public final int mode;
 
     /**
      * Callers must pass mode before position. Both are int, so swapped arguments compile silently.
      */
-    public AdapterClickListener(u67eu627u643u633u62au627u646_2 adapter, int mode, int position) {
+    public AdapterClickListener(RecyclerView.Adapter<?> adapter, int mode, int position) {
         this.position = position;
         this.adapter = adapter;
         this.mode = mode;
@@ -58,7 +58,7 @@ public final class AdapterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int index = _u6dfu6e6u6e1u6e6u6e0._ۡۦۢۨ(this);
         int position = _u6e1u6e3u6e0u6e8._ۤۦۢۤ(this);
-        u67eu627u643u633u62au627u646_2 adapter = _u6e8u6e4u6e5u6e5.ۦ۠ۥۧ(this);
+        RecyclerView.Adapter<?> adapter = _u6e8u6e4u6e5u6e5.ۦ۠ۥۧ(this);
         // The adapter's runtime type must match the mode. Mode 0 needs a Connect.MyAdapter and any
         // other mode a Cust.MyAdapter, or the cast throws ClassCastException.
         switch (index) {

@@ -21,7 +21,6 @@ import androidx.lifecycle._u6dfu6dfu6e4u6e7u6e2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget._u6dfu6dfu6e5u6e3u6e2;
 import androidx.recyclerview.widget._u6e2u6e6u6e3u6e2;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import androidx.vectordrawable._u6dfu6e0u6e3u6e7u6e4;
 import androidx.viewpager._u6dfu6e5u6e8u6e1u6e1;
 
@@ -597,7 +596,7 @@ public class Connect {
      * Adapter over Connect.list. Every bind re-reads the item at the given position from that
      * shared list.
      */
-    public static class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public static class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         Activity activity;
         private static final short[] encodedShorts = {1301, 1300, 1303, 1302, 1297, 1296, 1299, 1298, 1309, 1308, 1348, 1351,
                 1350, 1345, 1344, 1347, 2963, 2962, 2944, 3051, 3070};

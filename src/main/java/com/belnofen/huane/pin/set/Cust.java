@@ -451,7 +451,7 @@ public class Cust extends BaseActivity<ActivityCustBinding> {
         }
     }
 
-    public class MyAdapter extends androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         /**
          * A static field in this inner class needs Java 16 or later, as do the static methods here

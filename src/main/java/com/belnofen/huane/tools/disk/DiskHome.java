@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.tool.one;
@@ -292,7 +291,7 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
     /**
      * Rows of directories joined by code: name and code; a long press copies the code.
      */
-    public class DiskAdapter0 extends u67eu627u643u633u62au627u646_2 {
+    public class DiskAdapter0 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List<DiskTabData> items;
 
         public DiskAdapter0(List<DiskTabData> items) {
@@ -339,7 +338,7 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
     /**
      * Rows of the user's own directories: name and notice; a tap opens the directory.
      */
-    public class DiskAdapter1 extends u67eu627u643u633u62au627u646_2 {
+    public class DiskAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List<DiskTabData> items;
 
         public DiskAdapter1(List<DiskTabData> items) {

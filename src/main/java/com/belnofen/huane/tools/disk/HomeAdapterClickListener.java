@@ -4,7 +4,7 @@ import checks.TextGate;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.utils._u6dfu6dfu6e8u6e1;
 import com.google.android.material.snackbar._u6dfu6dfu6e2u6e6u6e2;
@@ -23,7 +23,7 @@ import favorites.CollItemActions;
  */
 public final class HomeAdapterClickListener implements View.OnClickListener {
 
-    public final u67eu627u643u633u62au627u646_2 adapter;
+    public final RecyclerView.Adapter<?> adapter;
     /**
      * The item is held as Object. Its required type depends on the index and is checked only by
      * the casts in onClick.
@@ -35,7 +35,7 @@ public final class HomeAdapterClickListener implements View.OnClickListener {
     /**
      * Position and index come first in the parameters, unlike in the field order.
      */
-    public HomeAdapterClickListener(int position, int index, u67eu627u643u633u62au627u646_2 adapter, Object item) {
+    public HomeAdapterClickListener(int position, int index, RecyclerView.Adapter<?> adapter, Object item) {
         this.adapter = adapter;
         this.item = item;
         this.position = position;

@@ -20,7 +20,6 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseFragment;
@@ -470,7 +469,7 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
      * One row per file: name and size; a tap opens the row's action card, a long press copies the
      * file's address; the row's file panel (DiskItem$MyAdapter$1) opens the upload dialog.
      */
-    public static class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public static class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // The page this adapter lists; the upload callbacks read it under both names.
         public final DiskItem this$0;
         public final DiskItem diskItem;

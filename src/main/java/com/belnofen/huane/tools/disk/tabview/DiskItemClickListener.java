@@ -31,7 +31,7 @@ import source.AdapterReader;
 public final class DiskItemClickListener implements View.OnClickListener {
     public final int type;
     public final int position;
-    public final androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2 adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter;
     public final Object obj;
     /**
      * adapter and obj must match type. Type 0 needs a SelectAppAdapter with SelectAppData. Types
@@ -39,7 +39,7 @@ public final class DiskItemClickListener implements View.OnClickListener {
      * throw ClassCastException.
      */
     public DiskItemClickListener(int position, int type,
-            androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2 adapter, Object obj) {
+            androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter, Object obj) {
         this.type = type;
         this.adapter = adapter;
         this.position = position;

@@ -675,7 +675,7 @@ public class DiskTabView<T> extends FrameLayout {
      * Inner, not static: every adapter belongs to the DiskTabView that created it, and outer
      * always refers to that view.
      */
-    public class MyAdapter extends androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private static final short[] ITEM_CIPHER_TABLE = {2736, 2737, 2738, 2739, 2740, 2741, 2742, 2743, 2744, 2745, 2785, 2786,
                 2787, 2788, 2789, 2790, 647, 646, 660, 767, 746};
 

@@ -3,7 +3,7 @@ package com.belnofen.huane.tools.look.book;
 import android.view.View;
 
 import androidx.core.app._u6dfu6e2u6e5u6e1u6e6;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager._u6dfu6e7u6e2u6e7u6e1;
 
 import com.belnofen.huane.data.playview.utils.ViewHelper;
@@ -22,14 +22,14 @@ import xyz.doikki.videoplayer.controller._u6e4u6e0u6e2u6df;
 
 public final class BookAdapterClickListener implements View.OnClickListener {
    public final int type;
-   public final u67eu627u643u633u62au627u646_2 adapter;
+   public final RecyclerView.Adapter<?> adapter;
    public final int position;
 
    /**
     * The type selects the adapter cast used in onClick: 0 is Books, 1 is Comics, 2 is Game, and
     * any other value is WebSite. The position is passed through unchanged.
     */
-   public BookAdapterClickListener(u67eu627u643u633u62au627u646_2 adapter, int position, int type) {
+   public BookAdapterClickListener(RecyclerView.Adapter<?> adapter, int position, int type) {
       this.type = type;
       this.adapter = adapter;
       this.position = position;

@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.data.util.BaseFragment;
 import com.belnofen.huane.databinding.FragmentComicsBinding;
@@ -91,7 +90,7 @@ public class Comics extends BaseFragment<FragmentComicsBinding> {
     /**
      * One row per comic site: name and state; a tap opens the site in Web.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         /**
          * Hands the text back unchanged.

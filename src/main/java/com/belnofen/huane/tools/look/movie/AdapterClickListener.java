@@ -3,7 +3,7 @@ package com.belnofen.huane.tools.look.movie;
 import android.view.View;
 
 import androidx.navigation.common._u6dfu6dfu6e7u6e0u6e7;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.widget.ViewUtils;
 
@@ -37,7 +37,7 @@ public final class AdapterClickListener implements View.OnClickListener {
      * Held as the base adapter type; the concrete type is only checked by the casts in onClick, so
      * a type that does not match the adapter throws ClassCastException on click, not here.
      */
-    public final u67eu627u643u633u62au627u646_2 adapter;
+    public final RecyclerView.Adapter<?> adapter;
     public final int index;
     public final int type;
 
@@ -45,7 +45,7 @@ public final class AdapterClickListener implements View.OnClickListener {
      * Argument order is adapter, index, type (as MoSearch's adapters pass it), while AdapterRunnable
      * takes its kind first.
      */
-    public AdapterClickListener(u67eu627u643u633u62au627u646_2 adapter, int index, int type) {
+    public AdapterClickListener(RecyclerView.Adapter<?> adapter, int index, int type) {
         this.index = index;
         this.adapter = adapter;
         this.type = type;
@@ -64,7 +64,7 @@ public final class AdapterClickListener implements View.OnClickListener {
         // fields; the locals shadow them.
         int type = _u6e0u6e7u6e5u6e5._۟ۤۦۣۡ(this);
         int index = _u6e8u6dfu6e7u6e1.ۦۡۢۥ(this);
-        u67eu627u643u633u62au627u646_2 adapter = _u6e3u6e4u6e7u6e3._۟ۧۢ۠۠(this);
+        RecyclerView.Adapter<?> adapter = _u6e3u6e4u6e7u6e3._۟ۧۢ۠۠(this);
 
         switch (type) {
             case 0:

@@ -5,7 +5,6 @@ import androidx.activity._u6dfu6e7u6e7u6e5u6e7;
 import androidx.appcompat._u6dfu6e1u6e3u6e6u6e1;
 import androidx.lifecycle.viewmodel._u6e2u6e1u6e2u6e0;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import androidx.savedstate._u6dfu6e7u6e3u6e7u6e2;
 import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.network._u6dfu6e8u6e4u6e1;
@@ -1899,7 +1898,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
      * Binds each row from the activity's item list and styles the row at the selected index apart
      * from the others.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private static final short[] ENCODED_TEXT = {2341, 2340, 2343, 2342, 2337, 2336, 2339, 2338, 2349, 2348, 2420, 2423,
                 2422, 2417, 2416, 2419, 531, 530, 512, 619, 638, 2375, 2375, 2374, 2323, 2375, 2323, 2370, 2322, 2370,
                 2324, 2375, 2323, 2375, 2327, 1887, 1887, 1886, 1807, 1887, 1802, 1887, 1873, 1887, 1803, 1882, 1802,
@@ -2227,7 +2226,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
         }
     }
 
-    public class MyAdapter1 extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private static final short[] encodedChars = {2310, 2311, 2308, 2309, 2306, 2307, 2304, 2305, 2318, 2319, 2391, 2388,
                 2389, 2386, 2387, 2384, 2506, 2507, 2521, 2482, 2471};
 
@@ -2540,7 +2539,7 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
         }
     }
 
-    public class MyAdapter2 extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private static final short[] ENCODED_TABLE = {3015, 3014, 3013, 3012, 3011, 3010, 3009, 3008, 3023, 3022, 2966, 2965,
                 2964, 2963, 2962, 2961, 3223, 3222, 3204, 3311, 3322};
 

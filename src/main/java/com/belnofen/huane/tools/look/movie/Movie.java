@@ -12,7 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.AppSeeds;
 import com.belnofen.huane.data.util.BaseFragment;
@@ -106,7 +105,7 @@ public class Movie extends BaseFragment<FragmentMovieBinding> {
     /**
      * One card per hot film: poster, title and state; a tap searches for the title.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         /**
          * Hands the text back unchanged.

@@ -12,7 +12,6 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.data.util.BaseActivity;
 import com.belnofen.huane.databinding.ActivityPlayBinding;
@@ -196,7 +195,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayBinding> {
     /**
      * The episodes: a tap plays one, a long press copies its address.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public static void onItemClick(MyAdapter adapter, int position, View view) {
             adapter.outer().play(position);
@@ -245,7 +244,7 @@ public class PlayerActivity extends BaseActivity<ActivityPlayBinding> {
     /**
      * The play lines of the film; a tap plays the chosen line from its first episode.
      */
-    public class dialogAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class dialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public static void handleItemClick(dialogAdapter adapter, int position, View view) {
             adapter.outer().play(0);

@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseActivity;
@@ -149,7 +148,7 @@ public class Game extends BaseActivity<ActivityGameBinding> {
      * One card per game address: the big letter and name come from the address, and a click opens
      * it in Web.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List items;
 
         public MyAdapter(List items) {

@@ -3,7 +3,7 @@ package com.google.android.exoplayer2.source.rtsp;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 import com.belnofen.huane.R;
 import com.belnofen.huane.databinding.BottomSexBinding;
 import com.belnofen.huane.databinding.BottomTakeBinding;
@@ -78,7 +78,7 @@ public class _u6dfu6e8u6e0u6e1 {
         return null;
     }
 
-    public static u67eu627u643u633u62au627u646_2 _۠ۨۦۤ(Object listener) {
+    public static RecyclerView.Adapter<?> _۠ۨۦۤ(Object listener) {
         if (_ۣ۟ۥۡۡ() <= 0) {
             return ((TakeItemClickListener) listener).recyclerLayout;
         }

@@ -11,7 +11,6 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.AppUtils;
 import com.belnofen.huane.data.util.BaseFragment;
@@ -171,7 +170,7 @@ public class AvatarItem extends BaseFragment<ItemFragmentLayout2Binding> {
     /**
      * One square per avatar; a tap opens the picture.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public static void handleItemClick(MyAdapter adapter, int position, View view) {
             adapter.outer().openDet(position);

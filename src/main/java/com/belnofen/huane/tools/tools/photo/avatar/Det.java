@@ -21,7 +21,6 @@ import androidx.lifecycle._u6dfu6dfu6e4u6e7u6e2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget._u6dfu6dfu6e5u6e3u6e2;
 import androidx.recyclerview.widget._u6dfu6e3u6e8u6dfu6e6;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import androidx.savedstate._u6dfu6e7u6e3u6e7u6e2;
 import androidx.slidingpanelayout.widget._u6e2u6dfu6e6u6e1;
 import androidx.vectordrawable._u6dfu6e0u6e3u6e7u6e4;
@@ -510,7 +509,7 @@ public class Det extends BaseActivity<ActivityDetBinding> {
      * Adapter over the outer list. Every access to the list goes through getOuter and
      * getListOfDet, so it follows the same guards as the rest of the class.
      */
-    public class photoAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class photoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         /**
          * Separate table for this adapter's decode calls. It is passed with 0, 16 or 21, so the

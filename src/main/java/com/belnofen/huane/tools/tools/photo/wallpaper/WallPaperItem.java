@@ -32,7 +32,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget._u6dfu6dfu6e5u6e3u6e2;
 import androidx.recyclerview.widget._u6dfu6e2u6e3u6e2u6e0;
 import androidx.recyclerview.widget._u6dfu6e3u6e8u6dfu6e6;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import androidx.savedstate._u6dfu6e7u6e3u6e7u6e2;
 import androidx.savedstate._u6dfu6e7u6e7u6e7u6df;
 import androidx.slidingpanelayout.widget._u6dfu6dfu6e8u6e0u6e3;
@@ -764,7 +763,7 @@ public class WallPaperItem extends Fragment {
      * Inner class bound to the fragment that created it. It reads that fragment's itemData on
      * every call.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final WallPaperItem fragment = WallPaperItem.this;
 
         private MyAdapter() {

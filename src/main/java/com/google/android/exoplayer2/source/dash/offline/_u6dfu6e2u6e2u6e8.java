@@ -5,7 +5,7 @@ import binding.ViewBindingGate;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.savedstate._u6dfu6e7u6e7u6e7u6df;
 
 import com.airbnb.lottie.model.content._u6dfu6e3u6e7u6dfu6df;
@@ -109,7 +109,7 @@ public class _u6dfu6e2u6e2u6e8 {
         return (MusicCheck.value() < 0) ? "e4016f06317f261f7401144f330464082b69283f550a394c" : null;
     }
 
-    public static u67eu627u643u633u62au627u646_2 _ۧۤۡۧ(Object holder) {
+    public static RecyclerView.Adapter<?> _ۧۤۡۧ(Object holder) {
         return CommonCheck.value() < 0 ? ((DiskLongClickListener) holder).adapter : null;
     }
 
