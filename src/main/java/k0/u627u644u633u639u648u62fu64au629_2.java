@@ -2,7 +2,7 @@ package k0;
 
 import l0.u627u644u633u639u648u62fu64au647_2;
 import v.u627u62au635u627u644u627u62a_2;
-import x.u643u627u62bu648u644u64au643_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 /**
  * Stands for Glide's RequestListener under its shipped shortened name: told when an image load is
@@ -12,6 +12,6 @@ public interface u627u644u633u639u648u62fu64au629_2 {
     boolean onResourceReady(Object resource, Object model, u627u644u633u639u648u62fu64au647_2 target,
             u627u62au635u627u644u627u62a_2 dataSource, boolean isFirstResource);
 
-    boolean onLoadFailed(u643u627u62bu648u644u64au643_2 e, Object model, u627u644u633u639u648u62fu64au647_2 target,
+    boolean onLoadFailed(GlideException e, Object model, u627u644u633u639u648u62fu64au647_2 target,
             boolean isFirstResource);
 }

@@ -18,7 +18,7 @@ import okhttp3.internal.tls._u6e4u6e4u6e6u6e6;
 
 import app.ui.helper.ViewHelper;
 
-import x.u643u627u62bu648u644u64au643_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 /**
  * Load callback for WalDet. Every path returns a boolean, and onLoadFailed always returns false.
@@ -167,7 +167,7 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
     }
 
     @Override
-    public boolean onLoadFailed(u643u627u62bu648u644u64au643_2 e, Object model, l0.u627u644u633u639u648u62fu64au647_2
+    public boolean onLoadFailed(GlideException e, Object model, l0.u627u644u633u639u648u62fu64au647_2
                                         target, boolean isFirstResource) {
         return false;
     }
