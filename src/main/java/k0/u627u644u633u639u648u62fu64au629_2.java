@@ -1,7 +1,7 @@
 package k0;
 
 import l0.u627u644u633u639u648u62fu64au647_2;
-import v.u627u62au635u627u644u627u62a_2;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
 /**
@@ -10,7 +10,7 @@ import com.bumptech.glide.load.engine.GlideException;
  */
 public interface u627u644u633u639u648u62fu64au629_2 {
     boolean onResourceReady(Object resource, Object model, u627u644u633u639u648u62fu64au647_2 target,
-            u627u62au635u627u644u627u62a_2 dataSource, boolean isFirstResource);
+            DataSource dataSource, boolean isFirstResource);
 
     boolean onLoadFailed(GlideException e, Object model, u627u644u633u639u648u62fu64au647_2 target,
             boolean isFirstResource);

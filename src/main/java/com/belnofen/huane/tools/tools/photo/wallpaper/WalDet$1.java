@@ -18,6 +18,7 @@ import okhttp3.internal.tls._u6e4u6e4u6e6u6e6;
 
 import app.ui.helper.ViewHelper;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
 /**
@@ -87,7 +88,7 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
                         // throw ClassCastException.
                         result = ((WalDet$1) listener)
                                 .onResourceReady((Drawable) resource, model, (l0.u627u644u633u639u648u62fu64au647_2) target,
-                                (v.u627u62au635u627u644u627u62a_2) dataSource, isFirstResource);
+                                (DataSource) dataSource, isFirstResource);
                         break;
                     case 239:
                         {
@@ -176,7 +177,7 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
      * The only exit is the case that returns false, so this always returns false whatever steps
      * ran before it.
      */
-    public boolean onResourceReady(Drawable resource, Object model, l0.u627u644u633u639u648u62fu64au647_2 target, v.u627u62au635u627u644u627u62a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, l0.u627u644u633u639u648u62fu64au647_2 target, DataSource dataSource, boolean isFirstResource) {
         // 由状态字符串驱动的流程
         String _t = "\u06e1\u06e8\u06e3";
         WalDet owner = null;
@@ -228,7 +229,7 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
     }
 
     @Override
-    public boolean onResourceReady(Object resourceObject, Object model, l0.u627u644u633u639u648u62fu64au647_2 target, v.u627u62au635u627u644u627u62a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resourceObject, Object model, l0.u627u644u633u639u648u62fu64au647_2 target, DataSource dataSource, boolean isFirstResource) {
         Drawable resource = null;
         boolean result = false;
         String _t = "\u06e8\u06e3\u06e8";
