@@ -1,6 +1,6 @@
 package k0;
 
-import l0.u627u644u633u639u648u62fu64au647_2;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
@@ -9,9 +9,9 @@ import com.bumptech.glide.load.engine.GlideException;
  * ready or has failed. Each method returns whether it handled the result.
  */
 public interface u627u644u633u639u648u62fu64au629_2 {
-    boolean onResourceReady(Object resource, Object model, u627u644u633u639u648u62fu64au647_2 target,
+    boolean onResourceReady(Object resource, Object model, Target<Object> target,
             DataSource dataSource, boolean isFirstResource);
 
-    boolean onLoadFailed(GlideException e, Object model, u627u644u633u639u648u62fu64au647_2 target,
+    boolean onLoadFailed(GlideException e, Object model, Target<Object> target,
             boolean isFirstResource);
 }

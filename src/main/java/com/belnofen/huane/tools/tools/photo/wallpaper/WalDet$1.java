@@ -20,6 +20,7 @@ import app.ui.helper.ViewHelper;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Load callback for WalDet. Every path returns a boolean, and onLoadFailed always returns false.
@@ -87,7 +88,7 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
                         // listener must be a WalDet$1 and resource a Drawable, or these casts
                         // throw ClassCastException.
                         result = ((WalDet$1) listener)
-                                .onResourceReady((Drawable) resource, model, (l0.u627u644u633u639u648u62fu64au647_2) target,
+                                .onResourceReady((Drawable) resource, model, (Target<Object>) target,
                                 (DataSource) dataSource, isFirstResource);
                         break;
                     case 239:
@@ -168,7 +169,7 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
     }
 
     @Override
-    public boolean onLoadFailed(GlideException e, Object model, l0.u627u644u633u639u648u62fu64au647_2
+    public boolean onLoadFailed(GlideException e, Object model, Target<Object>
                                         target, boolean isFirstResource) {
         return false;
     }
@@ -177,7 +178,7 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
      * The only exit is the case that returns false, so this always returns false whatever steps
      * ran before it.
      */
-    public boolean onResourceReady(Drawable resource, Object model, l0.u627u644u633u639u648u62fu64au647_2 target, DataSource dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
         // 由状态字符串驱动的流程
         String _t = "\u06e1\u06e8\u06e3";
         WalDet owner = null;
@@ -229,7 +230,7 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
     }
 
     @Override
-    public boolean onResourceReady(Object resourceObject, Object model, l0.u627u644u633u639u648u62fu64au647_2 target, DataSource dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resourceObject, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
         Drawable resource = null;
         boolean result = false;
         String _t = "\u06e8\u06e3\u06e8";
