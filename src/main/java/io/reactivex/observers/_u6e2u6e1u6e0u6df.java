@@ -89,26 +89,8 @@ public class _u6e2u6e1u6e0u6df {
 
     /** listener(...) of the shortened Glide builder: each result is handed to the app's listener. */
     public static com.bumptech.glide.u627u64au631u627u646_2 ۦۥۧ(Object builder, Object callback) {
-        if (callback instanceof com.bumptech.glide.request.RequestListener) {
-            // Image hands its ImageReadyListener (a RequestListener under the app's name), WalDet the shortened one.
-            return (com.bumptech.glide.u627u64au631u627u646_2) ((com.bumptech.glide.u627u64au631u627u646_2<Object>) builder)
-                    .listener((com.bumptech.glide.request.RequestListener<Object>) callback);
-        }
-        final k0.u627u644u633u639u648u62fu64au629_2 listener = (k0.u627u644u633u639u648u62fu64au629_2) callback;
+        // Image hands its ImageReadyListener (a RequestListener under the app's name), WalDet its WalDet$1.
         return (com.bumptech.glide.u627u64au631u627u646_2) ((com.bumptech.glide.u627u64au631u627u646_2<Object>) builder)
-                .listener(new com.bumptech.glide.request.RequestListener<Object>() {
-                    @Override
-                    public boolean onLoadFailed(com.bumptech.glide.load.engine.GlideException e, Object model,
-                            com.bumptech.glide.request.target.Target<Object> target, boolean isFirstResource) {
-                        return listener.onLoadFailed(null, model, null, isFirstResource);
-                    }
-
-                    @Override
-                    public boolean onResourceReady(Object resource, Object model,
-                            com.bumptech.glide.request.target.Target<Object> target,
-                            com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
-                        return listener.onResourceReady(resource, model, null, null, isFirstResource);
-                    }
-                });
+                .listener((com.bumptech.glide.request.RequestListener<Object>) callback);
     }
 }

@@ -20,12 +20,13 @@ import app.ui.helper.ViewHelper;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 /**
  * Load callback for WalDet. Every path returns a boolean, and onLoadFailed always returns false.
  */
-class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
+class WalDet$1 implements RequestListener<Object> {
     final WalDet walDet;
 
     public WalDet$1(WalDet walDet) {
