@@ -1,7 +1,5 @@
 package app.sequence;
 
-import androidx.fragment.app.u627u644u639u644u64au627u646_2;
-
 import java.util.Iterator;
 
 import functions.Transformer;
@@ -12,7 +10,7 @@ import source.SequenceIterator;
  * from the source.
  */
 public final class TransformedSequence implements Sequence {
-    public TransformedSequence(SequenceIterator sequence, u627u644u639u644u64au627u646_2 transformer) {
+    public TransformedSequence(SequenceIterator sequence, Transformer transformer) {
         this.sequence = sequence;
         this.transformer = transformer;
     }
