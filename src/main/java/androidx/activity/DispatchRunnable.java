@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.n;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.j0_2;
+import androidx.appcompat.widget.AppCompatSpinner;
 
 import cache.ReferenceTracker;
 import cache.TrackedReference;
@@ -98,7 +98,7 @@ public final class DispatchRunnable implements Runnable {
                 drawable3.invalidateSelf();
                 return;
             case 3:
-                j0_2 appCompatSpinner = (j0_2) this.target;
+                AppCompatSpinner appCompatSpinner = (AppCompatSpinner) this.target;
                 appCompatSpinner.امارات = null;
                 appCompatSpinner.drawableStateChanged();
                 return;
@@ -115,7 +115,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 5:
-                androidx.core.widget.u627u644u633u639u648u62fu6ccu629_2 edgeEffectCompat3 = (androidx.core.widget.u627u644u633u639u648u62fu6ccu629_2) this.target;
+                androidx.core.widget.AutoScrollHelper edgeEffectCompat3 = (androidx.core.widget.AutoScrollHelper) this.target;
                 // The frame only acts while this flag is set. Clearing it below stops further
                 // reposting.
                 if (edgeEffectCompat3.بارت) {
@@ -180,7 +180,7 @@ public final class DispatchRunnable implements Runnable {
                 ((SwipeSettleHolder) this.target).setState(0);
                 return;
             case 8:
-                androidx.viewpager.widget.u627u644u64au645u646_2 viewPager = (androidx.viewpager.widget.u627u644u64au645u646_2) this.target;
+                androidx.viewpager.widget.ViewPager viewPager = (androidx.viewpager.widget.ViewPager) this.target;
                 viewPager.setScrollState(0);
                 viewPager.populate();
                 return;

@@ -12,8 +12,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.a0_2;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.tool.one;
@@ -295,7 +294,7 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
     /**
      * Rows of directories joined by code: name and code; a long press copies the code.
      */
-    public class DiskAdapter0 extends u67eu627u643u633u62au627u646_2 {
+    public class DiskAdapter0 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List<DiskTabData> items;
 
         public DiskAdapter0(List<DiskTabData> items) {
@@ -316,12 +315,12 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new Holder(ItemDiskBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemDiskBinding item = ((Holder) holder).item;
             DiskTabData data = items.get(position);
             item.name.setText(data.getName());
@@ -329,7 +328,7 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
             item.dj.setOnClickListener(new HomeTabClickListener(this, data, position, 0));
         }
 
-        public class Holder extends a0_2 {
+        public class Holder extends RecyclerView.ViewHolder {
             final ItemDiskBinding item;
 
             public Holder(ItemDiskBinding item) {
@@ -342,7 +341,7 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
     /**
      * Rows of the user's own directories: name and notice; a tap opens the directory.
      */
-    public class DiskAdapter1 extends u67eu627u643u633u62au627u646_2 {
+    public class DiskAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List<DiskTabData> items;
 
         public DiskAdapter1(List<DiskTabData> items) {
@@ -367,12 +366,12 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new Holder(ItemDisk2Binding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemDisk2Binding item = ((Holder) holder).item;
             DiskTabData data = items.get(position);
             item.title.setText(data.getName());
@@ -381,7 +380,7 @@ public class DiskHome extends BaseActivity<ActivityDiskBinding> {
             item.dj.setOnClickListener(new DiskTabClickListener2(this, data, position));
         }
 
-        public class Holder extends a0_2 {
+        public class Holder extends RecyclerView.ViewHolder {
             final ItemDisk2Binding item;
 
             public Holder(ItemDisk2Binding item) {

@@ -19,8 +19,7 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.a0_2;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseFragment;
@@ -473,7 +472,7 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
      * One row per file: name and size; a tap opens the row's action card, a long press copies the
      * file's address; the row's file panel (DiskItem$MyAdapter$1) opens the upload dialog.
      */
-    public static class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public static class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // The page this adapter lists; the upload callbacks read it under both names.
         public final DiskItem this$0;
         public final DiskItem diskItem;
@@ -554,12 +553,12 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new MyHolder(ItemDisk2Binding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemDisk2Binding item = ((MyHolder) holder).item;
             data file = this$0.list.get(position);
             item.title.setText(file.getFname());
@@ -573,7 +572,7 @@ public class DiskItem extends BaseFragment<ItemFragmentLayoutBinding> {
             });
         }
 
-        public static class MyHolder extends a0_2 {
+        public static class MyHolder extends RecyclerView.ViewHolder {
             final ItemDisk2Binding item;
 
             public MyHolder(ItemDisk2Binding item) {

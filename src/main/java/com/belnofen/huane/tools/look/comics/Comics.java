@@ -12,8 +12,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0_2;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.data.util.BaseFragment;
 import com.belnofen.huane.databinding.FragmentComicsBinding;
@@ -92,7 +90,7 @@ public class Comics extends BaseFragment<FragmentComicsBinding> {
     /**
      * One row per comic site: name and state; a tap opens the site in Web.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         /**
          * Hands the text back unchanged.
@@ -116,12 +114,12 @@ public class Comics extends BaseFragment<FragmentComicsBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new MyHolder(ItemBookBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemBookBinding item = ((MyHolder) holder).item;
             String[] site = sites.get(position);
             item.title.setText(site[0]);
@@ -130,7 +128,7 @@ public class Comics extends BaseFragment<FragmentComicsBinding> {
             item.bu.setOnClickListener(new BookAdapterClickListener(this, position, 1));
         }
 
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
             final ItemBookBinding item;
 
             public MyHolder(ItemBookBinding item) {

@@ -11,8 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.a0_2;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.huane.AppSeeds;
 import com.belnofen.huane.data.util.BaseFragment;
@@ -106,7 +105,7 @@ public class Movie extends BaseFragment<FragmentMovieBinding> {
     /**
      * One card per hot film: poster, title and state; a tap searches for the title.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         /**
          * Hands the text back unchanged.
@@ -130,12 +129,12 @@ public class Movie extends BaseFragment<FragmentMovieBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new MyHolder(ItemMovieBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemMovieBinding item = ((MyHolder) holder).item;
             String[] film = hot.get(position);
             item.title.setText(film[0]);
@@ -145,7 +144,7 @@ public class Movie extends BaseFragment<FragmentMovieBinding> {
             item.dj.setOnClickListener(new AdapterClickListener(this, position, 5));
         }
 
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
             final ItemMovieBinding item;
 
             public MyHolder(ItemMovieBinding item) {

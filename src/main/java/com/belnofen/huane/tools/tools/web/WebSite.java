@@ -11,8 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a0_2;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.util.BaseActivity;
@@ -151,7 +149,7 @@ public class WebSite extends BaseActivity<ActivityWebSiteBinding> {
      * One card per site address: the big letter and name come from the address, and a click opens
      * it in Web.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List items;
 
         public MyAdapter(List items) {
@@ -181,12 +179,12 @@ public class WebSite extends BaseActivity<ActivityWebSiteBinding> {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new MyHolder(ItemWebBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(a0_2 holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemWebBinding item = ((MyHolder) holder).item;
             String address = (String) items.get(position);
             String host = Uri.parse(address).getHost();
@@ -198,7 +196,7 @@ public class WebSite extends BaseActivity<ActivityWebSiteBinding> {
             item.dj.setOnClickListener(new BookAdapterClickListener(this, position, 3));
         }
 
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
             final ItemWebBinding item;
 
             public MyHolder(ItemWebBinding item) {

@@ -18,12 +18,15 @@ import okhttp3.internal.tls._u6e4u6e4u6e6u6e6;
 
 import app.ui.helper.ViewHelper;
 
-import x.u643u627u62bu648u644u64au643_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Load callback for WalDet. Every path returns a boolean, and onLoadFailed always returns false.
  */
-class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
+class WalDet$1 implements RequestListener<Object> {
     final WalDet walDet;
 
     public WalDet$1(WalDet walDet) {
@@ -86,8 +89,8 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
                         // listener must be a WalDet$1 and resource a Drawable, or these casts
                         // throw ClassCastException.
                         result = ((WalDet$1) listener)
-                                .onResourceReady((Drawable) resource, model, (l0.u627u644u633u639u648u62fu64au647_2) target,
-                                (v.u627u62au635u627u644u627u62a_2) dataSource, isFirstResource);
+                                .onResourceReady((Drawable) resource, model, (Target<Object>) target,
+                                (DataSource) dataSource, isFirstResource);
                         break;
                     case 239:
                         {
@@ -167,7 +170,7 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
     }
 
     @Override
-    public boolean onLoadFailed(u643u627u62bu648u644u64au643_2 e, Object model, l0.u627u644u633u639u648u62fu64au647_2
+    public boolean onLoadFailed(GlideException e, Object model, Target<Object>
                                         target, boolean isFirstResource) {
         return false;
     }
@@ -176,7 +179,7 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
      * The only exit is the case that returns false, so this always returns false whatever steps
      * ran before it.
      */
-    public boolean onResourceReady(Drawable resource, Object model, l0.u627u644u633u639u648u62fu64au647_2 target, v.u627u62au635u627u644u627u62a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
         // 由状态字符串驱动的流程
         String _t = "\u06e1\u06e8\u06e3";
         WalDet owner = null;
@@ -228,7 +231,7 @@ class WalDet$1 implements k0.u627u644u633u639u648u62fu64au629_2 {
     }
 
     @Override
-    public boolean onResourceReady(Object resourceObject, Object model, l0.u627u644u633u639u648u62fu64au647_2 target, v.u627u62au635u627u644u627u62a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resourceObject, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
         Drawable resource = null;
         boolean result = false;
         String _t = "\u06e8\u06e3\u06e8";

@@ -33,8 +33,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget._u6dfu6dfu6e5u6e3u6e2;
 import androidx.recyclerview.widget._u6dfu6e2u6e3u6e2u6e0;
 import androidx.recyclerview.widget._u6dfu6e3u6e8u6dfu6e6;
-import androidx.recyclerview.widget.a0_2;
-import androidx.recyclerview.widget.u67eu627u643u633u62au627u646_2;
 import androidx.savedstate._u6dfu6e7u6e3u6e7u6e2;
 import androidx.savedstate._u6dfu6e7u6e7u6e7u6df;
 import androidx.slidingpanelayout.widget._u6dfu6dfu6e8u6e0u6e3;
@@ -781,7 +779,7 @@ public class WallPaperItem extends Fragment {
      * Inner class bound to the fragment that created it. It reads that fragment's itemData on
      * every call.
      */
-    public class MyAdapter extends u67eu627u643u633u62au627u646_2 {
+    public class MyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final WallPaperItem fragment = WallPaperItem.this;
 
         private MyAdapter() {
@@ -794,7 +792,7 @@ public class WallPaperItem extends Fragment {
         }
 
         @Override
-        public a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createHolder(this, parent, viewType);
         }
 
@@ -810,7 +808,7 @@ public class WallPaperItem extends Fragment {
         }
 
         @Override
-        public void onBindViewHolder(a0_2 viewHolder, @SuppressLint("RecyclerView") int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int position) {
             MyHolder holder = (MyHolder) viewHolder;
             bindHolder(this, holder, position);
         }
@@ -841,7 +839,7 @@ public class WallPaperItem extends Fragment {
             return _u6e0u6e4u6e3u6e5._ۧۤۥ۟(itemDataOf2(WallPaperItemOf(this)));
         }
 
-        public class MyHolder extends a0_2 {
+        public class MyHolder extends RecyclerView.ViewHolder {
             ImageView image;
 
             /**
