@@ -1,6 +1,6 @@
 package imageopts;
 
-import com.bumptech.glide.u627u62au635u627u644u627u62a_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageOptionsHelper {
     public static int keyMask = 0;
@@ -9,7 +9,7 @@ public class ImageOptionsHelper {
         return 1;
     }
 
-    public static u627u62au635u627u644u627u62a_2 options() {
-        return new u627u62au635u627u644u627u62a_2();
+    public static RequestOptions options() {
+        return new RequestOptions();
     }
 }

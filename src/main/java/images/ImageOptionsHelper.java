@@ -1,9 +1,9 @@
 package images;
 
-import com.bumptech.glide.u627u62au635u627u644u627u62a_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageOptionsHelper {
-    public static u627u62au635u627u644u627u62a_2 options() {
-        return new u627u62au635u627u644u627u62a_2();
+    public static RequestOptions options() {
+        return new RequestOptions();
     }
 }

@@ -1,12 +1,12 @@
 package observe;
 
-import com.bumptech.glide.u627u62au635u627u644u627u62a_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class ObserveConfig {
-    public static u627u62au635u627u644u627u62a_2 value() {
-        return new u627u62au635u627u644u627u62a_2();
+    public static RequestOptions value() {
+        return new RequestOptions();
     }
 }

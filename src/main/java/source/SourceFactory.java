@@ -1,12 +1,12 @@
 package source;
 
-import com.bumptech.glide.u627u62au635u627u644u627u62a_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
  */
 public class SourceFactory {
-    public static u627u62au635u627u644u627u62a_2 create() {
-        return new u627u62au635u627u644u627u62a_2();
+    public static RequestOptions create() {
+        return new RequestOptions();
     }
 }

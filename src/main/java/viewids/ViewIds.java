@@ -1,7 +1,7 @@
 package viewids;
 
 import com.belnofen.huane.R;
-import com.bumptech.glide.u627u62au635u627u644u627u62a_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Static helpers: guards, table slices and one-call proxies used across the app.
@@ -18,7 +18,7 @@ public class ViewIds {
     /**
      * Fresh request options with Glide's defaults.
      */
-    public static u627u62au635u627u644u627u62a_2 imageOptions() {
-        return new u627u62au635u627u644u627u62a_2();
+    public static RequestOptions imageOptions() {
+        return new RequestOptions();
     }
 }

@@ -329,7 +329,7 @@ public class TakeDet extends BaseActivity<ActivityTakeDetBinding> {
         ViewUtil.setText(_u6e1u6e7u6e0u6e2._۟ۥۥۡۢ(binding), content);
         u627u6ccu631u627u646_2 requests = _u6dfu6dfu6e7u6e8u6df.ۦۢۦۧ(_u6dfu6e3u6e7u6dfu6df._۟ۥۣۢۦ(this), this);
         u627u64au631u627u646_2 request = u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(requests, cover);
-        com.bumptech.glide.u627u62au635u627u644u627u62a_2 options = ImageOptionsHelper.options();
+        com.bumptech.glide.request.RequestOptions options = ImageOptionsHelper.options();
         u627u64au631u627u646_2 styled = _u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(request, options);
         binding = (ActivityTakeDetBinding) getBinding(this);
         ImageView coverView = LookupHelper.coverOf(binding);

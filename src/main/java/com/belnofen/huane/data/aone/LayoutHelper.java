@@ -307,7 +307,7 @@ public class LayoutHelper {
         return ((ActivityLedBinding) binding).help;
     }
 
-    public static com.bumptech.glide.u627u62au635u627u644u627u62a_2 defaultParams() {
+    public static com.bumptech.glide.request.RequestOptions defaultParams() {
         return style.TabStyles.defaultOptions();
     }
 

@@ -168,7 +168,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import com.airbnb.lottie.model.content._u6dfu6e5u6dfu6e8u6e8;
-import com.bumptech.glide.u627u62au635u627u644u627u62a_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.u627u64au631u627u646_2;
 import com.bumptech.glide.u627u6ccu631u627u646_2;
 import com.google.android.exoplayer2.extractor.amr._u6e3u6e6u6e1u6e2;
@@ -678,7 +678,7 @@ public class Revise extends BaseActivity<ActivityReviseBinding> {
         u627u6ccu631u627u646_2 requestor = _u6dfu6dfu6e7u6e8u6df.ۦۢۦۧ(helper, this);
 
         u627u64au631u627u646_2 requsetBuilder = u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(requestor, image);
-        u627u62au635u627u644u627u62a_2 options = OptionsHelper.defaultOptions();
+        RequestOptions options = OptionsHelper.defaultOptions();
 
         requsetBuilder = _u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(requsetBuilder, options);
         ActivityReviseBinding binding = (ActivityReviseBinding) bindingOf(this);

@@ -36,7 +36,7 @@ import com.airbnb.lottie.manager._u6dfu6e1u6e4u6e6u6e2;
 import com.airbnb.lottie.model.content._u6dfu6e3u6e7u6dfu6df;
 import com.airbnb.lottie.value._u6dfu6e3u6dfu6e3u6e0;
 import com.bumptech.glide.integration.okhttp._u6dfu6e0u6e1u6e5u6e2;
-import com.bumptech.glide.u627u62au635u627u644u627u62a_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.u627u64au631u627u646_2;
 import com.bumptech.glide.u627u6ccu631u627u646_2;
 import com.google.android.exoplayer2.core._u6e0u6e2u6e5u6e6;
@@ -701,7 +701,7 @@ public class Connect {
             data = (Data) ListCalls.get(list, position);
             value = getImage(data);
             u627u64au631u627u646_2 request = u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(requestManager, value);
-            u627u62au635u627u644u627u62a_2 transition = TransitionOptionsFactory.create();
+            RequestOptions transition = TransitionOptionsFactory.create();
             u627u64au631u627u646_2 fadingRequest = _u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(request, transition);
             ImageView icon = getIcon(myHolder);
             ImageLoad.into(fadingRequest, icon);

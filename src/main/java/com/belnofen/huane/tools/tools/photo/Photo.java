@@ -84,7 +84,7 @@ import com.airbnb.lottie.manager._u6dfu6e1u6e4u6e6u6e2;
 import com.airbnb.lottie.model.content._u6dfu6e5u6dfu6e8u6e8;
 import com.airbnb.lottie.network._u6dfu6e8u6e4u6e1;
 import com.bumptech.glide._u6e4u6e4u6e6u6df;
-import com.bumptech.glide.u627u62au635u627u644u627u62a_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.u627u64au631u627u646_2;
 import com.bumptech.glide.u627u6ccu631u627u646_2;
 import com.google.android.exoplayer2.audio._u6dfu6e3u6e1u6e6u6e4;
@@ -224,7 +224,7 @@ public class Photo extends BaseActivity<ActivityPhotoBinding> {
         String value = _u6e3u6e3u6e8u6e1._ۣ۟ۤ۟ۥ(decode, u6e5u6e1u6e2u6e0._۟ۤۡۥۤ ^ 8);
         u627u64au631u627u646_2 originRequest = _u6dfu6e0u6e4u6e7u6e2._ۣ۟ۤۥ(requestManager,
                 _u6dfu6e5u6dfu6e8u6e1._۟ۢ۟ۤ۠(map, value));
-        u627u62au635u627u644u627u62a_2 options = ImageOptionsHelper.options();
+        RequestOptions options = ImageOptionsHelper.options();
         u627u64au631u627u646_2 submitResult = _u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(originRequest, options);
         bind = bindingOf(this);
         vb = (ActivityPhotoBinding) bind;

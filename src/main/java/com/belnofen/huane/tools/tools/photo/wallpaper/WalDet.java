@@ -197,7 +197,7 @@ public class WalDet extends BaseActivity<ActivityWalDetBinding> {
         String key = _u6e7u6e1u6e7._ۣ۟ۧۧۨ(data, number);
         data = ViewUtils.getExtra(intent, key);
         u627u64au631u627u646_2 mOptions = u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(requestManager, data);
-        com.bumptech.glide.u627u62au635u627u644u627u62a_2 requestOptions = SpanHelper.create();
+        com.bumptech.glide.request.RequestOptions requestOptions = SpanHelper.create();
         u627u64au631u627u646_2 option = _u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(mOptions, requestOptions);
         WalDet$1 requestCallback = new WalDet$1(this);
         // The request callback is attached before the request is applied to the image view, so it

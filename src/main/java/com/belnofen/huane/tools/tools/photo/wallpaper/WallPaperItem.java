@@ -47,7 +47,7 @@ import com.airbnb.lottie.network._u6dfu6e8u6e4u6e1;
 import com.bumptech.glide._u6e4u6e4u6e6u6df;
 import com.bumptech.glide.load._u6e4u6e7u6e2u6e2;
 import com.bumptech.glide.load.data._u6e8u6e6u6e1u6e1;
-import com.bumptech.glide.u627u62au635u627u644u627u62a_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.u627u64au631u627u646_2;
 import com.bumptech.glide.u627u6ccu631u627u646_2;
 import com.google.android.exoplayer2.audio._u6dfu6e3u6e1u6e6u6e4;
@@ -808,7 +808,7 @@ public class WallPaperItem extends Fragment {
             data entry = (data) ConnectionAccess.get(itemDataOf2(WallPaperItemOf(this)), position);
             String ico = itemIcoOf(entry);
             u627u64au631u627u646_2 request = u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(requests, ico);
-            u627u62au635u627u644u627u62a_2 options = ViewIds.imageOptions();
+            RequestOptions options = ViewIds.imageOptions();
             u627u64au631u627u646_2 styledRequest = _u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(request, options);
             ImageView image = imageOf(holder);
             ImageAccess.into(styledRequest, image);

@@ -528,7 +528,7 @@ public class Ltbq extends BaseActivity<ActivityLtbqBinding> {
         com.bumptech.glide.u627u6ccu631u627u646_2 manager = _u6dfu6dfu6e7u6e8u6df.ۦۢۦۧ(host, this);
         String url = readTempText(this);
         com.bumptech.glide.u627u64au631u627u646_2 request = u6e5u6e0u6e3u6e4._ۢۢ۠ۥ(manager, url);
-        com.bumptech.glide.u627u62au635u627u644u627u62a_2 options = FadeOptions.create();
+        com.bumptech.glide.request.RequestOptions options = FadeOptions.create();
         com.bumptech.glide.u627u64au631u627u646_2 request1 = _u6dfu6e1u6e8u6e3u6e6._ۨۡۢ(request, options);
         DiskCacheStrategy policy = _u6dfu6e4u6e5u6e0u6df._۟ۧ۟ۥۥ();
         RequestBase base = com.kongzue.dialogx.util.u6e6u6e5u6dfu6e8._ۣ۟ۢۡۢ(request1, policy);
