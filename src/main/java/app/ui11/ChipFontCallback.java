@@ -3,7 +3,7 @@ package app.ui11;
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
-import com.google.android.material.internal.u627u644u639u644u64au627u646_2;
+import com.google.android.material.internal.TextDrawableHelper;
 import com.google.android.material.internal.u627u644u645u63au631u628_2;
 
 /**
@@ -31,7 +31,7 @@ public final class ChipFontCallback extends com.bumptech.glide.u627u644u627u631u
                 appearanceHolder.الجزائر = true;
                 // get() may yield null, and then only the flag changes. A non-null referent must
                 // be a ChipDrawable.
-                u627u644u639u644u64au627u646_2 appearanceDelegate = (u627u644u639u644u64au627u646_2) appearanceHolder.السعودية.get();
+                TextDrawableHelper.TextDrawableDelegate appearanceDelegate = (TextDrawableHelper.TextDrawableDelegate) appearanceHolder.السعودية.get();
                 if (appearanceDelegate != null) {
                     ChipDrawable drawable = (ChipDrawable) appearanceDelegate;
                     drawable.refreshText();
@@ -64,7 +64,7 @@ public final class ChipFontCallback extends com.bumptech.glide.u627u644u627u631u
                 if (!z) {
                     u627u644u645u63au631u628_2 appearanceHolder = (u627u644u645u63au631u628_2) this.target;
                     appearanceHolder.الجزائر = true;
-                    u627u644u639u644u64au627u646_2 appearanceDelegate = (u627u644u639u644u64au627u646_2) appearanceHolder.السعودية.get();
+                    TextDrawableHelper.TextDrawableDelegate appearanceDelegate = (TextDrawableHelper.TextDrawableDelegate) appearanceHolder.السعودية.get();
                     if (appearanceDelegate != null) {
                         ChipDrawable drawable = (ChipDrawable) appearanceDelegate;
                         drawable.refreshText();
