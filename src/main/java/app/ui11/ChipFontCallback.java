@@ -4,7 +4,6 @@ import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.internal.TextDrawableHelper;
-import com.google.android.material.internal.u627u644u645u63au631u628_2;
 
 /**
  * kind 0 expects a Chip target; any other kind expects an appearance holder whose referent is a
@@ -27,7 +26,7 @@ public final class ChipFontCallback extends com.bumptech.glide.u627u644u627u631u
             case 0:
                 return;
             default:
-                u627u644u645u63au631u628_2 appearanceHolder = (u627u644u645u63au631u628_2) this.target;
+                TextDrawableHelper appearanceHolder = (TextDrawableHelper) this.target;
                 appearanceHolder.الجزائر = true;
                 // get() may yield null, and then only the flag changes. A non-null referent must
                 // be a ChipDrawable.
@@ -62,7 +61,7 @@ public final class ChipFontCallback extends com.bumptech.glide.u627u644u627u631u
             default:
                 // Only acts when z is false; when z is true nothing is refreshed.
                 if (!z) {
-                    u627u644u645u63au631u628_2 appearanceHolder = (u627u644u645u63au631u628_2) this.target;
+                    TextDrawableHelper appearanceHolder = (TextDrawableHelper) this.target;
                     appearanceHolder.الجزائر = true;
                     TextDrawableHelper.TextDrawableDelegate appearanceDelegate = (TextDrawableHelper.TextDrawableDelegate) appearanceHolder.السعودية.get();
                     if (appearanceDelegate != null) {

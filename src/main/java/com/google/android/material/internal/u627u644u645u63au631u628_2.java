@@ -1,6 +1,0 @@
-package com.google.android.material.internal;
-
-// Guard values, XOR constants, table slices and text helpers read across the app.
-public class u627u644u645u63au631u628_2 {
-
-}
