@@ -235,7 +235,7 @@ public final class DispatchRunnable implements Runnable {
                     ((DialogState) builder.state).viewTreeObserver = null;
                 }
                 // Runs whether or not a draw listener was present.
-                com.kongzue.dialogx.interfaces.u627u644u627u631u62fu646_2.الجزائر(((DialogState) builder.state).dialog);
+                com.kongzue.dialogx.interfaces.BaseDialog.الجزائر(((DialogState) builder.state).dialog);
                 return;
         }
     }

@@ -32,7 +32,7 @@ public final class DialogTaskRunnable implements Runnable {
                 if (layout != null) {
                     layout.setVisibility(View.GONE);
                 }
-                com.kongzue.dialogx.interfaces.u627u644u627u631u62fu646_2.الجزائر(dialogHolder.config.dialogInstance);
+                com.kongzue.dialogx.interfaces.BaseDialog.الجزائر(dialogHolder.config.dialogInstance);
                 return;
             }
             case 1: {

@@ -92,7 +92,7 @@ public class _u6dfu6e2u6e2u6e7u6df {
 
     public static void _۟۟ۧۤۤ(Object content) {
         if (_u6e3u6e1u6e8u6df._ۣ۟ۤۢۧ() <= 0) {
-            com.kongzue.dialogx.interfaces.u627u644u627u631u62fu646_2.بيتك((Context) content);
+            com.kongzue.dialogx.interfaces.BaseDialog.init((Context) content);
         }
     }
 
