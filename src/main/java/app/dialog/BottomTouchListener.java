@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.kongzue.dialogx.interfaces.u627u644u639u644u64au627u646_2;
+import com.kongzue.dialogx.interfaces.ScrollController;
 import com.kongzue.dialogx.util.views.BottomDialogScrollView;
 
 import app.dialogx.DialogConfig;
@@ -56,7 +56,7 @@ public final class BottomTouchListener implements View.OnTouchListener {
                             // its top. Until then lastY keeps resetting, so the drag starts from
                             // that point instead of jumping.
                             if (holder.scrollView.getScrollDistance() == 0) {
-                                if (holder.scrollView instanceof u627u644u639u644u64au627u646_2) {
+                                if (holder.scrollView instanceof ScrollController) {
                                     ((BottomDialogScrollView) holder.scrollView).اتصالات = true;
                                 }
                                 holder.view.setY(moveY);
@@ -67,7 +67,7 @@ public final class BottomTouchListener implements View.OnTouchListener {
                                 return false;
                             }
                         } else {
-                            if (holder.scrollView instanceof u627u644u639u644u64au627u646_2) {
+                            if (holder.scrollView instanceof ScrollController) {
                                 ((BottomDialogScrollView) holder.scrollView).اتصالات = false;
                             }
                             holder.view.setY(holder.layout.getUnsafePlace().top);

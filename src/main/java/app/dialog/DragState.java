@@ -1,6 +1,6 @@
 package app.dialog;
 
-import com.kongzue.dialogx.interfaces.u627u644u639u644u64au627u646_2;
+import com.kongzue.dialogx.interfaces.ScrollController;
 import com.kongzue.dialogx.util.views.BottomDialogScrollView;
 
 import app.dialogx.DialogConfig;
@@ -26,7 +26,7 @@ public final class DragState {
         if (config.isDraggable()) {
             holder.touchLayout.setOnTouchListener(new BottomTouchListener(this, config, holder));
         } else {
-            if (holder.scrollView instanceof u627u644u639u644u64au627u646_2) {
+            if (holder.scrollView instanceof ScrollController) {
                 ((BottomDialogScrollView) holder.scrollView).اتصالات = false;
             }
             holder.touchLayout.setOnTouchListener(null);
