@@ -3,8 +3,7 @@ package app.ui11;
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
-import com.google.android.material.internal.u627u644u639u644u64au627u646_2;
-import com.google.android.material.internal.u627u644u645u63au631u628_2;
+import com.google.android.material.internal.TextDrawableHelper;
 
 /**
  * kind 0 expects a Chip target; any other kind expects an appearance holder whose referent is a
@@ -27,11 +26,11 @@ public final class ChipFontCallback extends com.bumptech.glide.u627u644u627u631u
             case 0:
                 return;
             default:
-                u627u644u645u63au631u628_2 appearanceHolder = (u627u644u645u63au631u628_2) this.target;
+                TextDrawableHelper appearanceHolder = (TextDrawableHelper) this.target;
                 appearanceHolder.الجزائر = true;
                 // get() may yield null, and then only the flag changes. A non-null referent must
                 // be a ChipDrawable.
-                u627u644u639u644u64au627u646_2 appearanceDelegate = (u627u644u639u644u64au627u646_2) appearanceHolder.السعودية.get();
+                TextDrawableHelper.TextDrawableDelegate appearanceDelegate = (TextDrawableHelper.TextDrawableDelegate) appearanceHolder.السعودية.get();
                 if (appearanceDelegate != null) {
                     ChipDrawable drawable = (ChipDrawable) appearanceDelegate;
                     drawable.refreshText();
@@ -62,9 +61,9 @@ public final class ChipFontCallback extends com.bumptech.glide.u627u644u627u631u
             default:
                 // Only acts when z is false; when z is true nothing is refreshed.
                 if (!z) {
-                    u627u644u645u63au631u628_2 appearanceHolder = (u627u644u645u63au631u628_2) this.target;
+                    TextDrawableHelper appearanceHolder = (TextDrawableHelper) this.target;
                     appearanceHolder.الجزائر = true;
-                    u627u644u639u644u64au627u646_2 appearanceDelegate = (u627u644u639u644u64au627u646_2) appearanceHolder.السعودية.get();
+                    TextDrawableHelper.TextDrawableDelegate appearanceDelegate = (TextDrawableHelper.TextDrawableDelegate) appearanceHolder.السعودية.get();
                     if (appearanceDelegate != null) {
                         ChipDrawable drawable = (ChipDrawable) appearanceDelegate;
                         drawable.refreshText();
