@@ -101,7 +101,7 @@ public class LookTest {
         PlayerActivity.videoState = "HD";
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)).setup().get();
-        com.belnofen.huane.databinding.ActivityPlayBinding binding = (com.belnofen.huane.databinding.ActivityPlayBinding) player.binding;
+        com.belnofen.huane.databinding.ActivityPlayBinding binding = player.binding;
         assertEquals("Episode 1", binding.name.getText().toString());
         Object view = binding.playerview;
         Field url = xyz.doikki.videoplayer.player.BaseVideoView.class.getDeclaredField("mUrl");
@@ -128,7 +128,7 @@ public class LookTest {
                 new Intent(RuntimeEnvironment.getApplication(), MoSearch.class)).setup().get();
         // getSearch reads it on its own thread (code 1, runSearch) and shows it on the UI thread
         // (code 4, setupSearch) in the panel that a search hides.
-        RecyclerView history = ((com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding).searchRecycle2;
+        RecyclerView history = search.binding.searchRecycle2;
         for (int i = 0; i < 100 && history.getAdapter() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -141,8 +141,7 @@ public class LookTest {
         // tells what the input service stands for).
         ShadowContextImpl base = Shadow.extract(search.getBaseContext());
         base.setSystemService("", search.getSystemService(Context.INPUT_METHOD_SERVICE));
-        com.belnofen.huane.databinding.ActivityMoSearchBinding binding =
-                (com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding;
+        com.belnofen.huane.databinding.ActivityMoSearchBinding binding = search.binding;
         history.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("A", binding.souTv.getText().toString());
@@ -161,7 +160,7 @@ public class LookTest {
         MoSearch search = Robolectric.buildActivity(MoSearch.class, shadowOf(look).getNextStartedActivity()).setup().get();
         // Each entry is split off and then read at hidden JSON paths (ShadowHiddenPath); the UI
         // step (code 0, initData2) shows the entries in recycle.
-        RecyclerView list = ((com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding).recycle;
+        RecyclerView list = search.binding.recycle;
         for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -175,8 +174,7 @@ public class LookTest {
         // on its own thread, which stops at the config's hidden key.
         ShadowContextImpl base = Shadow.extract(search.getBaseContext());
         base.setSystemService("", search.getSystemService(Context.INPUT_METHOD_SERVICE));
-        com.belnofen.huane.databinding.ActivityMoSearchBinding binding =
-                (com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding;
+        com.belnofen.huane.databinding.ActivityMoSearchBinding binding = search.binding;
         assertEquals("Suggestions", binding.lis.getText().toString());
         assertEquals(View.VISIBLE, binding.pager.getVisibility());
         list.getChildAt(1).performClick();
@@ -217,7 +215,7 @@ public class LookTest {
     @Test
     public void comicsCardShowsTheComicsPageWithItsList() throws InterruptedException {
         Look look = startLook();
-        ((com.belnofen.huane.databinding.ActivityLookBinding) look.binding).bu4.performClick();
+        look.binding.bu4.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ViewPager pager = look.findViewById(R.id.viewpager);
         assertEquals(View.VISIBLE, pager.getVisibility());
@@ -235,8 +233,7 @@ public class LookTest {
     @Test
     public void bookAndFilmCardsShowTheirPages() {
         Look look = startLook();
-        com.belnofen.huane.databinding.ActivityLookBinding binding =
-                (com.belnofen.huane.databinding.ActivityLookBinding) look.binding;
+        com.belnofen.huane.databinding.ActivityLookBinding binding = look.binding;
         binding.bu3.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, binding.viewpager.getCurrentItem());
@@ -249,8 +246,7 @@ public class LookTest {
     @Test
     public void classCardRevealsTheClassView() {
         Look look = startLook();
-        com.belnofen.huane.databinding.ActivityLookBinding binding =
-                (com.belnofen.huane.databinding.ActivityLookBinding) look.binding;
+        com.belnofen.huane.databinding.ActivityLookBinding binding = look.binding;
         binding.bu4.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         binding.bu2.performClick();
@@ -268,7 +264,7 @@ public class LookTest {
         fileResult(search);
 
         // The source's tab row takes its tap (AdapterClickListener, type 0; it is the chosen one).
-        RecyclerView tabs = ((com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding).searchRecycle1;
+        RecyclerView tabs = search.binding.searchRecycle1;
         layout(tabs);
         tabs.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -281,7 +277,7 @@ public class LookTest {
         assertEquals("https://example.org/film.m3u8", PlayerActivity.videoUrl);
 
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, next).setup().get();
-        PlayerView view = ((com.belnofen.huane.databinding.ActivityPlayBinding) player.binding).playerview;
+        PlayerView view = player.binding.playerview;
         // The controller with its title, bar, prepare, complete and error views is the player's.
         assertTrue(view.controller instanceof MyStandardVideoController);
         assertSame(view.controller, videoField(view, "mVideoController"));
@@ -331,8 +327,7 @@ public class LookTest {
         shadowOf(Looper.getMainLooper()).idle();
         fileResult(search, 1);
         fileResult(search, 2);
-        com.belnofen.huane.databinding.ActivityMoSearchBinding binding =
-                (com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding;
+        com.belnofen.huane.databinding.ActivityMoSearchBinding binding = search.binding;
         layout(binding.searchRecycle1);
         binding.searchRecycle1.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -377,8 +372,7 @@ public class LookTest {
                 new Intent(RuntimeEnvironment.getApplication(), MoSearch.class).putExtra("", "Spring")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         fileResult(search);
-        com.belnofen.huane.databinding.ActivityMoSearchBinding binding =
-                (com.belnofen.huane.databinding.ActivityMoSearchBinding) search.binding;
+        com.belnofen.huane.databinding.ActivityMoSearchBinding binding = search.binding;
         assertEquals(View.VISIBLE, binding.pager.getVisibility());
         assertEquals(1, binding.pager.getAdapter().getItemCount());
         // The input service's name is hidden text (read as ""); here it names the input service,
@@ -413,8 +407,7 @@ public class LookTest {
         PlayerActivity.videoUrl = "https://example.org/ep1.mp4";
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)).setup().get();
-        com.belnofen.huane.databinding.ActivityPlayBinding binding =
-                (com.belnofen.huane.databinding.ActivityPlayBinding) player.binding;
+        com.belnofen.huane.databinding.ActivityPlayBinding binding = player.binding;
         int lines = binding.lin.getVisibility();
         binding.lineBu.performClick();
         assertTrue(binding.lin.getVisibility() != lines);

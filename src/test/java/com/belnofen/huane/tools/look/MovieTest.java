@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.data.data.datas;
-import com.belnofen.huane.databinding.ActivityMoSearchBinding;
 import com.belnofen.huane.main.main.MainActivity;
 import com.belnofen.huane.tools.look.movie.MoSearch;
 import com.belnofen.huane.tools.look.movie.Movie;
@@ -72,14 +71,14 @@ public class MovieTest {
     @Test
     public void moSearchButtonSearchesTheTypedWords() throws InterruptedException {
         MoSearch search = typedSearch("Summer");
-        ((ActivityMoSearchBinding) search.binding).sou.performClick();
+        search.binding.sou.performClick();
         assertSearched(search, "Summer");
     }
 
     @Test
     public void moSearchEnterSearchesTheTypedWords() throws InterruptedException {
         MoSearch search = typedSearch("Autumn");
-        ((ActivityMoSearchBinding) search.binding).souTv.dispatchKeyEvent(
+        search.binding.souTv.dispatchKeyEvent(
                 new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertSearched(search, "Autumn");
     }
@@ -96,7 +95,7 @@ public class MovieTest {
         // input service here, so the search gets past hiding the keyboard.
         ShadowContextImpl base = Shadow.extract(search.getBaseContext());
         base.setSystemService("", search.getSystemService(Context.INPUT_METHOD_SERVICE));
-        ((ActivityMoSearchBinding) search.binding).souTv.setText(words);
+        search.binding.souTv.setText(words);
         return search;
     }
 
@@ -104,7 +103,7 @@ public class MovieTest {
         // After the panel's fade the posted step shows the progress and runs getData, which takes
         // the typed words and asks the source on its own thread (loadData).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(View.VISIBLE, ((ActivityMoSearchBinding) search.binding).pro.getVisibility());
+        assertEquals(View.VISIBLE, search.binding.pro.getVisibility());
         assertEquals(words, MoSearch.accessInput(search));
         for (int i = 0; i < 100 && MoSearch.accessCount(search).get() == 0; i++) {
             Thread.sleep(20);

@@ -1179,11 +1179,11 @@ public class MoSearch extends BaseActivity<ActivityMoSearchBinding> {
     }
 
     public static ProgressBar getSearchInput(Object activity) {
-        return ((ActivityMoSearchBinding) ((MoSearch) activity).binding).pro;
+        return ((MoSearch) activity).binding.pro;
     }
 
     public static ProgressBar getLoader(Object activity) {
-        return ((ActivityMoSearchBinding) ((MoSearch) activity).binding).pro;
+        return ((MoSearch) activity).binding.pro;
     }
 
     // All sources (datasAc) and the sources that found films (dataShow), which the pages show.
