@@ -123,7 +123,7 @@ public class LookTest {
     public void moSearchShowsTheStoredSearchHistory() throws InterruptedException {
         // The history saveSearch keeps; its file, key and separator are hidden text (read as ""),
         // so each letter of the stored text is one entry, and one letter is one.
-        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().putString("", "A").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "A").commit();
         MoSearch search = Robolectric.buildActivity(MoSearch.class,
                 new Intent(RuntimeEnvironment.getApplication(), MoSearch.class)).setup().get();
         // getSearch reads it on its own thread (code 1, runSearch) and shows it on the UI thread
