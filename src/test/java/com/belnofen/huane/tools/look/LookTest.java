@@ -103,10 +103,9 @@ public class LookTest {
                 new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)).setup().get();
         com.belnofen.huane.databinding.ActivityPlayBinding binding = player.binding;
         assertEquals("Episode 1", binding.name.getText().toString());
-        Object view = binding.playerview;
         Field url = xyz.doikki.videoplayer.player.BaseVideoView.class.getDeclaredField("mUrl");
         url.setAccessible(true);
-        assertEquals("https://example.org/ep1.mp4", url.get(view));
+        assertEquals("https://example.org/ep1.mp4", url.get(binding.playerview));
     }
 
     @Test
