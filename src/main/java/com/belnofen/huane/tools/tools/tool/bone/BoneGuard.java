@@ -2,7 +2,7 @@ package com.belnofen.huane.tools.tools.tool.bone;
 
 public class BoneGuard {
     /**
-     * Negative, so the diary item click dispatches its event.
+     * Positive, so the diary item click returns after its event without the print of a parsed Float.
      */
     public static int getState() {
         return 1;
