@@ -54,7 +54,7 @@ public final class BookClickListener implements View.OnClickListener {
       int type = _u6dfu6e0u6dfu6e1u6e2._ۣ۠۟ۢ(this);
       Books books = ViewAccessor.getBooks(this);
       // Type 0 never falls into the default branch because its loop only exits by return.
-      // AppUtils.onBookClick therefore runs only for other types.
+      // AppUtils.searchBooks therefore runs only for other types.
       switch (type) {
          case 0:
             {
@@ -94,7 +94,7 @@ public final class BookClickListener implements View.OnClickListener {
             {
                int state = 1616;
                while (true) {
-                  // The states go 1616, 49, 1647, 14, so onBookClick runs once and returns.
+                  // The states go 1616, 49, 1647, 14, so searchBooks runs once and returns.
                   state ^= 0x661;
                   switch (state) {
                      case 14:
