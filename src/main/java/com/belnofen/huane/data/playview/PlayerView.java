@@ -750,10 +750,6 @@ public class PlayerView extends VideoView {
         return null;
     }
 
-    public static void initPlayer(Object object) {
-        ((PlayerView) object).initPlayer();
-    }
-
     public static void callInit(Object object) {
         if (_u6e0u6e1u6e7u6e7._ۨۤۧۦ() <= 0) {
             ((PlayerView) object).init();
