@@ -88,7 +88,7 @@ public class ViewStringHelper {
 
     public static RecyclerView.ViewHolder holderAt(Object target, int index) {
         // The cast throws ClassCastException if target is not a RecyclerView.
-        return _u6dfu6e1u6e5u6e2u6e4._۟ۦ۟ۢ۟() <= 0 ? (RecyclerView.ViewHolder) ((RecyclerView) target).findViewHolderForAdapterPosition(index) : null;
+        return _u6dfu6e1u6e5u6e2u6e4._۟ۦ۟ۢ۟() <= 0 ? ((RecyclerView) target).findViewHolderForAdapterPosition(index) : null;
     }
 
     public static String encryptJmlt(Object target) {
