@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -100,25 +101,37 @@ public class DzyyTest {
         assertTrue(!dzyy.isFinishing());
     }
 
+    /** A local server for the hidden voice address, answering each request with the status and body given. */
+    private static HttpServer serve(int status, String text) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /** Points the voice API at the server and returns the cache file its answer for "hello" would go to, removed. */
+    private static File savedFileFor(HttpServer server) {
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/say?text=";
+        datas.api.put("", url);
+        File file = new File(datas.fileCache, Integer.toHexString((url + "hello").hashCode()));
+        file.delete();
+        return file;
+    }
+
     /**
      * When the voice API answers with an error status, nothing is saved in the cache folder and the
      * failure notice shows.
      */
     @Test
     public void speakErrorAnswerSavesNothingAndShowsNotice() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "not found".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(404, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve(404, "not found");
         try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/say?text=";
-            datas.api.put("", url);
-            File file = new File(datas.fileCache, Integer.toHexString((url + "hello").hashCode()));
-            file.delete();
+            File file = savedFileFor(server);
             Dzyy dzyy = start();
             dzyy.binding.ed.setText("hello");
             ShadowToast.reset();
@@ -138,19 +151,9 @@ public class DzyyTest {
      */
     @Test
     public void speakSavesTheAnswerAndPlaysIt() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "voice".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = serve(200, "voice");
         try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/say?text=";
-            datas.api.put("", url);
-            File file = new File(datas.fileCache, Integer.toHexString((url + "hello").hashCode()));
-            file.delete();
+            File file = savedFileFor(server);
             DataSource saved = DataSource.toDataSource(file.getAbsolutePath());
             ShadowMediaPlayer.addMediaInfo(saved, new ShadowMediaPlayer.MediaInfo(1000, 0));
             List<ShadowMediaPlayer> players = new ArrayList<>();
