@@ -63,20 +63,10 @@ public class Reg2Test {
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         // The code button fetches the captcha (ShadowHiddenAddress); a typed captcha is sent, and
         // the refusal (ShadowHiddenPost) shows its message and closes the captcha dialog.
-        Dialog before = CaptchaDialogHolder.dialog;
-        reg2.findViewById(R.id.yzm).performClick();
-        for (int i = 0; i < 50 && CaptchaDialogHolder.dialog == before; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        Dialog captcha = CaptchaDialogHolder.dialog();
+        Dialog captcha = openCaptcha(reg2);
         assertTrue(captcha.findViewById(R.id.yzm).isShown());
         ((TextView) captcha.findViewById(R.id.ed1)).setText("ab12");
-        captcha.findViewById(R.id.kp1).performClick();
-        for (int i = 0; i < 50 && captcha.isShowing(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        sendCaptcha(captcha);
         assertFalse(captcha.isShowing());
         assertEquals("Refused", String.valueOf(WaitDialog.getMessage()));
         ((TextView) reg2.findViewById(R.id.ed2)).setText("123456");
@@ -98,21 +88,31 @@ public class Reg2Test {
         Reg2 reg2 = Robolectric.buildActivity(Reg2.class,
                 new Intent(RuntimeEnvironment.getApplication(), Reg2.class)).setup().get();
         ((TextView) reg2.findViewById(R.id.ed1)).setText("13800000000");
+        Dialog captcha = openCaptcha(reg2);
+        ((TextView) captcha.findViewById(R.id.ed1)).setText("ab12");
+        sendCaptcha(captcha);
+        assertFalse(captcha.isShowing());
+        assertFalse(reg2.isFinishing());
+    }
+
+    /** Taps the code button and waits for the captcha dialog it opens. */
+    private static Dialog openCaptcha(Reg2 reg2) throws InterruptedException {
         Dialog before = CaptchaDialogHolder.dialog;
         reg2.findViewById(R.id.yzm).performClick();
         for (int i = 0; i < 50 && CaptchaDialogHolder.dialog == before; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Dialog captcha = CaptchaDialogHolder.dialog();
-        ((TextView) captcha.findViewById(R.id.ed1)).setText("ab12");
+        return CaptchaDialogHolder.dialog();
+    }
+
+    /** Taps the captcha's confirm card and waits until the dialog closes. */
+    private static void sendCaptcha(Dialog captcha) throws InterruptedException {
         captcha.findViewById(R.id.kp1).performClick();
         for (int i = 0; i < 50 && captcha.isShowing(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertFalse(captcha.isShowing());
-        assertFalse(reg2.isFinishing());
     }
 
     /** The code address answers with an error page, not JSON. */
