@@ -46,6 +46,9 @@ public final class SettleRunnable implements Runnable {
                 WeakHashMap weakMap = ViewCompatState.weakMap;
                 ViewAnimationCompat.postOnAnimation(this.view, this);
             }
+            else if(this.dismissing && ((SwipeDismissBehavior)this.target).getListener() != null) {
+                ((SwipeDismissBehavior)this.target).getListener().onDismiss(this.view);
+            }
         }
     }
 }
