@@ -5,6 +5,6 @@ public final class BlankToken extends NamedToken {
    * Protected on a final class, so only package html can construct this.
    */
   protected BlankToken() {
-    super(null);
+    super("blank");
   }
 }

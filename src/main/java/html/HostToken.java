@@ -5,6 +5,6 @@ public final class HostToken extends NamedToken {
    * Protected on a final class, so only package html can construct this.
    */
   protected HostToken() {
-    super(null);
+    super("host");
   }
 }

@@ -5,6 +5,6 @@ public final class MockToken extends NamedToken {
    * Protected on a final class, so only package html can construct this.
    */
   protected MockToken() {
-    super(null);
+    super("mock");
   }
 }

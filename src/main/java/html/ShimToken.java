@@ -5,6 +5,6 @@ public final class ShimToken extends NamedToken {
    * Protected on a final class, so only package html can construct this.
    */
   protected ShimToken() {
-    super(null);
+    super("shim");
   }
 }
