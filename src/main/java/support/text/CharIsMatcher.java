@@ -18,7 +18,7 @@ public final class CharIsMatcher extends AbstractCharMatcher
   @Override
   public final String toString()
   {
-    char[] hexDigits = {};
+    char[] hexDigits = {'\\', 'u', '\0', '\0', '\0', '\0'};
     char remaining = this.character;
     int i = 0;
     while (i < 4)
