@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -126,6 +128,16 @@ public class StartTest {
         Intent next = shadowOf(guide).getNextStartedActivity();
         assertNotNull(next);
         return next;
+    }
+
+    /** Turning the screen on the guide builds it anew, and its pages with it. */
+    @Test
+    public void guideSurvivesBeingBuiltAnew() {
+        ActivityController<Guide> controller = Robolectric.buildActivity(Guide.class).setup();
+        ImageView image = controller.get().findViewById(R.id.image);
+        int shown = shadowOf(image.getDrawable()).getCreatedFromResId();
+        image = controller.recreate().get().findViewById(R.id.image);
+        assertEquals(shown, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
     @Test

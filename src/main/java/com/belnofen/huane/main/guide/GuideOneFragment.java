@@ -36,10 +36,19 @@ public class GuideOneFragment extends BaseFragment {
     private String state;
     private String title;
 
+    // The framework builds a page anew through this constructor; onCreate reads its values back.
+    public GuideOneFragment() {
+    }
+
     public GuideOneFragment(int image, String title, String state) {
         this.image = image;
         this.title = title;
         this.state = state;
+        Bundle args = new Bundle();
+        args.putInt("image", image);
+        args.putString("title", title);
+        args.putString("state", state);
+        setArguments(args);
 
         // The seed decides whether the decoded value is printed before returning.
         int seed = _u6dfu6e4u6e4u6e8u6e7._۟ۧۥۨۡ();
@@ -235,6 +244,14 @@ public class GuideOneFragment extends BaseFragment {
             }
             step = 1678;
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        image = getArguments().getInt("image");
+        title = getArguments().getString("title");
+        state = getArguments().getString("state");
     }
 
     @Override
