@@ -1,5 +1,8 @@
 package app.base;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.compat.PageOwner;
@@ -14,7 +17,7 @@ public abstract class BaseConstraintLayout extends ConstraintLayout implements P
         DEFAULT_STATE = 0;
     }
 
-    protected BaseConstraintLayout() {
-        super(null, null);
+    protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
