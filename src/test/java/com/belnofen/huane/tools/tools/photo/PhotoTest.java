@@ -115,6 +115,16 @@ public class PhotoTest {
     }
 
     @Test
+    public void decoPageWhoseLoadFailsShowsTheFailureAndStopsItsProgress() throws InterruptedException {
+        FragmentPagerAdapter pages = (FragmentPagerAdapter) ((ViewPager) photo().findViewById(R.id.viewpager)).getAdapter();
+        DecoItem item = (DecoItem) ((FragmentPagerAdapter) pagesOf(pages.getItem(0)).getAdapter()).getItem(0);
+        // The first load asks an address that is hidden text, so the request fails.
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals("Failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, DecoItem.getPro(item).getVisibility());
+    }
+
+    @Test
     public void wallPaperTabRunsItsWorkerUpToTheHiddenCategories() throws InterruptedException {
         Photo photo = photo();
         photo.findViewById(R.id.tv2).performClick();

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.core._u6e8u6e4u6e1u6e4;
 import androidx.core.graphics.drawable._u6dfu6e6u6e3u6e3u6e1;
@@ -61,6 +62,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.lcodecore.tkrefreshlayout._u6e4u6dfu6dfu6e1;
 import com.lcodecore.tkrefreshlayout._u6e8u6e0u6e7u6e0;
 import com.lcodecore.tkrefreshlayout._u6e8u6e3u6dfu6e1;
+import com.belnofen.huane.R;
 import com.belnofen.huane.data.aone.MyFooterView;
 import com.belnofen.huane.data.aone.MyHeaderView;
 import com.belnofen.huane.pin.coll.CollSeeds;
@@ -221,8 +223,9 @@ public class DecoItem extends Fragment {
     }
 
     /**
-     * Runs on a background thread. Any exception stops the loop; the UI-thread step then only
-     * ends the refresh or load-more indicator, so nothing is shown for that load.
+     * Runs on a background thread. Any exception stops the loop; the UI-thread step then ends the
+     * refresh or load-more indicator and the progress bar and shows the failure, so nothing is
+     * added for that load.
      */
     private void lambdaInitData1() {
         String encodedPart = _u6dfu6e8u6e3u6e8._ۣ۟ۧۥ();
@@ -271,6 +274,8 @@ public class DecoItem extends Fragment {
                 activity.runOnUiThread(() -> {
                     refreshLayout.finishRefreshing();
                     refreshLayout.finishLoadmore();
+                    pro.setVisibility(View.GONE);
+                    Toast.makeText(activity, R.string.fail, Toast.LENGTH_SHORT).show();
                 });
             }
         }

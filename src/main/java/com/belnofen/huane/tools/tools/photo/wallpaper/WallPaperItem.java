@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.activity._u6dfu6e7u6e7u6e5u6e7;
 import androidx.cardview._u6dfu6e5u6e3u6e8u6df;
@@ -103,6 +104,7 @@ import com.lcodecore.tkrefreshlayout._u6e8u6e0u6e7u6e0;
 import com.lcodecore.tkrefreshlayout._u6e8u6e3u6dfu6e1;
 import com.lcodecore.tkrefreshlayout.footer._u6dfu6e1u6e3u6e2u6e4;
 import com.lcodecore.tkrefreshlayout.header.bezierlayout._u6e2u6e1u6e2u6e1;
+import com.belnofen.huane.R;
 import com.belnofen.huane.data.aone.AoneCheck;
 import com.belnofen.huane.data.aone.MyFooterView;
 import com.belnofen.huane.data.aone.MyHeaderView;
@@ -515,8 +517,8 @@ public class WallPaperItem extends Fragment {
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(logLine, StringCipher.decrypt(_u6e1u6e3u6e0u6e8._۟ۤ۠ۡۡ(), key));
             _u6dfu6e0u6e2u6e7u6e2._ۣ۟ۡ۠۟(logLine, request);
             _u6e1u6e2u6e3u6e7._ۣۨ۠ۦ(out, BuilderText.textOf(logLine));
-            // A null response adds nothing and, as a failed load, only ends the refresh or
-            // load-more indicator, so the list and the page counter stay as they were.
+            // A null response adds nothing and, as a failed load, ends the indicators and shows
+            // the failure, so the list and the page counter stay as they were.
             if (null != response2) {
                 List<data> loaded = new ArrayList<>();
                 Iterator inst = IteratorAccess.iterator(_u6dfu6dfu6e7u6e0u6e7.ۥ۠ۤۢ(response2,
@@ -546,12 +548,15 @@ public class WallPaperItem extends Fragment {
                 throw new IOException(request);
             }
         } catch (Exception e) {
-            // A failed load only ends the refresh or load-more indicator.
+            // A failed load ends the refresh or load-more indicator and the progress bar and
+            // shows the failure.
             FragmentActivity activity = _u6dfu6e6u6e5u6e7u6e5._ۣۧ۟ۢ(this);
             if (activity != null) {
                 _u6e2u6e8u6e3u6e7._۟۠ۡۦۣ(activity, (Runnable) () -> {
                     refreshLayoutOf(this).finishRefreshing();
                     refreshLayoutOf(this).finishLoadmore();
+                    progressOf(this).setVisibility(View.GONE);
+                    Toast.makeText(activity, R.string.fail, Toast.LENGTH_SHORT).show();
                 });
             }
         }
