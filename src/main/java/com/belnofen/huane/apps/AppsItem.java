@@ -144,6 +144,9 @@ import sidesheet.H1Gate;
 import io.reactivex.subscribers._u6e8u6e3u6e0u6e5;
 import strings.Jaw3Flags;
 import lists.K2Status;
+import app.util5.ViewUtil;
+import com.bumptech.glide.Glide;
+import me.jingbin.progress._u6dfu6e7u6e0u6e4u6e5;
 import setup.L2Flags;
 import app.cache.ViewUtils;
 import gate.O1Gate;
@@ -1195,6 +1198,19 @@ public class AppsItem extends Fragment {
                         return;
                 }
             }
+        }
+
+        /**
+         * The typed overload that callOnBindViewHolder hands each row to: the record at i gives
+         * the name, the age of its create time and the icon, and a tap on the card opens it.
+         */
+        public void onBindViewHolder(MyHolder holder, @SuppressLint("RecyclerView") int i) {
+            data record = (data) K2Status.getItem(getRecords(getHost(this)), i);
+            ViewUtil.setText(getHolderName(holder), record.getFname());
+            ViewUtil.setText(getMore(holder), getRelativeTimeOf(this, record.getCreate_time()));
+            Glide.with(getHost(this)).load(record.getFicon()).into(getIcon(holder));
+            _u6dfu6e7u6e0u6e4u6e5._۟ۢۦۣۨ(getBu(holder),
+                    new AdapterClickListener(this, i, record.getFname(), record.getFurl()));
         }
 
         @Override

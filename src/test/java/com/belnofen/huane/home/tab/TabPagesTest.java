@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.belnofen.huane.R;
 import com.belnofen.huane.apps.AppCodeFragment;
+import com.belnofen.huane.apps.AppsDet;
 import com.belnofen.huane.apps.AppsItem;
 import com.belnofen.huane.data.data.datas;
 import com.belnofen.huane.dialog.dialogs;
@@ -39,6 +40,7 @@ import com.belnofen.huane.tools.music.MusicBean;
 import com.belnofen.huane.tools.tools.Tools;
 import com.belnofen.huane.tools.tools.search.Web;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.lcodecore.tkrefreshlayout._u6e4u6dfu6dfu6e1;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -200,6 +202,32 @@ public class TabPagesTest {
         second.findViewById(R.id.tvItem1_card).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    /**
+     * An Apps page's row shows its record's name, and a tap on it opens the details (the kind
+     * that leads there is hidden text, named as AppsItem names it).
+     */
+    @Test
+    public void appsPageRowShowsItsNameAndATapOpensItsDetails() {
+        showPage(R.id.kp3, 2);
+        Apps_Fragment apps = (Apps_Fragment) page(2);
+        apps.list.add(new Apps_Fragment.AppTabData("Games", "1", "11", "", "21", ""));
+        apps.shu = 1;
+        tab.runOnUiThread(new AppsRunnable(apps, 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        awaitWorkers();
+        AppsItem item = (AppsItem) apps.fragments.get(0);
+        String kind = AppsItem.MyAdapter.decode(strings.Jaw3Flags.getSeparator(), _u6e4u6dfu6dfu6e1._۟ۦۣ۠ۡ ^ 0xffffffe1);
+        // as the load ends: its records are added and the page step runs on the UI thread
+        AppsItem.itemDataOf(item).add(new AppsItem.data("Chess", "A board game", "2 MB", "", "https://example.com/chess.apk", "", kind, ""));
+        AppsItem.runAction(item);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View row = ((RecyclerView) item.getView().findViewById(R.id.rv)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Chess", ((TextView) row.findViewById(R.id.name)).getText().toString());
+        row.findViewById(R.id.bu).performClick();
+        Intent next = shadowOf(tab).getNextStartedActivity();
+        assertEquals(AppsDet.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
